@@ -1,0 +1,12 @@
+package com.galmedex.tuwen;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.galmedex.tuwen";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 10506;
+  public static final String VERSION_NAME = "1.5.6";
+}

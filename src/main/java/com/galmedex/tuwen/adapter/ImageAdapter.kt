@@ -1,0 +1,34 @@
+package com.galmedex.tuwen.adapter
+
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.c_2
+import com.galmedex.tuwen.mvvm.PosterBean
+import com.youth.banner.adapter.BannerAdapter
+import h1.f_2
+import java.util.ArrayList
+
+class ImageAdapter(data: ArrayList<PosterBean>) : BannerAdapter<PosterBean, ImageAdapter.BannerViewHolder>(data) {
+
+    override fun onCreateHolder(parent: ViewGroup, viewType: Int): BannerViewHolder {
+        val imageView: ImageView = ImageView(parent.context)
+        // -1 is MATCH_PARENT for both sides, so each image fills the banner page.
+        imageView.layoutParams = ViewGroup.LayoutParams(-1, -1)
+        return BannerViewHolder(imageView)
+    }
+
+    override fun onBindView(holder: BannerViewHolder, data: PosterBean, position: Int, size: Int) {
+        val requestOptions = f_2().c()
+        // The image is loaded with the options built just above; each bind starts a fresh load
+        // into the recycled view.
+        c_2.t(holder.imageView.context)
+            .n(data.url)
+            .a(requestOptions)
+            .y0(holder.imageView)
+
+    }
+
+    class BannerViewHolder(var imageView: ImageView) : RecyclerView.ViewHolder(imageView)
+
+}

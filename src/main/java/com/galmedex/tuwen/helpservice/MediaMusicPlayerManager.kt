@@ -1,0 +1,101 @@
+package com.galmedex.tuwen.helpservice
+
+import android.media.MediaPlayer
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import java.io.IOException
+
+class MediaMusicPlayerManager : DefaultLifecycleObserver {
+
+    /**
+     * The callbacks read the listener field when they fire, so setting it after construction still
+     * takes effect.
+     */
+    var mediaPlayer = MediaPlayer().apply {
+        setOnCompletionListener {
+            mediaPlayerEndListener?.playerEnd()
+        }
+
+        setOnPreparedListener {
+            mediaPlayerEndListener?.playerPrepared()
+        }
+
+    }
+
+    private var mediaPlayerEndListener:PlayerCallBack? = null
+
+    /**
+     * Stop and reset happen only while playing, so a paused player keeps its source and position.
+     */
+    override fun onStop(owner: LifecycleOwner) {
+        if (mediaPlayer.isPlaying) {
+            mediaPlayer.stop()
+            mediaPlayer.reset()
+        }
+        super.onStop(owner)
+    }
+
+    fun musicStop() {
+        if (mediaPlayer.isPlaying) {
+            mediaPlayer.stop()
+            mediaPlayer.reset()
+        }
+    }
+
+    fun pauseMusic(){
+        if(mediaPlayer.isPlaying){
+            mediaPlayer.pause()
+        }
+    }
+
+    override fun onDestroy(owner: LifecycleOwner) {
+        mediaPlayer.stop()
+        mediaPlayer.release()
+        super.onDestroy(owner)
+    }
+
+    fun setMusicPlay(path: String?) {
+        // The player is reset either way so setDataSource is always called on an idle player.
+        if (mediaPlayer.isPlaying) {
+            mediaPlayer.stop()
+            mediaPlayer.reset()
+        } else {
+            mediaPlayer.reset()
+        }
+        // A failed prepare is only logged, so start() below still runs on an unprepared player.
+        try {
+            mediaPlayer.setDataSource(path ?: "")
+            mediaPlayer.prepare()
+        }catch (e:IOException){
+            e.printStackTrace()
+        }
+        // prepare() is synchronous, so start() follows without waiting for the prepared callback.
+        mediaPlayer.start()
+    }
+
+    /**
+     * Returns the total duration of the loaded source, not the current position.
+     */
+    fun getCurrtion():Int = mediaPlayer.duration
+
+    fun isLooping(){
+        mediaPlayer.isLooping = true
+    }
+
+    fun isPlaying():Boolean = mediaPlayer.isPlaying
+
+    fun musicCurrtionPosition():Int = mediaPlayer.currentPosition
+
+    fun resumeMusic(){
+        mediaPlayer.start()
+    }
+
+    fun setPlayerEndListener(mediaPlayer: PlayerCallBack){
+        mediaPlayerEndListener = mediaPlayer
+    }
+
+    interface PlayerCallBack {
+        fun playerEnd()
+        fun playerPrepared(){}
+    }
+}

@@ -1,0 +1,6 @@
+package com.galmedex.tuwen.mvvm
+
+/**
+ * Error handler that ignores every AppException passed to it.
+ */
+val requestMainMyLiveBroadcast: (AppException) -> Unit = { }

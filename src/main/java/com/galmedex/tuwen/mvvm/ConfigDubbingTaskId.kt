@@ -1,0 +1,3 @@
+package com.galmedex.tuwen.mvvm
+
+data class ConfigDubbingTaskId(val taskId: String)

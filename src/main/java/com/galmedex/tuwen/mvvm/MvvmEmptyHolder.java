@@ -1,0 +1,7 @@
+package com.galmedex.tuwen.mvvm;
+
+/**
+ * Empty final class with no members.
+ */
+public final class MvvmEmptyHolder {
+}

@@ -1,0 +1,7 @@
+package com.galmedex.tuwen.mvvm
+
+/**
+ * Passes map unchanged to requestAccountOverall at the Constants.OVERVIEW path.
+ */
+suspend fun requestOverview(map: Map<String, Any>) =
+    RetrofitClient.getService().requestAccountOverall(Constants.OVERVIEW, map)

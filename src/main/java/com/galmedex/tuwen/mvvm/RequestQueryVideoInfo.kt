@@ -1,0 +1,7 @@
+package com.galmedex.tuwen.mvvm
+
+/**
+ * Passes map unchanged to requestVideoInfoData at Constants.MY_VIDEO_INFO.
+ */
+suspend fun requestQueryVideoInfo(map: Map<String, Any>) =
+    RetrofitClient.getService().requestVideoInfoData(Constants.MY_VIDEO_INFO, map)

@@ -1,0 +1,9 @@
+package com.galmedex.tuwen.ui.material
+
+import com.galmedex.tuwen.mvvm.BaseViewModel
+
+/**
+ * Holds no state; it exists so the payment finish screen has a view model to bind.
+ */
+class PaymentViewModel : BaseViewModel() {
+}

@@ -1,0 +1,625 @@
+package com.galmedex.tuwen.utils
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.os.Environment
+import android.util.Log
+import android.widget.ImageView
+import android.widget.Toast
+
+import androidx.annotation.ColorInt
+
+import com.bumptech.glide.c_2
+import com.bumptech.glide.h_2
+import com.davemorrissey.labs.subscaleview.ImageSource
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
+import com.galmedex.tuwen.R
+
+import h1.f_2
+
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.io.IOException
+
+import p0.g_2
+
+import s6.b_2
+import s6.d_2
+import s6.e_2
+
+import y0.i_2
+
+class GlideUtils {
+    companion object {
+        //自定义占位
+        var placeholderImage = R.drawable.img_placeholder
+
+        //自定义错误提示
+        var errorImage = R.drawable.img_placeholder
+
+        /**
+         * url is a resource id here, not a string.
+         */
+        fun loadGif(context: Context, url: Int, imageView: ImageView) {
+            var options = f_2()
+                .X(placeholderImage)
+                .j(errorImage)
+                .h0(true)
+
+            c_2.t(context)
+                .l(url)
+                .a(options)
+                .A0(object : h1.e_2<Drawable> {
+                    // Returning false lets the request go on to show the error drawable.
+                    override fun onLoadFailed(
+                        e: r0.q_2?,
+                        model: Any,
+                        target: i1.j_2<Drawable>,
+                        isFirstResource: Boolean
+                    ): Boolean {
+                        return false
+                    }
+
+                    // Returning false lets the request still put the drawable into imageView.
+                    override fun onResourceReady(
+                        resource: Drawable?,
+                        model: Any,
+                        target: i1.j_2<Drawable>,
+                        dataSource: p0.a_2,
+                        isFirstResource: Boolean
+                    ): Boolean {
+                        return false
+                    }
+                })
+                .y0(imageView)
+        }
+
+        //加载图片
+        fun loadImage(context: Context?, url: String?, imageView: ImageView?) {
+            var options = f_2()
+                .X(placeholderImage)
+                .j(errorImage)
+                .h0(true)
+
+            // context and imageView must be non-null; a null throws NullPointerException at the
+            // !!.
+            c_2.t(context!!)
+                .n(url)
+                .a(options)
+                .y0(imageView!!)
+        }
+
+        /**
+         * The body matches loadImage() exactly.
+         */
+        fun loadImageSizeKipMemoryCache(context: Context?, url: String?, imageView: ImageView?) {
+            var options = f_2()
+                .X(placeholderImage)
+                .j(errorImage)
+                .h0(true)
+
+            c_2.t(context!!)
+                .n(url)
+                .a(options)
+                .y0(imageView!!)
+        }
+
+        /**
+         * width and height are passed through with no check, so a caller must supply sizes the
+         * loader accepts.
+         */
+        fun loadImageSize(context: Context?, url: String?, imageView: ImageView?, width: Int, height: Int) {
+            var options = f_2()
+                .X(placeholderImage)
+                .j(errorImage)
+                .W(width, height)
+                .Z(h_2.HIGH)
+                .h0(true)
+
+            c_2.t(context!!)
+                .n(url)
+                .a(options)
+                .y0(imageView!!)
+        }
+
+
+        //加载图片（圆角使用）
+        fun loadRoundCircleImage(
+            context: Context?,
+            url: String?,
+            imageView: ImageView?,
+            radius: Int
+        ) {
+            // The corner radius is applied to all four corners with a margin of 0.
+            var options = f_2.n0(
+                g_2(i_2(), e_2(radius, 0, e_2.b_2.ALL))
+            )
+                .X(placeholderImage)
+                .j(errorImage)
+                .g(r0.j_2.a)
+                .h0(false)
+                .h()
+                .l()
+            c_2.t(context!!)
+                .n(url)
+                .a(options)
+                .y0(imageView!!)
+        }
+
+        //加载图片（圆角使用）
+        fun loadRoundCircleImage(
+            context: Context?,
+            url: String?,
+            imageView: ImageView?,
+            radius: Int,
+            type: e_2.b_2
+        ) {
+            // type picks which corners get the radius; the margin is fixed at 0.
+            var options = f_2.n0(
+                g_2(i_2(), e_2(radius, 0, type))
+            )
+                .X(placeholderImage)
+                .j(errorImage)
+                .h0(true)
+
+            c_2.t(context!!)
+                .n(url)
+                .a(options)
+                .y0(imageView!!)
+        }
+
+        //加载图片（圆形使用）
+        fun loadCircleImage(context: Context?, url: String?, imageView: ImageView?) {
+            // The radius is fixed at 20, so the result is a rounded rectangle and only looks
+            // circular when the view is small enough.
+            var options = f_2.n0(
+                g_2(
+                    i_2(),
+                    e_2(20, 0, e_2.b_2.ALL)
+                )
+            )
+                .X(placeholderImage)
+                .j(errorImage)
+                .Z(h_2.HIGH)
+            c_2.t(context!!)
+                .n(url)
+                .a(options)
+                .y0(imageView!!)
+        }
+
+        //加载图片（黑白图片）
+        fun loadBlackImage(context: Context?, url: String?, imageView: ImageView?) {
+            var options = f_2.n0(
+                g_2(i_2(), d_2())
+            )
+                .X(placeholderImage)
+                .j(errorImage)
+            c_2.t(context!!)
+                .n(url)
+                .a(options)
+                .y0(imageView!!)
+        }
+
+        //CircleWithBorder
+        fun loadCircleWithBorderImage(
+            context: Context?,
+            url: String?,
+            imageView: ImageView?,
+            borderSize: Int,
+            @ColorInt borderColor: Int
+        ) {
+            var options = f_2.n0(
+                g_2(
+                    i_2(),
+                    s6.c_2(
+                        borderSize,
+                        borderColor
+                    )
+                )
+            )
+                .X(placeholderImage)
+                .j(errorImage)
+                .h0(true)
+            c_2.t(context!!)
+                .n(url)
+                .a(options)
+                .y0(imageView!!)
+        }
+
+        //加载图片（圆形,根据显示效果调整使用,使用在裁剪头像处）
+        fun loadCircleImage2(context: Context?, url: Int?, imageView: ImageView?) {
+
+            var options = f_2()
+                .c()
+                .d()
+                .X(placeholderImage)
+                .j(errorImage)
+                .Z(h_2.HIGH)
+
+            c_2.t(context!!)
+                .l(url)
+                .a(options)
+                .y0(imageView!!)
+        }
+
+        //加载图片（圆角使用）
+        fun loadRoundCircleImageInt(context: Context?, url: String, imageView: ImageView?) {
+
+            var options = f_2.n0(
+                g_2(i_2(), e_2(20, 0, e_2.b_2.ALL))
+            )
+                .X(
+                    placeholderImage
+                )
+                .j(errorImage)
+            c_2.t(context!!)
+                .n(url)
+                .a(
+                    options
+                )
+                .y0(imageView!!)
+        }
+
+        //加载高斯图片
+        fun loadBlurImage(context: Context?, url: String?, imageView: ImageView?, blur: Int) {
+            // blur sets the strength; the two-argument overload also takes a sampling value.
+            var options = f_2.n0(
+                g_2(i_2(), b_2(blur))
+            )
+                .X(
+                    placeholderImage
+                )
+                .j(errorImage)
+            c_2.t(context!!)
+                .n(url)
+                .a(
+                    options
+                )
+                .y0(imageView!!)
+        }
+
+
+        fun loadBlurImage(
+            context: Context?,
+            url: String?,
+            imageView: ImageView?,
+            blur: Int,
+            sampling: Int
+        ) {
+            var options = f_2.n0(
+                g_2(i_2(), b_2(blur, sampling))
+            )
+                .X(
+                    placeholderImage
+                )
+                .j(errorImage)
+            c_2.t(context!!)
+                .n(url)
+                .a(
+                    options
+                )
+                .y0(imageView!!)
+        }
+
+        //加载大图
+        fun loadLargeImage(
+            context: Context,
+            res: String,
+            imageView: SubsamplingScaleImageView
+        ) {
+            // These viewer settings are applied before the load starts, so they hold once
+            // setImage() is called in onResourceReady().
+            imageView.setQuickScaleEnabled(true)
+            imageView.maxScale = 15f
+            imageView.setZoomEnabled(true)
+            imageView.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CUSTOM)
+            c_2.t(context).d()
+                .E0(res)
+                .v0(object : i1.c_2<File>() {
+                    override fun onResourceReady(resource: File, transition: j1.b_2<in File>?) {
+                        // The viewer reads the downloaded file by URI instead of taking a decoded
+                        // bitmap.
+                        imageView.setImage(ImageSource.uri(Uri.fromFile(resource)))
+                    }
+
+                    // Nothing happens when the load is cleared; the viewer keeps whatever image it
+                    // last had.
+                    override fun onLoadCleared(placeholder: Drawable?) {
+                    }
+                })
+        }
+
+
+        /**
+         * 拷贝文件
+         *
+         * @param source 源文件
+         * @param target 目标文件
+         */
+        fun copy(source: File?, target: File?) {
+            // Null source or target makes this a silent no-op. Callers get no signal that nothing
+            // was copied.
+            if (target == null || source == null) return
+            var inputStream: FileInputStream? = null
+            var outputStream: FileOutputStream? = null
+            try {
+                inputStream = FileInputStream(source)
+                outputStream = FileOutputStream(target)
+                val bt = ByteArray(1024)
+                var len = inputStream.read(bt)
+                // A read of -1 ends the loop at end of stream. A read of 0, which a 1024-byte
+                // buffer should not return from a file, would also stop it early.
+                while (len > 0) {
+                    outputStream.write(bt, 0, len)
+                    len = inputStream.read(bt)
+                }
+            } catch (e: Exception) {
+                // Any failure while opening or copying is only logged, so the target may be left
+                // partly written or empty.
+                e.printStackTrace()
+            } finally {
+                // Both closes share one try, so if closing the input throws an IOException, the
+                // output stream is never closed.
+                try {
+                    inputStream?.close()
+                    outputStream?.close()
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                }
+            }
+        }
+
+        //保存图片
+        fun downloadImage(
+            context: Context,
+            url: String?,
+            saveStatusCallBack: (url: String) -> Unit = {}
+        ) {
+            // The request is started and its result used only through the listener; nothing waits
+            // on the returned object.
+            c_2.t(context).g().E0(url)
+                .n0(object : h1.e_2<File> {
+                    override fun onLoadFailed(
+                        e: r0.q_2?,
+                        model: Any,
+                        target: i1.j_2<File>,
+                        isFirstResource: Boolean
+                    ): Boolean {
+                        // The toast is the only failure report here; saveStatusCallBack is not
+                        // invoked on failure.
+                        Toast.makeText(context, "下载失败，请检查网络", Toast.LENGTH_SHORT).show()
+                        return false;
+                    }
+
+                    override fun onResourceReady(
+                        resource: File?,
+                        model: Any,
+                        target: i1.j_2<File>,
+                        dataSource: p0.a_2,
+                        isFirstResource: Boolean
+                    ): Boolean {
+                        //创建目录
+                        val appDir = File(context.filesDir, "scImage")
+                        // mkdirs() failure is not checked; the copy then fails inside copy() and
+                        // is only logged.
+                        if (!appDir.exists()) {
+                            appDir.mkdirs()
+                        }
+                        //以当前系统时间动态生成文件名称
+                        val imgName = "${System.currentTimeMillis()}" + ".jpg"
+                        val dest = File(appDir, imgName)
+                        //拷贝文件到指定的文件夹
+                        copy(resource, dest)
+
+                        // The callback gets the destination path even when copy() returned early
+                        // or failed, so the path may name a missing or partial file.
+                        saveStatusCallBack?.invoke(dest.absolutePath)
+
+                        // Returning false from the listener leaves the request to finish its
+                        // normal handling after this copy.
+                        return false;
+                    }
+                }).H0()
+        }
+
+        //保存视频
+        fun downloadvideo(context: Context, url: String?) {
+            c_2.t(context).g().E0(url)
+                .n0(object : h1.e_2<File> {
+                    override fun onLoadFailed(
+                        e: r0.q_2?,
+                        model: Any,
+                        target: i1.j_2<File>,
+                        isFirstResource: Boolean
+                    ): Boolean {
+                        // A failed video download only shows a toast; no callback exists to report
+                        // the result.
+                        Toast.makeText(context, "下载失败，请检查网络", Toast.LENGTH_SHORT).show()
+                        return false;
+                    }
+
+                    override fun onResourceReady(
+                        resource: File?,
+                        model: Any,
+                        target: i1.j_2<File>,
+                        dataSource: p0.a_2,
+                        isFirstResource: Boolean
+                    ): Boolean {
+                        //创建目录
+                        val appDir = File(Environment.getExternalStorageDirectory(), "your_picture_save_path")
+                        if (!appDir.exists()) {
+                            appDir.mkdirs()
+                        }
+                        //以当前系统时间动态生成文件名称
+                        val videoName = "${System.currentTimeMillis()}" + ".mp4"
+                        val dest = File(appDir, videoName)
+                        //拷贝文件到指定的文件夹
+                        copy(resource, dest)
+                        //通知媒体库扫描该文件
+                        context.sendBroadcast(
+                            Intent(
+                                Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
+                                Uri.fromFile(File(dest.path))
+                            )
+                        )
+                        return false;
+                    }
+                }).H0()
+        }
+
+        //保存字画图片
+        fun savePaintingImage(
+            url: String,
+            context: Context,
+            saveStatusCallBack: (url: String) -> Unit = {}
+        ) {
+            // The target public folder is the only difference between this and the other two
+            // HttpDownFileUtils callers.
+            HttpDownFileUtils.getInstance()
+                .downFileFromServiceToPublicDir(
+                    url,
+                    context,
+                    Environment.DIRECTORY_PICTURES,
+                    object : OnFileDownListener {
+                        // Progress updates are ignored; only the end result is reported.
+                        override fun onFileDownStatus(
+                            status: Int,
+                            obj: Any?,
+                            proGress: Int,
+                            currentDownProGress: Long,
+                            totalProGress: Long
+                        ) {
+                        }
+
+                        override fun error(e: Exception?) {
+                            // An empty string tells the caller the save failed; any non-empty
+                            // value is the downloaded file path.
+                            saveStatusCallBack.invoke("")
+                        }
+
+                        override fun onDownLoadFilePath(downloadPath: String) {
+                            saveStatusCallBack.invoke(downloadPath)
+                        }
+
+                    })
+        }
+
+        //保存字画视频
+        fun savePaintingVideo(
+            url: String,
+            context: Context,
+            saveStatusCallBack: (Boolean) -> Unit = {}
+        ) {
+            HttpDownFileUtils.getInstance()
+                .downFileFromServiceToPublicDir(
+                    url,
+                    context,
+                    Environment.DIRECTORY_MOVIES,
+                    object : OnFileDownListener {
+                        override fun onFileDownStatus(
+                            status: Int,
+                            obj: Any?,
+                            proGress: Int,
+                            currentDownProGress: Long,
+                            totalProGress: Long
+                        ) {
+                        }
+
+                        override fun error(e: Exception?) {
+                            saveStatusCallBack.invoke(false)
+                        }
+
+                        override fun onDownLoadFilePath(downloadPath: String) {
+                            // The callback only reports success or failure; the downloaded path is
+                            // dropped.
+                            saveStatusCallBack.invoke(true)
+                        }
+
+                    })
+        }
+
+
+        //下载图片
+        fun downloadScImage(
+            url: String,
+            context: Context,
+            saveStatusCallBack: (url: String) -> Unit = {}
+        ) {
+            HttpDownFileUtils.getInstance()
+                .downFileFromServiceToPublicDir(
+                    url,
+                    context,
+                    Environment.DIRECTORY_DOWNLOADS,
+                    object : OnFileDownListener {
+                        override fun onFileDownStatus(
+                            status: Int,
+                            obj: Any?,
+                            proGress: Int,
+                            currentDownProGress: Long,
+                            totalProGress: Long
+                        ) {
+                        }
+
+                        override fun error(e: Exception?) {
+                            // The error callback gets an empty path, the same signal
+                            // savePaintingImage uses.
+                            saveStatusCallBack?.invoke("")
+                            Log.e("zwl", "error: ${e?.message}")
+                        }
+
+                        override fun onDownLoadFilePath(downloadPath: String) {
+                            saveStatusCallBack?.invoke(downloadPath)
+                        }
+
+                    })
+        }
+
+
+        //保存图片
+        fun saveBitmap(context: Context?, bitmap: Bitmap): String {
+            // The file goes straight into the external storage root, named by the current
+            // millisecond, e.g. 1700000000000.jpg.
+            val file = File(
+                Environment.getExternalStorageDirectory(), System.currentTimeMillis()
+                    .toString() + ".jpg"
+            ) //将要保存图片的路径
+            try {
+                val bos = FileOutputStream(file)
+                // JPEG at quality 80 drops any alpha channel of the bitmap; transparent areas are
+                // not kept.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 80, bos)
+                bos.flush()
+                bos.close()
+                // A null context still saves the file but skips the media scan, so galleries may
+                // not list it yet.
+                if (context != null)
+                    context.sendBroadcast(
+                        Intent(
+                            Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
+                            Uri.fromFile(File(file.path))
+                        )
+                    )  //通知媒体库扫描该文件
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
+            // The path is returned even when the write threw, so it can point to a missing or
+            // truncated file.
+            return file.absolutePath
+        }
+
+
+        /**
+         * 预加载图片到缓存
+         * @param context 上下文
+         * @param url 图片地址
+         */
+        fun preloadImage(context: Context?, url: String?) {
+            // A null context throws at the !!; a null url is passed on to the loader unchanged.
+            c_2.t(context!!).n(url).H0()
+        }
+    }
+}
