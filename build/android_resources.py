@@ -50,7 +50,8 @@ for i, aar in enumerate(aars):
         for jar in jars:
             if os.path.isfile(jar):
                 with zipfile.ZipFile(jar) as z:
-                    z.extractall(classes, [m for m in z.namelist() if not m.startswith("META-INF/")])
+                    z.extractall(classes, [m for m in z.namelist()
+                                       if not m.startswith("META-INF/") or m.endswith(".kotlin_module")])
         if os.path.isdir(os.path.join(out, "res")):
             fix_res(os.path.join(out, "res"))
     if os.path.isdir(os.path.join(out, "res")) and os.listdir(os.path.join(out, "res")):

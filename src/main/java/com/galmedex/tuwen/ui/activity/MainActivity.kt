@@ -23,7 +23,7 @@ import com.galmedex.tuwen.ui.fragment.ToolsFragment
 import com.galmedex.tuwen.ui.fragment.VideoTabFragment
 import com.galmedex.tuwen.utils.DataBindingConfig
 import com.galmedex.tuwen.utils.LogDebug
-import com.galmedex.tuwen.utils.Md5String
+import com.galmedex.tuwen.utils.MD5Util
 import com.galmedex.tuwen.utils.SpUtil
 import com.galmedex.tuwen.utils.SystemPropertiesProxy
 import com.galmedex.tuwen.utils.getChannel
@@ -276,7 +276,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, ComposeDataViewMolodel>()
             // value even on the same device.
             val data: String = (DeviceIdHelper.getDeviceId() + System.currentTimeMillis())
 
-            val md5String = Md5String.stringToMD5(data)
+            val md5String = MD5Util.md5To32S(data)
             viewModel.requestUserDidLogin(md5String, getChannel(), agent)
         }
     }
