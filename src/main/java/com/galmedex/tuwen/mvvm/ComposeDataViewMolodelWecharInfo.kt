@@ -10,7 +10,7 @@ internal suspend fun ComposeDataViewMolodel.wecharInfo(goodId: String) {
         map["goodId"] = goodId
     } else {
         if (selGoods.get() != null) {
-            map["goodId"] = selGoods.getNotN().id.toString()
+            map["goodId"] = selGoods.notN.id.toString()
         }
     }
     val bean = repository.weicharPayInfo(map)

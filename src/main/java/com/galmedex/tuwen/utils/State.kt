@@ -18,7 +18,6 @@ class State<T>(value: T, private var debouncing: Boolean) : ObservableField<T>(v
     /**
      * Throws if the value is null, as after the no-arg constructor.
      */
-    fun getNotN(): T {
-        return super.get()!!
-    }
+    val notN: T
+        get() = super.get()!!
 }

@@ -34,7 +34,7 @@ class IntelChatViewModel : BaseViewModel() {
     fun submitIntelChatQue(queStr: String) {
         // Only one question may be in flight; isLoading stays true until the request fails, so a
         // second call is refused with an error message.
-        if (isLoading.getNotN()) {
+        if (isLoading.notN) {
             return loadErrorValue("正在思考...")
         }
         isLoading.set(true)
@@ -50,7 +50,7 @@ class IntelChatViewModel : BaseViewModel() {
         paramsJson.put("messages", jsonArr)
         // The list is copied and a new list set, so observers of chatList receive a fresh value
         // instead of a mutation of the old one.
-        val list = chatList.getNotN().toMutableList()
+        val list = chatList.notN.toMutableList()
         list.add(IntelChatListBean("chatglm3:6b","",false,"user",queStr,"",""))
         chatList.set(list as ArrayList<IntelChatListBean>)
         // The outgoing request body is published first; on success it is replaced by the

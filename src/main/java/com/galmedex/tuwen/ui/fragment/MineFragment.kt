@@ -214,8 +214,8 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineFragment.MineViewMode
     //打开帮助信息中的微信客服链接
     fun jumpWxHelp() {
         // The link is opened only when wxUrl is non-empty; otherwise the tap is ignored.
-        if (!viewModel.helpInfo.getNotN().wxUrl.isNullOrEmpty()) {
-            val uri = Uri.parse((viewModel.helpInfo.getNotN().wxUrl));
+        if (!viewModel.helpInfo.notN.wxUrl.isNullOrEmpty()) {
+            val uri = Uri.parse((viewModel.helpInfo.notN.wxUrl));
             val intent = Intent(Intent.ACTION_VIEW, uri);
             // NEW_TASK lets the link open in whatever app handles the URI.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -525,15 +525,15 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineFragment.MineViewMode
                 // receiving screen gets the scaled figures rather than the raw fields.
                 bundle.putString(
                     "withdrawableAmount",
-                    (viewModel.accountData.getNotN().withdrawableAmount / 100).toString()
+                    (viewModel.accountData.notN.withdrawableAmount / 100).toString()
                 )
                 bundle.putString(
                     "totalAmount",
-                    (viewModel.accountData.getNotN().totalAmount / 100).toString()
+                    (viewModel.accountData.notN.totalAmount / 100).toString()
                 )
                 bundle.putString(
                     "freezeAmount",
-                    (viewModel.accountData.getNotN().freezeAmount / 100).toString()
+                    (viewModel.accountData.notN.freezeAmount / 100).toString()
                 )
                 val isLoginType = SpUtil.getSpUtil().getBoolean("isLoginType", false)
 

@@ -190,7 +190,7 @@ class StartMyVideoMakeActivity :
 
         fun changeOnce() {
             changeVideo = true
-            viewModel.beanData.getNotN()?.run {
+            viewModel.beanData.notN?.run {
                 viewModel.getVideoChoose(id)
             }
         }
@@ -202,7 +202,7 @@ class StartMyVideoMakeActivity :
         fun startMakeVideo() {
             val map = HashMap<String, Any>()
             if (!viewModel.cTextId.get().isNullOrEmpty()) {
-                map["tid"] = viewModel.cTextId.getNotN()
+                map["tid"] = viewModel.cTextId.notN
             }
             // After changeOnce, the ids from the re-chosen videos go in, joined with ", ".
             // Otherwise the videos string passed in by the intent is used as it is.
@@ -216,7 +216,7 @@ class StartMyVideoMakeActivity :
             // or nothing, is selected.
             if (bgmIndex > 0) map["bgm"] =
                 musicAdapter.currentList[bgmIndex].url else map["bgm"] = ""
-            viewModel.beanData.getNotN()?.run {
+            viewModel.beanData.notN?.run {
                 map["cid"] = id
             }
             LogDebug.devDebug("twen", map.toString())
@@ -245,8 +245,8 @@ class StartMyVideoMakeActivity :
                     ).show(supportFragmentManager)
                 }
 
-            } else if (!viewModel.isDyDing.getNotN()) {
-                LogDebug.devDebug("twen", "未绑定:" + viewModel.isDyDing.getNotN())
+            } else if (!viewModel.isDyDing.notN) {
+                LogDebug.devDebug("twen", "未绑定:" + viewModel.isDyDing.notN)
                 val request = Authorization.Request()
                 request.scope = "user_info"
                 // The Douyin authorization result comes back through this entry activity. The auth
@@ -263,7 +263,7 @@ class StartMyVideoMakeActivity :
                         else -> ""
                     }
                 )
-                LogDebug.devDebug("twen", "已绑定:" + viewModel.isDyDing.getNotN())
+                LogDebug.devDebug("twen", "已绑定:" + viewModel.isDyDing.notN)
                 showLoading("视频任务创建中")
                 viewModel.getSubmitTxtToVideoTask(map)
             }
