@@ -14,6 +14,43 @@ with open(os.path.join(target, "aars.txt")) as f:
     aars = [p for p in f.read().strip().split(os.pathsep) if p.endswith(".aar")]
 
 
+# SmartRefreshLayout's AARs are compiled against the old support library: their class files are
+# pointed at the AndroidX classes the build has (the job a jetifier does).
+SUPPORT_TO_ANDROIDX = [
+    (b"android/support/annotation/", b"androidx/annotation/"),
+    (b"android/support/design/widget/AppBarLayout", b"com/google/android/material/appbar/AppBarLayout"),
+    (b"android/support/design/widget/CoordinatorLayout", b"androidx/coordinatorlayout/widget/CoordinatorLayout"),
+    (b"android/support/v4/app/", b"androidx/fragment/app/"),
+    (b"android/support/v4/content/ContextCompat", b"androidx/core/content/ContextCompat"),
+    (b"android/support/v4/view/ViewPager", b"androidx/viewpager/widget/ViewPager"),
+    (b"android/support/v4/view/", b"androidx/core/view/"),
+    (b"android/support/v4/widget/", b"androidx/core/widget/"),
+    (b"android/support/v7/widget/RecyclerView", b"androidx/recyclerview/widget/RecyclerView"),
+]
+CP_SIZES = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+
+
+def jetify(data):
+    """Rewrites the support-library names in a class file's constant pool."""
+    out, pos = bytearray(data[:10]), 10
+    count, i = int.from_bytes(data[8:10], "big"), 1
+    while i < count:
+        tag = data[pos]
+        if tag == 1:
+            length = int.from_bytes(data[pos + 1:pos + 3], "big")
+            text = data[pos + 3:pos + 3 + length]
+            for old, new in SUPPORT_TO_ANDROIDX:
+                text = text.replace(old, new)
+            out += bytes([1]) + len(text).to_bytes(2, "big") + text
+            pos += 3 + length
+        else:
+            out += data[pos:pos + 1 + CP_SIZES[tag]]
+            pos += 1 + CP_SIZES[tag]
+            i += 1 if tag in (5, 6) else 0
+        i += 1
+    return bytes(out + data[pos:])
+
+
 def fix_res(res):
     """Rewrites the aapt2-only forms that aapt v1 rejects; same meaning."""
     for dirpath, _, files in os.walk(res):
@@ -50,8 +87,16 @@ for i, aar in enumerate(aars):
         for jar in jars:
             if os.path.isfile(jar):
                 with zipfile.ZipFile(jar) as z:
-                    z.extractall(classes, [m for m in z.namelist()
-                                       if not m.startswith("META-INF/") or m.endswith(".kotlin_module")])
+                    for m in z.namelist():
+                        if m.endswith("/") or (m.startswith("META-INF/") and not m.endswith(".kotlin_module")):
+                            continue
+                        data = z.read(m)
+                        if name.startswith("refresh-") and m.endswith(".class"):
+                            data = jetify(data)
+                        path = os.path.join(classes, m)
+                        os.makedirs(os.path.dirname(path), exist_ok=True)
+                        with open(path, "wb") as f:
+                            f.write(data)
         if os.path.isdir(os.path.join(out, "res")):
             fix_res(os.path.join(out, "res"))
     if os.path.isdir(os.path.join(out, "res")) and os.listdir(os.path.join(out, "res")):
