@@ -28,16 +28,16 @@ class App : Application() {
         AutoSizeConfig.getInstance().unitsManager.setSupportDP(true)
             .setSupportSubunits(Subunits.MM)
         // initPrivacy runs only through the first callback; the second callback does nothing.
-        ComplianceGuidelinesService().guidellines({ initPrivacy() }, {})
+        ComplianceGuidelinesService().guidellines({ it.initPrivacy() }, {})
         // These creators apply to every SmartRefreshLayout created afterwards.
         SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, layout ->
             //全局设置
-            layout.a(R.color.transparent,R.color.black)
+            layout.setPrimaryColorsId(R.color.transparent,R.color.black)
             ClassicsHeader(context)
         }
         SmartRefreshLayout.setDefaultRefreshFooterCreator { context, layout ->
             //指定为经典Footer
-            ClassicsFooter(context).t(20F)
+            ClassicsFooter(context).setDrawableSize(20F)
         }
     }
 }

@@ -63,7 +63,7 @@ abstract class BaseFragment<T : ViewDataBinding, VM : ViewModel> : Fragment() {
         // is unset, every navigation helper opens LoginActivity.
         if (SpUtil.getSpUtil().getBoolean("isLoginType", false)) {
             val intent = Intent(requireContext(), A::class.java)
-            intent.intentValues(*pair)
+            intentValues(intent, pair)
             // -1 means fire-and-forget; any other value is passed on as the request code.
             if(callBackValue==-1){
                 startActivity(intent)

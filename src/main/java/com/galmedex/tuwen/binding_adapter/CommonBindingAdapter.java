@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.BindingAdapter;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.galmedex.tuwen.R;
 import com.galmedex.tuwen.ui.view.LiveVideo;
@@ -19,9 +19,9 @@ import com.galmedex.tuwen.utils.GlideUtils;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 
-import h1.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
-import s6.e_2;
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
 /**
  * 通用的DataBinding Adapter
@@ -49,7 +49,7 @@ public class CommonBindingAdapter {
     @BindingAdapter(value = {"roundImageUrl_toTop"}, requireAll = false)
     public static void loadCirceToToplUrl(ImageView view, String url) {
         // Fixed radius of 16, with only the top corners rounded.
-        GlideUtils.Companion.loadRoundCircleImage(view.getContext(), url, view, 16, e_2.b_2.TOP);
+        GlideUtils.Companion.loadRoundCircleImage(view.getContext(), url, view, 16, RoundedCornersTransformation.CornerType.TOP);
     }
 
 
@@ -65,11 +65,11 @@ public class CommonBindingAdapter {
         if (!TextUtils.isEmpty(url)) {
             // Circular crop, with the avatar drawable as both the placeholder and the error image,
             // loaded at high priority.
-            f_2 requestOptions = (f_2) new f_2().c().d() //圆形
-                    .X(R.drawable.img_avator)  //设置占位图
-                    .j(R.drawable.img_avator)//错误占位图
-                    .Z(h_2.HIGH);
-            c_2.t(view.getContext()).n(url).a(requestOptions).y0(view);
+            RequestOptions requestOptions = (RequestOptions) new RequestOptions().centerCrop().circleCrop() //圆形
+                    .placeholder(R.drawable.img_avator)  //设置占位图
+                    .error(R.drawable.img_avator)//错误占位图
+                    .priority(Priority.HIGH);
+            Glide.with(view.getContext()).load(url).apply(requestOptions).into(view);
         } else {
             // With no URL, the default avatar is set directly and no request is made.
             view.setImageResource(R.drawable.img_avator);

@@ -2,15 +2,15 @@ package com.galmedex.tuwen.binding_adapter
 
 import androidx.databinding.BindingAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import n4.e_2
-import n4.g_2
-import n4.h_2
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class SmartRefreshLayoutBindingAdapter {
     companion object {
         @JvmStatic
         @BindingAdapter(value = ["smartReFreshListener","smartLoadMoreListener"], requireAll = false)
-        fun setSMLZListener(smartRefreshLayout: SmartRefreshLayout, refresh : g_2?,loadMore:e_2?) {
+        fun setSMLZListener(smartRefreshLayout: SmartRefreshLayout, refresh : OnRefreshListener?,loadMore:OnLoadMoreListener?) {
             // Load more fires only when the user pulls up, not on reaching the end of the list.
             smartRefreshLayout.setEnableAutoLoadMore(false) //关闭自动加载更多
             // A null listener keeps whatever was set before rather than clearing it.
@@ -20,7 +20,7 @@ class SmartRefreshLayoutBindingAdapter {
 
         @JvmStatic
         @BindingAdapter(value = ["bindRefreshLoadListener"])
-        fun bindRefreshLoadListener(view: SmartRefreshLayout, listener: h_2) {
+        fun bindRefreshLoadListener(view: SmartRefreshLayout, listener: OnRefreshLoadMoreListener) {
             view.setOnRefreshLoadMoreListener(listener)
         }
 

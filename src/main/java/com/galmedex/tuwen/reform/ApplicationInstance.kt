@@ -11,8 +11,7 @@ object ApplicationInstance : ViewModelStoreOwner {
 
     private var appViewModelStore: ViewModelStore? = null
 
-    override fun getViewModelStore(): ViewModelStore {
-        return appViewModelStore ?: ViewModelStore().also { appViewModelStore = it }
-    }
+    override val viewModelStore: ViewModelStore
+        get() = appViewModelStore ?: ViewModelStore().also { appViewModelStore = it }
 
 }

@@ -12,26 +12,32 @@ import android.widget.Toast
 
 import androidx.annotation.ColorInt
 
-import com.bumptech.glide.c_2
-import com.bumptech.glide.h_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.Priority
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.request.transition.Transition
 import com.davemorrissey.labs.subscaleview.ImageSource
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
 import com.galmedex.tuwen.R
 
-import h1.f_2
 
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
 
-import p0.g_2
-
-import s6.b_2
-import s6.d_2
-import s6.e_2
-
-import y0.i_2
+import jp.wasabeef.glide.transformations.BlurTransformation
+import jp.wasabeef.glide.transformations.CropCircleWithBorderTransformation
+import jp.wasabeef.glide.transformations.GrayscaleTransformation
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
 class GlideUtils {
     companion object {
@@ -45,20 +51,20 @@ class GlideUtils {
          * url is a resource id here, not a string.
          */
         fun loadGif(context: Context, url: Int, imageView: ImageView) {
-            var options = f_2()
-                .X(placeholderImage)
-                .j(errorImage)
-                .h0(true)
+            var options = RequestOptions()
+                .placeholder(placeholderImage)
+                .error(errorImage)
+                .skipMemoryCache(true)
 
-            c_2.t(context)
-                .l(url)
-                .a(options)
-                .A0(object : h1.e_2<Drawable> {
+            Glide.with(context)
+                .load(url)
+                .apply(options)
+                .listener(object : RequestListener<Drawable> {
                     // Returning false lets the request go on to show the error drawable.
                     override fun onLoadFailed(
-                        e: r0.q_2?,
+                        e: GlideException?,
                         model: Any,
-                        target: i1.j_2<Drawable>,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
                         return false
@@ -68,44 +74,44 @@ class GlideUtils {
                     override fun onResourceReady(
                         resource: Drawable?,
                         model: Any,
-                        target: i1.j_2<Drawable>,
-                        dataSource: p0.a_2,
+                        target: Target<Drawable>,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         return false
                     }
                 })
-                .y0(imageView)
+                .into(imageView)
         }
 
         //加载图片
         fun loadImage(context: Context?, url: String?, imageView: ImageView?) {
-            var options = f_2()
-                .X(placeholderImage)
-                .j(errorImage)
-                .h0(true)
+            var options = RequestOptions()
+                .placeholder(placeholderImage)
+                .error(errorImage)
+                .skipMemoryCache(true)
 
             // context and imageView must be non-null; a null throws NullPointerException at the
             // !!.
-            c_2.t(context!!)
-                .n(url)
-                .a(options)
-                .y0(imageView!!)
+            Glide.with(context!!)
+                .load(url)
+                .apply(options)
+                .into(imageView!!)
         }
 
         /**
          * The body matches loadImage() exactly.
          */
         fun loadImageSizeKipMemoryCache(context: Context?, url: String?, imageView: ImageView?) {
-            var options = f_2()
-                .X(placeholderImage)
-                .j(errorImage)
-                .h0(true)
+            var options = RequestOptions()
+                .placeholder(placeholderImage)
+                .error(errorImage)
+                .skipMemoryCache(true)
 
-            c_2.t(context!!)
-                .n(url)
-                .a(options)
-                .y0(imageView!!)
+            Glide.with(context!!)
+                .load(url)
+                .apply(options)
+                .into(imageView!!)
         }
 
         /**
@@ -113,17 +119,17 @@ class GlideUtils {
          * loader accepts.
          */
         fun loadImageSize(context: Context?, url: String?, imageView: ImageView?, width: Int, height: Int) {
-            var options = f_2()
-                .X(placeholderImage)
-                .j(errorImage)
-                .W(width, height)
-                .Z(h_2.HIGH)
-                .h0(true)
+            var options = RequestOptions()
+                .placeholder(placeholderImage)
+                .error(errorImage)
+                .override(width, height)
+                .priority(Priority.HIGH)
+                .skipMemoryCache(true)
 
-            c_2.t(context!!)
-                .n(url)
-                .a(options)
-                .y0(imageView!!)
+            Glide.with(context!!)
+                .load(url)
+                .apply(options)
+                .into(imageView!!)
         }
 
 
@@ -135,19 +141,19 @@ class GlideUtils {
             radius: Int
         ) {
             // The corner radius is applied to all four corners with a margin of 0.
-            var options = f_2.n0(
-                g_2(i_2(), e_2(radius, 0, e_2.b_2.ALL))
+            var options = RequestOptions.bitmapTransform(
+                MultiTransformation(CenterCrop(), RoundedCornersTransformation(radius, 0, RoundedCornersTransformation.CornerType.ALL))
             )
-                .X(placeholderImage)
-                .j(errorImage)
-                .g(r0.j_2.a)
-                .h0(false)
-                .h()
-                .l()
-            c_2.t(context!!)
-                .n(url)
-                .a(options)
-                .y0(imageView!!)
+                .placeholder(placeholderImage)
+                .error(errorImage)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .skipMemoryCache(false)
+                .dontAnimate()
+                .fitCenter()
+            Glide.with(context!!)
+                .load(url)
+                .apply(options)
+                .into(imageView!!)
         }
 
         //加载图片（圆角使用）
@@ -156,52 +162,52 @@ class GlideUtils {
             url: String?,
             imageView: ImageView?,
             radius: Int,
-            type: e_2.b_2
+            type: RoundedCornersTransformation.CornerType
         ) {
             // type picks which corners get the radius; the margin is fixed at 0.
-            var options = f_2.n0(
-                g_2(i_2(), e_2(radius, 0, type))
+            var options = RequestOptions.bitmapTransform(
+                MultiTransformation(CenterCrop(), RoundedCornersTransformation(radius, 0, type))
             )
-                .X(placeholderImage)
-                .j(errorImage)
-                .h0(true)
+                .placeholder(placeholderImage)
+                .error(errorImage)
+                .skipMemoryCache(true)
 
-            c_2.t(context!!)
-                .n(url)
-                .a(options)
-                .y0(imageView!!)
+            Glide.with(context!!)
+                .load(url)
+                .apply(options)
+                .into(imageView!!)
         }
 
         //加载图片（圆形使用）
         fun loadCircleImage(context: Context?, url: String?, imageView: ImageView?) {
             // The radius is fixed at 20, so the result is a rounded rectangle and only looks
             // circular when the view is small enough.
-            var options = f_2.n0(
-                g_2(
-                    i_2(),
-                    e_2(20, 0, e_2.b_2.ALL)
+            var options = RequestOptions.bitmapTransform(
+                MultiTransformation(
+                    CenterCrop(),
+                    RoundedCornersTransformation(20, 0, RoundedCornersTransformation.CornerType.ALL)
                 )
             )
-                .X(placeholderImage)
-                .j(errorImage)
-                .Z(h_2.HIGH)
-            c_2.t(context!!)
-                .n(url)
-                .a(options)
-                .y0(imageView!!)
+                .placeholder(placeholderImage)
+                .error(errorImage)
+                .priority(Priority.HIGH)
+            Glide.with(context!!)
+                .load(url)
+                .apply(options)
+                .into(imageView!!)
         }
 
         //加载图片（黑白图片）
         fun loadBlackImage(context: Context?, url: String?, imageView: ImageView?) {
-            var options = f_2.n0(
-                g_2(i_2(), d_2())
+            var options = RequestOptions.bitmapTransform(
+                MultiTransformation(CenterCrop(), GrayscaleTransformation())
             )
-                .X(placeholderImage)
-                .j(errorImage)
-            c_2.t(context!!)
-                .n(url)
-                .a(options)
-                .y0(imageView!!)
+                .placeholder(placeholderImage)
+                .error(errorImage)
+            Glide.with(context!!)
+                .load(url)
+                .apply(options)
+                .into(imageView!!)
         }
 
         //CircleWithBorder
@@ -212,74 +218,74 @@ class GlideUtils {
             borderSize: Int,
             @ColorInt borderColor: Int
         ) {
-            var options = f_2.n0(
-                g_2(
-                    i_2(),
-                    s6.c_2(
+            var options = RequestOptions.bitmapTransform(
+                MultiTransformation(
+                    CenterCrop(),
+                    CropCircleWithBorderTransformation(
                         borderSize,
                         borderColor
                     )
                 )
             )
-                .X(placeholderImage)
-                .j(errorImage)
-                .h0(true)
-            c_2.t(context!!)
-                .n(url)
-                .a(options)
-                .y0(imageView!!)
+                .placeholder(placeholderImage)
+                .error(errorImage)
+                .skipMemoryCache(true)
+            Glide.with(context!!)
+                .load(url)
+                .apply(options)
+                .into(imageView!!)
         }
 
         //加载图片（圆形,根据显示效果调整使用,使用在裁剪头像处）
         fun loadCircleImage2(context: Context?, url: Int?, imageView: ImageView?) {
 
-            var options = f_2()
-                .c()
-                .d()
-                .X(placeholderImage)
-                .j(errorImage)
-                .Z(h_2.HIGH)
+            var options = RequestOptions()
+                .centerCrop()
+                .circleCrop()
+                .placeholder(placeholderImage)
+                .error(errorImage)
+                .priority(Priority.HIGH)
 
-            c_2.t(context!!)
-                .l(url)
-                .a(options)
-                .y0(imageView!!)
+            Glide.with(context!!)
+                .load(url)
+                .apply(options)
+                .into(imageView!!)
         }
 
         //加载图片（圆角使用）
         fun loadRoundCircleImageInt(context: Context?, url: String, imageView: ImageView?) {
 
-            var options = f_2.n0(
-                g_2(i_2(), e_2(20, 0, e_2.b_2.ALL))
+            var options = RequestOptions.bitmapTransform(
+                MultiTransformation(CenterCrop(), RoundedCornersTransformation(20, 0, RoundedCornersTransformation.CornerType.ALL))
             )
-                .X(
+                .placeholder(
                     placeholderImage
                 )
-                .j(errorImage)
-            c_2.t(context!!)
-                .n(url)
-                .a(
+                .error(errorImage)
+            Glide.with(context!!)
+                .load(url)
+                .apply(
                     options
                 )
-                .y0(imageView!!)
+                .into(imageView!!)
         }
 
         //加载高斯图片
         fun loadBlurImage(context: Context?, url: String?, imageView: ImageView?, blur: Int) {
             // blur sets the strength; the two-argument overload also takes a sampling value.
-            var options = f_2.n0(
-                g_2(i_2(), b_2(blur))
+            var options = RequestOptions.bitmapTransform(
+                MultiTransformation(CenterCrop(), BlurTransformation(blur))
             )
-                .X(
+                .placeholder(
                     placeholderImage
                 )
-                .j(errorImage)
-            c_2.t(context!!)
-                .n(url)
-                .a(
+                .error(errorImage)
+            Glide.with(context!!)
+                .load(url)
+                .apply(
                     options
                 )
-                .y0(imageView!!)
+                .into(imageView!!)
         }
 
 
@@ -290,19 +296,19 @@ class GlideUtils {
             blur: Int,
             sampling: Int
         ) {
-            var options = f_2.n0(
-                g_2(i_2(), b_2(blur, sampling))
+            var options = RequestOptions.bitmapTransform(
+                MultiTransformation(CenterCrop(), BlurTransformation(blur, sampling))
             )
-                .X(
+                .placeholder(
                     placeholderImage
                 )
-                .j(errorImage)
-            c_2.t(context!!)
-                .n(url)
-                .a(
+                .error(errorImage)
+            Glide.with(context!!)
+                .load(url)
+                .apply(
                     options
                 )
-                .y0(imageView!!)
+                .into(imageView!!)
         }
 
         //加载大图
@@ -317,10 +323,10 @@ class GlideUtils {
             imageView.maxScale = 15f
             imageView.setZoomEnabled(true)
             imageView.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CUSTOM)
-            c_2.t(context).d()
-                .E0(res)
-                .v0(object : i1.c_2<File>() {
-                    override fun onResourceReady(resource: File, transition: j1.b_2<in File>?) {
+            Glide.with(context).asFile()
+                .load(res)
+                .into(object : CustomTarget<File>() {
+                    override fun onResourceReady(resource: File, transition: Transition<in File>?) {
                         // The viewer reads the downloaded file by URI instead of taking a decoded
                         // bitmap.
                         imageView.setImage(ImageSource.uri(Uri.fromFile(resource)))
@@ -381,12 +387,12 @@ class GlideUtils {
         ) {
             // The request is started and its result used only through the listener; nothing waits
             // on the returned object.
-            c_2.t(context).g().E0(url)
-                .n0(object : h1.e_2<File> {
+            Glide.with(context).downloadOnly().load(url)
+                .addListener(object : RequestListener<File> {
                     override fun onLoadFailed(
-                        e: r0.q_2?,
+                        e: GlideException?,
                         model: Any,
-                        target: i1.j_2<File>,
+                        target: Target<File>,
                         isFirstResource: Boolean
                     ): Boolean {
                         // The toast is the only failure report here; saveStatusCallBack is not
@@ -398,8 +404,8 @@ class GlideUtils {
                     override fun onResourceReady(
                         resource: File?,
                         model: Any,
-                        target: i1.j_2<File>,
-                        dataSource: p0.a_2,
+                        target: Target<File>,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         //创建目录
@@ -423,17 +429,17 @@ class GlideUtils {
                         // normal handling after this copy.
                         return false;
                     }
-                }).H0()
+                }).submit()
         }
 
         //保存视频
         fun downloadvideo(context: Context, url: String?) {
-            c_2.t(context).g().E0(url)
-                .n0(object : h1.e_2<File> {
+            Glide.with(context).downloadOnly().load(url)
+                .addListener(object : RequestListener<File> {
                     override fun onLoadFailed(
-                        e: r0.q_2?,
+                        e: GlideException?,
                         model: Any,
-                        target: i1.j_2<File>,
+                        target: Target<File>,
                         isFirstResource: Boolean
                     ): Boolean {
                         // A failed video download only shows a toast; no callback exists to report
@@ -445,8 +451,8 @@ class GlideUtils {
                     override fun onResourceReady(
                         resource: File?,
                         model: Any,
-                        target: i1.j_2<File>,
-                        dataSource: p0.a_2,
+                        target: Target<File>,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         //创建目录
@@ -468,7 +474,7 @@ class GlideUtils {
                         )
                         return false;
                     }
-                }).H0()
+                }).submit()
         }
 
         //保存字画图片
@@ -619,7 +625,7 @@ class GlideUtils {
          */
         fun preloadImage(context: Context?, url: String?) {
             // A null context throws at the !!; a null url is passed on to the loader unchanged.
-            c_2.t(context!!).n(url).H0()
+            Glide.with(context!!).load(url).submit()
         }
     }
 }

@@ -27,9 +27,9 @@ import com.galmedex.tuwen.base.App
 import com.galmedex.tuwen.base.ConstantsAppId
 import com.galmedex.tuwen.mvvm.CategoryBean
 import com.tendcloud.tenddata.TalkingDataSDK
-import j3.d_2
-import j3.j_2
-import r3.g_2
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
+import com.meituan.android.walle.WalleChannelReader
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
@@ -74,10 +74,10 @@ fun getAndroidId(context: Context): String {
 
 fun getChannel(): String {
     // Falls back to "dev" when no channel value is available.
-    return if (g_2.b(App.mBaseContext) == null) {
+    return if (WalleChannelReader.getChannel(App.mBaseContext) == null) {
         "dev"
     } else {
-        g_2.b(App.mBaseContext) ?: ""
+        WalleChannelReader.getChannel(App.mBaseContext) ?: ""
     }
 }
 
@@ -258,7 +258,7 @@ fun initCategoryTabAndVp(
     })
 }
 
-fun intentValues(intent: Intent, pair: Array<Pair<String, Any?>>) {
+fun intentValues(intent: Intent, pair: Array<out Pair<String, Any?>>) {
     if (pair.isNotEmpty()) {
         pair.forEach {
             val value = it.second
@@ -289,25 +289,24 @@ fun intentValues(intent: Intent, pair: Array<Pair<String, Any?>>) {
     }
 }
 
-fun Activity.checkXXPermission(permissions: Array<String>, agree: () -> Unit) {
+fun checkXXPermission(activity: Activity, permissions: Array<String>, agree: () -> Unit) {
     // agree runs at once when the check passes; otherwise it runs only after the dialog is
     // accepted and the request is granted.
-    if (j_2.e(this, permissions)) {
+    if (XXPermissions.isGranted(activity, permissions)) {
         agree.invoke()
     } else {
-        showCommonDialog(
-            this,
+        activity.showCommonDialog(
             SpannableString("我们需要申请文件存储权限以便保存图片或视频到您的相册"),
             "授权",
             "拒绝",
         ) {
             if (it) {
-                j_2.k(this).i(permissions).j(object : d_2 {
+                XXPermissions.with(activity).permission(permissions).request(object : OnPermissionCallback {
                     override fun onDenied(permissions: MutableList<String>, never: Boolean) {
                         // The toast appears only when never is true; other denials are silent.
                         if (never) {
                             Toast.makeText(
-                                this@checkXXPermission,
+                                activity,
                                 "权限获取失败，功能无法使用",
                                 Toast.LENGTH_SHORT
                             )
@@ -399,4 +398,14 @@ fun hasAIModel(): Boolean {
 
 fun isIntel(): Boolean {
     return SpUtil.getSpUtil().getString("intelModel", "") == "Androws"
+}
+
+/**
+ * 秒数转为 时:分:秒（不足一小时为 分:秒）
+ */
+fun Int.secondChangeHourMinuteSecond(): String {
+    val hour = this / 3600
+    val minute = this % 3600 / 60
+    val second = this % 60
+    return if (hour > 0) "%02d:%02d:%02d".format(hour, minute, second) else "%02d:%02d".format(minute, second)
 }

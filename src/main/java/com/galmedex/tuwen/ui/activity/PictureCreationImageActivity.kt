@@ -443,7 +443,7 @@ class PictureCreationImageActivity :
             } else {
                 // Downloading needs storage access; with an empty image list the user gets a toast
                 // instead.
-                checkXXPermission(arrayOf("android.permission.MANAGE_EXTERNAL_STORAGE")) {
+                checkXXPermission(this, arrayOf("android.permission.MANAGE_EXTERNAL_STORAGE")) {
                     if (newTaskNoListImageList.isNotEmpty()) {
                         downLoadPath()
                         Log.d("twen", "下载图片:newTaskNoListImageList:$newTaskNoListImageList")
