@@ -2,13 +2,13 @@ package com.galmedex.tuwen.mvvm
 
 import android.util.Log
 import com.galmedex.tuwen.reform.DataResult
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import v6.x0_2
 
 open class BaseRepository {
     suspend fun <T> request(call: suspend () -> ResponseData<T>): ResponseData<T> {
-        // Runs the call on the dispatcher from x0_2.b() and returns the result here.
-        val data = withContext(x0_2.b()) {
+        // Runs the call on the Dispatchers.IO dispatcher and returns the result here.
+        val data = withContext(Dispatchers.IO) {
             call.invoke()
         }
         // Code 0 or 200 counts as success here; other codes only log content, and data is returned
@@ -23,7 +23,7 @@ open class BaseRepository {
         return data
     }
 
-    fun <T, R> ResponseData<T>.send(result: DataResult.Result<R>) {
+    fun <T> ResponseData<T>.send(result: DataResult.Result<T>) {
         // Only code 200 succeeds in send; a null code or 0 reports failure with content or an
         // empty message.
         if (this.code == null || this.code != 200) {

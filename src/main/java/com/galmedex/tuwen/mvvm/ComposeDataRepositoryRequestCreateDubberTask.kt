@@ -7,7 +7,7 @@ import com.galmedex.tuwen.reform.DataResult
  * @param createData VoiceTaskData
  * @param result DataResult.Result<ConfigDubbingTaskId>
  */
-suspend fun ComposeDataRepository.requestCreateDubberTask(createData: VoiceTaskData, result: DataResult.Result<ConfigDubbingTaskId>) {
+suspend fun ComposeDataRepository.requestCreateDubberTaskRequest(createData: VoiceTaskData, result: DataResult.Result<ConfigDubbingTaskId>) {
     val maps: HashMap<String, Any> = HashMap()
     maps["dubberId"] = createData.dubberId
     // A musicId or emotionId of -1 means none, so the key is left out of the request rather than
@@ -26,5 +26,5 @@ suspend fun ComposeDataRepository.requestCreateDubberTask(createData: VoiceTaskD
     // The response goes to send, which delivers the outcome through result; this function returns
     // nothing itself.
     val responses = api.createDubberTask("v1/dubbing/voice/task", maps)
-    send(responses, result)
+    responses.send(result)
 }

@@ -273,7 +273,7 @@ class ComposeDataViewMolodel : BaseViewModel() {
             val map = HashMap<String, Any>()
             map["mac"] = mac
             map["code"] = code
-            val dataResponse = repository.useJhmCode(map)
+            val dataResponse = repository.useCodeDate(map)
             if (dataResponse.code == 200) {
                 useJhmCode.postValue(dataResponse.data)
             } else {
@@ -301,7 +301,7 @@ class ComposeDataViewMolodel : BaseViewModel() {
             map["uniqueId"] = uniqueId
             map["channel"] = channel
             map["ua"] = ua
-            val dataResponse = repository.userDidLogin(map)
+            val dataResponse = repository.userDidData(map)
             // Non-200 responses are dropped silently, so observers of userDidLogin get no failure
             // signal.
             if (dataResponse.code == 200) {
@@ -376,7 +376,7 @@ class ComposeDataViewMolodel : BaseViewModel() {
         launchUI {
             val map = HashMap<String, Any>()
             map["code"] = code
-            val dataResponse = repository.checkApkInfo(map)
+            val dataResponse = repository.checkApk(map)
             if (dataResponse.code == 200) {
                 checkCode.postValue(dataResponse.data)
             }
@@ -389,9 +389,9 @@ class ComposeDataViewMolodel : BaseViewModel() {
      */
     fun aliInfo(goodId: String = "") {
         launchUI {
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, String>()
             map["goodId"] = goodId
-            val dataResponse = repository.aliPayInfo(map)
+            val dataResponse = repository.AliPayInfo(map)
             if (dataResponse.code == 200) {
                 aliPayData.postValue(dataResponse.data)
             } else {
@@ -405,9 +405,9 @@ class ComposeDataViewMolodel : BaseViewModel() {
 
     fun wecharInfo(goodId: String = "") {
         launchUI {
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, String>()
             map["goodId"] = goodId
-            val dataResponse = repository.wecharPayInfo(map)
+            val dataResponse = repository.weicharPayInfo(map)
             if (dataResponse.code == 200) {
                 wecharPayData.postValue(dataResponse.data)
             } else {

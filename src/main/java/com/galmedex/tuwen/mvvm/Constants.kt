@@ -56,7 +56,7 @@ object Constants {
     const val SUBMITIMITATION = "v1/chatgpt/txt/imitation/submit"//仿写提交
     const val QUERYIMITATION = "v1/chatgpt/txt/imitation/tasks"//仿写列表
     const val CONFIGURATIONS_DATA = "v1/ait2i/configurations" //AI绘图配置信息
-    const val ALIOSS_SERVER = "https://api.example/v1/dubbing/token/sts/ali"
+    val ALIOSS_SERVER: String = System.getProperty("tuwen.stsUrl", "https://api.example/v1/dubbing/token/sts/ali")
     const val ALIOSS_ENPORT_CALLBACK = "http://ipmdata.oss-cn-qingdao.aliyuncs.com"
     const val ALIOSS_ENPORT = "http://oss-cn-qingdao.aliyuncs.com"
     const val ALIOSS_BUCKET_NAME = "ipmdata"

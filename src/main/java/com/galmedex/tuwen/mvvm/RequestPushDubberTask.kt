@@ -16,5 +16,5 @@ suspend fun requestPushDubberTask(
     map["media"] = taskType
     // This path is a literal here, not a Constants value.
     val api = repository.api.pushVoiceTask("v1/dubbing/voice/synthesis",map)
-    repository.send(api, result)
+    with(repository) { api.send(result) }
 }

@@ -5,35 +5,37 @@ import android.util.Log
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 
-import k7.a0_2
-import k7.e0_2
-import k7.f0_2
-import k7.t_2
-import k7.x_2
+import okhttp3.FormBody
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
+import okhttp3.logging.HttpLoggingInterceptor
 
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 object RetrofitClient {
-    private const val BASE_URL: String = "https://api.service.example"
+    private val BASE_URL: String = System.getProperty("tuwen.baseUrl", "https://api.service.example")
+    val LOCAL_MODEL_URL: String = System.getProperty("tuwen.localModelUrl", "http://10.0.2.2:16688")
 
     private var retrofit: Retrofit? = null
 
     /**
      * Both interceptors are added here, and requests pass through them in that order.
      */
-    private fun getOkHttpClent(): a0_2 {
-        val builder: a0_2.a_2 = a0_2().x()
-        val logInterceptor: l7.a_2 = l7.a_2()
-        logInterceptor.c(l7.a_2.a_3.BODY) //设置打印数据的级别
-        builder.a(TokenIntercepter())
-        builder.a(LogInterceptor())
-        builder.e(60, TimeUnit.SECONDS)
-        builder.R(60, TimeUnit.SECONDS)
-        builder.T(60, TimeUnit.SECONDS)
-        builder.S(true)
-        return builder.c()
+    private fun getOkHttpClent(): OkHttpClient {
+        val builder: OkHttpClient.Builder = OkHttpClient().newBuilder()
+        val logInterceptor: HttpLoggingInterceptor = HttpLoggingInterceptor()
+        logInterceptor.level = HttpLoggingInterceptor.Level.BODY //设置打印数据的级别
+        builder.addInterceptor(TokenIntercepter())
+        builder.addInterceptor(LogInterceptor())
+        builder.connectTimeout(60, TimeUnit.SECONDS)
+        builder.readTimeout(60, TimeUnit.SECONDS)
+        builder.writeTimeout(60, TimeUnit.SECONDS)
+        builder.retryOnConnectionFailure(true)
+        return builder.build()
     }
 
     /**
@@ -63,33 +65,33 @@ object RetrofitClient {
     /*
      打印请求、POST 表单参数、响应内容和耗时
       */
-    class LogInterceptor : x_2 {
+    class LogInterceptor : Interceptor {
         companion object {
             var TAG = "LogInterceptor"
         }
 
         @Throws(IOException::class)
-        override fun intercept(chain: x_2.a_2): e0_2 {
+        override fun intercept(chain: Interceptor.Chain): Response {
             val request = chain.request()
             val t1 = System.currentTimeMillis()
             // The two timestamps bracket the network call, so the logged duration covers proceed
             // only.
             val response = chain.proceed(chain.request())
             val t2 = System.currentTimeMillis()
-            val mediaType = response.a()!!.contentType()
+            val mediaType = response.body!!.contentType()
             // The body content is read into a string here. That is why a new response is built
             // from this content before returning.
-            val content = response.a()!!.string()
+            val content = response.body!!.string()
             Log.d(TAG, "\n")
             Log.d(TAG, "----------Start----------------")
             Log.d(TAG, "| $request")
-            if ("POST" == request.g()) {
+            if ("POST" == request.method) {
                 val sb = StringBuilder()
-                if (request.a() is t_2) {
-                    val requestBody = request.a() as t_2
+                if (request.body is FormBody) {
+                    val requestBody = request.body as FormBody
                     var i: Int = 0
-                    while (i < requestBody.c()) {
-                        sb.append(requestBody.a(i) + "=" + requestBody.b(i) + ",")
+                    while (i < requestBody.size) {
+                        sb.append(requestBody.encodedName(i) + "=" + requestBody.encodedValue(i) + ",")
                         i++
                     }
                     // Drops the trailing comma, so "a=1,b=2," becomes "a=1,b=2". The guard skips
@@ -102,7 +104,7 @@ object RetrofitClient {
             Log.d(TAG, "----------End:" + (t2 - t1) + "毫秒----------")
             // Rebuilds the response with the captured content and media type, so callers still
             // receive the body that was logged.
-            return response.K().b(f0_2.c(mediaType, content)).c()
+            return response.newBuilder().body(content.toResponseBody(mediaType)).build()
         }
     }
 }

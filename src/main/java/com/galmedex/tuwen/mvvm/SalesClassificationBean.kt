@@ -2,6 +2,7 @@ package com.galmedex.tuwen.mvvm
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import java.util.ArrayList
 
@@ -36,7 +37,7 @@ data class SalesClassificationBean(var id: Int,
             for (i in 0 until size) {
                 // Each item is read in place from the shared parcel, in the same order the loop in
                 // writeToParcel wrote them.
-                listFile.add(SalesSubClassificcations.createFromParcel(parcel))
+                listFile.add(parcelableCreator<SalesSubClassificcations>().createFromParcel(parcel))
             }
             return SalesClassificationBean(id, title, listFile)
         }

@@ -12,14 +12,14 @@ class TokenIntercepter : Interceptor {
         // A userId of -1 means none is stored, and it is still sent as "-1".
         val userId = SpUtil.getSpUtil().getInt("userId", -1)
         // 本地调试地址不附加公共请求头
-        if (chain.request().url.toString().contains("http://10.0.2.2:16688")) {
+        if (chain.request().url.toString().contains(RetrofitClient.LOCAL_MODEL_URL)) {
             return chain.proceed(
                 chain.request().newBuilder()
                     .build()
             )
         }
         val packageName: String = Utils.getApp().packageName
-        val packageVersion: String = getAppVersion()
+        val packageVersion: String = getAppVersion() ?: ""
         // header() replaces any existing value with the same name rather than adding a second one.
         return chain.proceed(
             chain.request()

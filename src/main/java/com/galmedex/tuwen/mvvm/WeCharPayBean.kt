@@ -2,6 +2,7 @@ package com.galmedex.tuwen.mvvm
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class WeCharPayBean(
     var prepayId: String,
@@ -33,7 +34,7 @@ data class WeCharPayBean(
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readString()!!,
-                Signature.CREATOR.createFromParcel(parcel)
+                parcelableCreator<Signature>().createFromParcel(parcel)
             )
         }
 
