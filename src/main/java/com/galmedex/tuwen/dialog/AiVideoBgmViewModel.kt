@@ -10,11 +10,11 @@ class AiVideoBgmViewModel : BasePageViewModel<MusicBean>() {
     fun getVideoBgmList(refresh: Boolean) {
         // The error handler still sets successLoadData to true, so a failed page request also ends
         // the loading state.
-        request<ApiPagerResponse<MusicBean>>(request = {
+        request<ApiPagerResponse<MusicBean>>(requestBlock = {
             baseRequest.getVideoBgmList(getNewPageIdx(refresh))
-        }, success = {
+        }, successBlock = {
             analysisData(it)
-        }, error = {
+        }, errorBlock = {
             successLoadData.set(true)
         })
     }

@@ -65,12 +65,12 @@ object BackMusicListStorageHelper {
     fun checkNowFragmentIsUserId(fragment: Fragment,arrayList:ArrayList<BackMusicState>){
         if (isUseQuoteDate==null){
             arrayList.forEach {
-                it.use=false
+                it.isUse=false
             }
         }else{
             if (isUseQuoteDate?.first!=fragment) {
                 arrayList.forEach {
-                    it.use=false
+                    it.isUse=false
                 }
             }
         }
@@ -78,12 +78,12 @@ object BackMusicListStorageHelper {
     fun checkNowFragmentIsPlayId(fragment: Fragment,arrayList:ArrayList<BackMusicState>){
         if (isPlayQuoteDate==null){
             arrayList.forEach {
-                it.play=false
+                it.isPlay=false
             }
         }else{
             if (isPlayQuoteDate?.first!=fragment) {
                 arrayList.forEach {
-                    it.play=false
+                    it.isPlay=false
                 }
             }
         }
@@ -101,14 +101,14 @@ object BackMusicListStorageHelper {
         if (isUseQuoteDate?.first==fragment){
             arrayList.forEach {
                 if (it.id==isUseQuoteDate?.second?.id){
-                    it.use = true
+                    it.isUse = true
                 }
             }
         }
         if (isPlayQuoteDate?.first==fragment){
             arrayList.forEach {
                 if(it.id==isPlayQuoteDate?.second?.id){
-                    it.play =true
+                    it.isPlay =true
                 }
             }
         }

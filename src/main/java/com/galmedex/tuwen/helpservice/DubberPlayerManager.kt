@@ -22,7 +22,7 @@ object DubberPlayerManager {
         if(dubber==null)
             return
         arrayList.forEach {
-            it.player=dubber!!.id == it.id
+            it.isPlayer=dubber!!.id == it.id
         }
     }
 }
