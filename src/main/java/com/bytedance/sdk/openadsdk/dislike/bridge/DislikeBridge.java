@@ -2,9 +2,8 @@ package com.bytedance.sdk.openadsdk.dislike.bridge;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
+import com.bykv.vk.openvk.api.proto.ValueSets;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
-
-import valueset.ValueSets;
 
 /**
  * Forwards dislike dialog events to a DislikeInteractionCallback; only types 244101 to 244103 are

@@ -2,9 +2,8 @@ package com.bytedance.sdk.openadsdk.drawvideo.bridge;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
+import com.bykv.vk.openvk.api.proto.ValueSets;
 import com.bytedance.sdk.openadsdk.TTDrawFeedAd;
-
-import valueset.ValueSets;
 
 /**
  * Adapts a DrawVideoListener to the Bridge protocol, turning numeric call types into listener

@@ -2,9 +2,8 @@ package com.bytedance.sdk.openadsdk.feedad.bridge;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
+import com.bykv.vk.openvk.api.proto.ValueSets;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
-
-import valueset.ValueSets;
 
 /**
  * Forwards the feed reward countdown to a VideoRewardListener; any other call type is ignored.

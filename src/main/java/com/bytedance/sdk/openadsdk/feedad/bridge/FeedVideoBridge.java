@@ -2,10 +2,9 @@ package com.bytedance.sdk.openadsdk.feedad.bridge;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
+import com.bykv.vk.openvk.api.proto.ValueSets;
+import com.bytedance.sdk.openadsdk.BridgeFeedAd;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
-import com.bytedance.sdk.openadsdk.p.vv.vv.b_2;
-
-import valueset.ValueSets;
 
 /**
  * Translates feed video playback events into VideoAdListener calls, wrapping the ad Bridge in slot
@@ -26,9 +25,9 @@ public class FeedVideoBridge implements Bridge {
         if (listener == null) return null;
         switch (type) {
             case 161101:
-                // Each ad event wraps a fresh b_2 around the Bridge in slot 0, so successive
-                // callbacks may get different wrapper objects.
-                b_2 ad = new b_2(args.objectValue(0, Bridge.class));
+                // Each ad event wraps a fresh BridgeFeedAd around the Bridge in slot 0, so
+                // successive callbacks may get different wrapper objects.
+                BridgeFeedAd ad = new BridgeFeedAd(args.objectValue(0, Bridge.class));
                 listener.onVideoLoad(ad);
                 break;
             case 161102:
@@ -38,15 +37,15 @@ public class FeedVideoBridge implements Bridge {
                 listener.onVideoError(what, extra);
                 break;
             case 161103:
-                b_2 ad1 = new b_2(args.objectValue(0, Bridge.class));
+                BridgeFeedAd ad1 = new BridgeFeedAd(args.objectValue(0, Bridge.class));
                 listener.onVideoAdPaused(ad1);
                 break;
             case 161104:
-                b_2 ad2 = new b_2(args.objectValue(0, Bridge.class));
+                BridgeFeedAd ad2 = new BridgeFeedAd(args.objectValue(0, Bridge.class));
                 listener.onVideoAdStartPlay(ad2);
                 break;
             case 161105:
-                b_2 ad3 = new b_2(args.objectValue(0, Bridge.class));
+                BridgeFeedAd ad3 = new BridgeFeedAd(args.objectValue(0, Bridge.class));
                 listener.onVideoAdContinuePlay(ad3);
                 break;
             case 161106:
@@ -56,7 +55,7 @@ public class FeedVideoBridge implements Bridge {
                 listener.onProgressUpdate(current, duration);
                 break;
             case 161107:
-                b_2 ad4 = new b_2(args.objectValue(0, Bridge.class));
+                BridgeFeedAd ad4 = new BridgeFeedAd(args.objectValue(0, Bridge.class));
                 listener.onVideoAdComplete(ad4);
                 break;
         }

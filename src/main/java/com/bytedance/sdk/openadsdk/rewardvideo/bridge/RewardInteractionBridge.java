@@ -4,9 +4,8 @@ import android.os.Bundle;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
+import com.bykv.vk.openvk.api.proto.ValueSets;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
-
-import valueset.ValueSets;
 
 /**
  * Maps each reward-video call type onto one RewardAdInteractionListener method; types outside

@@ -2,9 +2,9 @@ package com.bytedance.sdk.openadsdk.rewardvideo.bridge;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
+import com.bykv.vk.openvk.api.proto.ValueSets;
+import com.bytedance.sdk.openadsdk.BridgePlayAgainCallback;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
-
-import valueset.ValueSets;
 
 /**
  * Adapts a RewardAdPlayAgainController to the Bridge protocol; only call type 122101 is handled.
@@ -29,7 +29,7 @@ public class RewardPlayAgainBridge implements Bridge {
                 int code = args.intValue(0);
                 // The incoming Bridge is wrapped so the controller can reply through it
                 // asynchronously.
-                com.bytedance.sdk.openadsdk.i.vv.vv.vv.vv.vv callback = new com.bytedance.sdk.openadsdk.i.vv.vv.vv.vv.vv(
+                BridgePlayAgainCallback callback = new BridgePlayAgainCallback(
                         args.objectValue(1, Bridge.class));
                 controller.getPlayAgainCondition(code, callback);
                 break;

@@ -1,0 +1,5 @@
+// Stand-in for SparkChain's LLMEvent (not served here).
+package com.iflytek.sparkchain.core;
+
+public class LLMEvent {
+}
