@@ -3,7 +3,7 @@ package com.galmedex.tuwen.adapter
 import android.content.Context
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.c_2
+import com.bumptech.glide.Glide
 import com.galmedex.tuwen.R
 import com.galmedex.tuwen.base.SimpleDataBindingAdapter
 import com.galmedex.tuwen.databinding.ItemChatAiBinding
@@ -45,7 +45,7 @@ class AiChatAdapter(val ctx: Context)  :  SimpleDataBindingAdapter<ChatBean, Ite
             listBean = item
             // An empty avatar string falls back to the bundled drawable, so the default shows
             // until setDefAIAvatar supplies a value.
-            c_2.t(ctx).m(defAiAvatar.ifEmpty { R.drawable.img_ai_avatar }).y0(ivItemAi)
+            Glide.with(ctx).load(defAiAvatar.ifEmpty { R.drawable.img_ai_avatar }).into(ivItemAi)
             // Assumes a non-null item whenever the binding exists; a null item throws here.
             tvItemAiContent.text = item!!.answer
             // Type 1 items also fill the name and recommend fields; other types leave them as

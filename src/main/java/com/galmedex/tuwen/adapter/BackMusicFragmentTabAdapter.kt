@@ -6,13 +6,13 @@ import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import com.galmedex.tuwen.helpservice.ScaleTransitionPagerTitleView
 import com.galmedex.tuwen.mvvm.CategoryBean
-import g7.b_2
-import h7.a_2
-import h7.d_2
+import net.lucode.hackware.magicindicator.buildins.UIUtil
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
 
-class BackMusicFragmentTabAdapter(private  val list:ArrayList<CategoryBean>): a_2() {
+class BackMusicFragmentTabAdapter(private  val list:ArrayList<CategoryBean>): CommonNavigatorAdapter() {
 
     var clickItem: ((Int, String) -> Unit)? = null
     override fun getCount(): Int {
@@ -29,7 +29,7 @@ class BackMusicFragmentTabAdapter(private  val list:ArrayList<CategoryBean>): a_
     /**
      * The scaling title is wrapped in a badge view so a badge can be attached later.
      */
-    override fun getTitleView(context: Context?, index: Int): d_2 {
+    override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
         val badgePagerTitleView = BadgePagerTitleView(context)
         val simplePagerTitleView = ScaleTransitionPagerTitleView(context)
         simplePagerTitleView.text = list[index].title
@@ -47,10 +47,10 @@ class BackMusicFragmentTabAdapter(private  val list:ArrayList<CategoryBean>): a_
     override fun getIndicator(context: Context?): LinePagerIndicator {
         val indicator = LinePagerIndicator(context)
         indicator.mode = LinePagerIndicator.MODE_EXACTLY
-        // b_2.a is given the line height, width and corner radius as 5, 22 and 3.
-        indicator.lineHeight = b_2.a(context, 5.0).toFloat()
-        indicator.lineWidth = b_2.a(context, 22.0).toFloat()
-        indicator.roundRadius = b_2.a(context, 3.0).toFloat()
+        // UIUtil.dip2px is given the line height, width and corner radius as 5, 22 and 3.
+        indicator.lineHeight = UIUtil.dip2px(context, 5.0).toFloat()
+        indicator.lineWidth = UIUtil.dip2px(context, 22.0).toFloat()
+        indicator.roundRadius = UIUtil.dip2px(context, 3.0).toFloat()
         // Accelerating start and decelerating end make the indicator stretch and then settle.
         indicator.startInterpolator = AccelerateInterpolator()
         indicator.endInterpolator = DecelerateInterpolator(2.0f)

@@ -3,10 +3,10 @@ package com.galmedex.tuwen.adapter
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.c_2
+import com.bumptech.glide.Glide
 import com.galmedex.tuwen.mvvm.PosterBean
 import com.youth.banner.adapter.BannerAdapter
-import h1.f_2
+import com.bumptech.glide.request.RequestOptions
 import java.util.ArrayList
 
 class ImageAdapter(data: ArrayList<PosterBean>) : BannerAdapter<PosterBean, ImageAdapter.BannerViewHolder>(data) {
@@ -19,13 +19,13 @@ class ImageAdapter(data: ArrayList<PosterBean>) : BannerAdapter<PosterBean, Imag
     }
 
     override fun onBindView(holder: BannerViewHolder, data: PosterBean, position: Int, size: Int) {
-        val requestOptions = f_2().c()
+        val requestOptions = RequestOptions().centerCrop()
         // The image is loaded with the options built just above; each bind starts a fresh load
         // into the recycled view.
-        c_2.t(holder.imageView.context)
-            .n(data.url)
-            .a(requestOptions)
-            .y0(holder.imageView)
+        Glide.with(holder.imageView.context)
+            .load(data.url)
+            .apply(requestOptions)
+            .into(holder.imageView)
 
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.c_2
+import com.bumptech.glide.Glide
 import com.galmedex.tuwen.R
 import com.galmedex.tuwen.base.SimpleDataBindingAdapter
 import com.galmedex.tuwen.databinding.ItemIntelChatAiBinding
@@ -62,7 +62,7 @@ class IntelAiChatAdapter(val ctx: Context) : SimpleDataBindingAdapter<IntelChatL
             binding.listBean = item
             binding.finished = item!!.done
             // An empty avatar string falls back to the bundled drawable.
-            c_2.t(ctx).m(defAiAvatar.ifEmpty { R.drawable.img_ai_avatar }).y0(binding.ivItemAi)
+            Glide.with(ctx).load(defAiAvatar.ifEmpty { R.drawable.img_ai_avatar }).into(binding.ivItemAi)
             // Text is written only for finished answers; while unfinished, the text comes from the
             // payload path.
             if(item.done){

@@ -7,11 +7,11 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.galmedex.tuwen.R
-import h7.a_2
-import h7.c_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
-class MainButtomAdapter : a_2() {
+class MainButtomAdapter : CommonNavigatorAdapter() {
 
     var clickitem:((Int)->Unit)?=null
     /**
@@ -39,7 +39,7 @@ class MainButtomAdapter : a_2() {
 
         // The title view reports its own index on select and deselect, so the icon swaps between
         // the second and first drawable of that entry.
-        titleView.onPagerTitleChangeListener= object :CommonPagerTitleView.b_2{
+        titleView.onPagerTitleChangeListener= object :CommonPagerTitleView.OnPagerTitleChangeListener{
             override fun onSelected(index: Int, totalCount: Int) {
                 titleImg.setImageResource(list[index].second)
                 // The selected label turns blue and the deselected one grey; the icon and colour
@@ -71,7 +71,7 @@ class MainButtomAdapter : a_2() {
     /**
      * Returning null means no indicator line is drawn under the tabs.
      */
-    override fun getIndicator(context: Context?): c_2? {
+    override fun getIndicator(context: Context?): IPagerIndicator? {
         return null
     }
 

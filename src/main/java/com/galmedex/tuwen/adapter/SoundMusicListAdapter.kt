@@ -93,9 +93,9 @@ class SoundMusicListAdapter(context: Context?,val type:Int) :
             mBinding!!.apply {
                 tvItemTitle.isSelected=data.select
                 if (data.play){
-                    ivItemLabel.s()
+                    ivItemLabel.playAnimation()
                 }else{
-                    ivItemLabel.r()
+                    ivItemLabel.pauseAnimation()
                 }
                 listBean = data
                 // Download shows only for type 0 outside edit mode; player and check icons are
@@ -134,9 +134,9 @@ class SoundMusicListAdapter(context: Context?,val type:Int) :
                     tvItemTitle.isSelected = data.select
                     ivItemPlayer.isSelected = data.play
                     if (data.play){
-                        ivItemLabel.s()
+                        ivItemLabel.playAnimation()
                     }else{
-                        ivItemLabel.r()
+                        ivItemLabel.pauseAnimation()
                     }
                     // The label is hidden here when the item is not selected, a rule that
                     // setContent does not apply.

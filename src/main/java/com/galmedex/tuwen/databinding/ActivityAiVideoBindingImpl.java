@@ -463,29 +463,29 @@ public class ActivityAiVideoBindingImpl extends ActivityAiVideoBinding implement
         // values read at the top of this method.
         if ((dirtyFlags & 0x920L) != 0) {
 
-            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.d(this.rvBgm, aiVideoVMVideoBgmsGet);
+            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindDataList(this.rvBgm, aiVideoVMVideoBgmsGet);
         }
         // 0xc00 = 0x800 | 0x400 (BgmAdapter). 0x840 and 0x880 below do the same for the dubber and
         // style adapters.
         if ((dirtyFlags & 0xc00L) != 0) {
 
-            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.c(this.rvBgm, bgmAdapter, false, false);
+            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindAdapter(this.rvBgm, bgmAdapter, false, false);
         }
         if ((dirtyFlags & 0x910L) != 0) {
 
-            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.d(this.rvDubber, aiVideoVMVideoDubbersGet);
+            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindDataList(this.rvDubber, aiVideoVMVideoDubbersGet);
         }
         if ((dirtyFlags & 0x840L) != 0) {
 
-            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.c(this.rvDubber, dubberAdapter, false, false);
+            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindAdapter(this.rvDubber, dubberAdapter, false, false);
         }
         if ((dirtyFlags & 0x902L) != 0) {
 
-            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.d(this.rvStyle, aiVideoVMVideoStylesGet);
+            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindDataList(this.rvStyle, aiVideoVMVideoStylesGet);
         }
         if ((dirtyFlags & 0x880L) != 0) {
 
-            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.c(this.rvStyle, stylesAdapter, false, false);
+            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindAdapter(this.rvStyle, stylesAdapter, false, false);
         }
         if ((dirtyFlags & 0x908L) != 0) {
 

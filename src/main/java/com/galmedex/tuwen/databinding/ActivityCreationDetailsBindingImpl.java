@@ -409,10 +409,10 @@ public class ActivityCreationDetailsBindingImpl extends ActivityCreationDetailsB
             com.galmedex.tuwen.binding_adapter.ImageBindingAdapter.visible(this.mboundView16, booleanCDetailsVMDetailsStateBatchCount0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, CDetailsVMDetailsStateTitleDemo);
             com.galmedex.tuwen.binding_adapter.ImageBindingAdapter.visible(this.mboundView8, booleanCDetailsVMDetailsStateStyles0);
-            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.d(this.rvConfig, CDetailsVMDetailsStateConfigurations);
-            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.d(this.rvLanguage, CDetailsVMDetailsStateLanguages);
+            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindDataList(this.rvConfig, CDetailsVMDetailsStateConfigurations);
+            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindDataList(this.rvLanguage, CDetailsVMDetailsStateLanguages);
             com.galmedex.tuwen.binding_adapter.ImageBindingAdapter.visible(this.rvLanguage, booleanCDetailsVMDetailsStateLanguages0);
-            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.d(this.rvStyles, CDetailsVMDetailsStateStyles);
+            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindDataList(this.rvStyles, CDetailsVMDetailsStateStyles);
             com.galmedex.tuwen.binding_adapter.ImageBindingAdapter.visible(this.rvStyles, booleanCDetailsVMDetailsStateStyles0);
             com.galmedex.tuwen.binding_adapter.ImageBindingAdapter.visible(this.tvBatchNumTitle, booleanCDetailsVMDetailsStateBatchCount0);
             com.galmedex.tuwen.binding_adapter.ImageBindingAdapter.visible(this.tvLanguageTitle, booleanCDetailsVMDetailsStateLanguages0);
@@ -449,17 +449,17 @@ public class ActivityCreationDetailsBindingImpl extends ActivityCreationDetailsB
         if ((dirtyFlags & 0x120L) != 0) {
             // api target 1
 
-            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.c(this.rvConfig, configAdapter, false, false);
+            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindAdapter(this.rvConfig, configAdapter, false, false);
         }
         if ((dirtyFlags & 0x140L) != 0) {
             // api target 1
 
-            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.c(this.rvLanguage, languageAdapter, false, false);
+            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindAdapter(this.rvLanguage, languageAdapter, false, false);
         }
         if ((dirtyFlags & 0x108L) != 0) {
             // api target 1
 
-            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.c(this.rvStyles, styleAdapter, false, false);
+            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindAdapter(this.rvStyles, styleAdapter, false, false);
         }
         if ((dirtyFlags & 0x114L) != 0) {
             // api target 1

@@ -16,7 +16,7 @@ import com.galmedex.tuwen.adapter.CreationWorksAdapter;
 import com.galmedex.tuwen.ui.aicreation.CreationWorksActivity;
 import com.galmedex.tuwen.ui.aicreation.CreationWorksViewModel;
 
-import listener.RefreshLoadListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Fields for the views and variables of activity_creation_works; the concrete binding supplies the
@@ -39,7 +39,7 @@ public abstract class ActivityCreationWorksBinding extends ViewDataBinding {
   public CreationWorksViewModel mCWorksVM;
 
   @Bindable
-  public RefreshLoadListener mRefreshLoadListener;
+  public OnRefreshLoadMoreListener mRefreshLoadListener;
 
   /**
    * topView and tvWorksTitle are the views that have ids but no bound expression; _localFieldCount
@@ -77,10 +77,10 @@ public abstract class ActivityCreationWorksBinding extends ViewDataBinding {
     return mCWorksVM;
   }
 
-  public abstract void setRefreshLoadListener(@Nullable RefreshLoadListener refreshLoadListener);
+  public abstract void setRefreshLoadListener(@Nullable OnRefreshLoadMoreListener refreshLoadListener);
 
   @Nullable
-  public RefreshLoadListener getRefreshLoadListener() {
+  public OnRefreshLoadMoreListener getRefreshLoadListener() {
     return mRefreshLoadListener;
   }
 

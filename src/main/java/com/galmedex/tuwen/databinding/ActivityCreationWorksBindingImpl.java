@@ -99,7 +99,7 @@ public class ActivityCreationWorksBindingImpl extends ActivityCreationWorksBindi
             setCWorksAdapter((com.galmedex.tuwen.adapter.CreationWorksAdapter) variable);
         }
         else if (170 == variableId) {
-            setRefreshLoadListener((listener.RefreshLoadListener) variable);
+            setRefreshLoadListener((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else if (22 == variableId) {
             setBindClick((com.galmedex.tuwen.ui.aicreation.CreationWorksActivity.ClickProxy) variable);
@@ -131,7 +131,7 @@ public class ActivityCreationWorksBindingImpl extends ActivityCreationWorksBindi
         super.requestRebind();
     }
     @Override
-    public void setRefreshLoadListener(@Nullable listener.RefreshLoadListener RefreshLoadListener) {
+    public void setRefreshLoadListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener RefreshLoadListener) {
         this.mRefreshLoadListener = RefreshLoadListener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -222,7 +222,7 @@ public class ActivityCreationWorksBindingImpl extends ActivityCreationWorksBindi
         androidx.databinding.ObservableField<java.lang.Boolean> CWorksVMNoData = null;
         com.galmedex.tuwen.adapter.CreationWorksAdapter cWorksAdapter = mCWorksAdapter;
         androidx.databinding.ObservableField<java.lang.Boolean> CWorksVMSuccessLoadData = null;
-        listener.RefreshLoadListener refreshLoadListener = mRefreshLoadListener;
+        com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener refreshLoadListener = mRefreshLoadListener;
         boolean cWorksVMSuccessLoadDataUnboxCWorksVMSuccessLoadData = false;
 
         // 0x111 = own flag 0x1, view model flag 0x10, rebind-all 0x100: the value is re-read when
@@ -308,7 +308,7 @@ public class ActivityCreationWorksBindingImpl extends ActivityCreationWorksBindi
             com.galmedex.tuwen.binding_adapter.SmartRefreshLayoutBindingAdapter.finishRefreshLoadMore(this.mboundView2, cWorksVMSuccessLoadDataUnboxCWorksVMSuccessLoadData);
         }
         if ((dirtyFlags & 0x114L) != 0) {
-            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindList(this.mboundView3, cWorksVMSubmitGet);
+            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindDataList(this.mboundView3, cWorksVMSubmitGet);
         }
         if ((dirtyFlags & 0x120L) != 0) {
             // Sets the adapter on its own flag 0x120, so swapping adapters does not re-push the

@@ -16,7 +16,7 @@ import com.galmedex.tuwen.adapter.DrawWorksAdapter;
 import com.galmedex.tuwen.ui.draw.DrawWorksAiActivity;
 import com.galmedex.tuwen.ui.draw.DrawWorksViewModel;
 
-import refresh.RefreshLoadListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Binding for the draw works layout; it carries an adapter and a refresh listener as variables
@@ -34,7 +34,7 @@ public abstract class ActivityDrawWorksBinding extends ViewDataBinding {
    * The refresh listener is passed in as a variable, so the layout uses it in a binding expression
    * instead of the screen attaching it in code.
    */
-  @Bindable public RefreshLoadListener mRefreshLoadListener;
+  @Bindable public OnRefreshLoadMoreListener mRefreshLoadListener;
 
   @NonNull public final View topView;
 
@@ -72,10 +72,10 @@ public abstract class ActivityDrawWorksBinding extends ViewDataBinding {
     return mDWorksVM;
   }
 
-  public abstract void setRefreshLoadListener(@Nullable RefreshLoadListener refreshLoadListener);
+  public abstract void setRefreshLoadListener(@Nullable OnRefreshLoadMoreListener refreshLoadListener);
 
   @Nullable
-  public RefreshLoadListener getRefreshLoadListener() {
+  public OnRefreshLoadMoreListener getRefreshLoadListener() {
     return mRefreshLoadListener;
   }
 

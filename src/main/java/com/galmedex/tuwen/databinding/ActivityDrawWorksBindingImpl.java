@@ -102,7 +102,7 @@ public class ActivityDrawWorksBindingImpl extends ActivityDrawWorksBinding imple
             setDWorksAdapter((com.galmedex.tuwen.adapter.DrawWorksAdapter) variable);
         }
         else if (170 == variableId) {
-            setRefreshLoadListener((listener.RefreshLoadListener) variable);
+            setRefreshLoadListener((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else if (22 == variableId) {
             setBindClick((com.galmedex.tuwen.ui.draw.DrawWorksAiActivity.ClickProxy) variable);
@@ -125,7 +125,7 @@ public class ActivityDrawWorksBindingImpl extends ActivityDrawWorksBinding imple
         notifyPropertyChanged(49);
         super.requestRebind();
     }
-    public void setRefreshLoadListener(@Nullable listener.RefreshLoadListener refreshLoadListener) {
+    public void setRefreshLoadListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener refreshLoadListener) {
         this.mRefreshLoadListener = refreshLoadListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -214,7 +214,7 @@ public class ActivityDrawWorksBindingImpl extends ActivityDrawWorksBinding imple
         }
         com.galmedex.tuwen.adapter.DrawWorksAdapter dWorksAdapter = mDWorksAdapter;
         java.util.ArrayList<com.galmedex.tuwen.mvvm.DrawTaskDetailsBean> dWorksVMSubmitGetValue = null;
-        listener.RefreshLoadListener refreshLoadListener = mRefreshLoadListener;
+        com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener refreshLoadListener = mRefreshLoadListener;
         java.lang.Boolean dWorksVMNoMoreDataGetValue = null;
         com.galmedex.tuwen.ui.draw.DrawWorksViewModel dWorksVM = mDWorksVM;
         androidx.databinding.ObservableField<java.util.ArrayList<com.galmedex.tuwen.mvvm.DrawTaskDetailsBean>> dWorksVMSubmit = null;
@@ -342,7 +342,7 @@ public class ActivityDrawWorksBindingImpl extends ActivityDrawWorksBinding imple
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindData(this.mboundView3, dWorksVMSubmitGetValue);
+            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindDataList(this.mboundView3, dWorksVMSubmitGetValue);
         }
         if ((dirtyFlags & 0x110L) != 0) {
 

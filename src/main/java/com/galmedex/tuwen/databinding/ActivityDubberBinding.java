@@ -19,8 +19,8 @@ import com.galmedex.tuwen.adapter.DubberTabAdapter;
 import com.galmedex.tuwen.ui.dubber.DubberActivity;
 import com.galmedex.tuwen.ui.dubber.DubberRequest;
 
-import listener.LoadMoreListener;
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * 配音
@@ -46,10 +46,10 @@ public abstract class ActivityDubberBinding extends ViewDataBinding {
   public DubberActivity.ClickProxy mDubberClick;
 
   @Bindable
-  public LoadMoreListener mDubberDataGoodsLoadMore;
+  public OnLoadMoreListener mDubberDataGoodsLoadMore;
 
   @Bindable
-  public RefreshListener mDubberDataGoodsRefresh;
+  public OnRefreshListener mDubberDataGoodsRefresh;
 
   @Bindable
   public DubberListAdapter mDubberListAdapter;
@@ -76,9 +76,9 @@ public abstract class ActivityDubberBinding extends ViewDataBinding {
   public abstract void setDubberClick(@Nullable DubberActivity.ClickProxy dubberClick);
 
   public abstract void setDubberDataGoodsLoadMore(
-      @Nullable LoadMoreListener dubberDataGoodsLoadMore);
+      @Nullable OnLoadMoreListener dubberDataGoodsLoadMore);
 
-  public abstract void setDubberDataGoodsRefresh(@Nullable RefreshListener dubberDataGoodsRefresh);
+  public abstract void setDubberDataGoodsRefresh(@Nullable OnRefreshListener dubberDataGoodsRefresh);
 
   public abstract void setDubberListAdapter(@Nullable DubberListAdapter dubberListAdapter);
 
@@ -92,12 +92,12 @@ public abstract class ActivityDubberBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public LoadMoreListener getDubberDataGoodsLoadMore() {
+  public OnLoadMoreListener getDubberDataGoodsLoadMore() {
     return mDubberDataGoodsLoadMore;
   }
 
   @Nullable
-  public RefreshListener getDubberDataGoodsRefresh() {
+  public OnRefreshListener getDubberDataGoodsRefresh() {
     return mDubberDataGoodsRefresh;
   }
 

@@ -12,8 +12,8 @@ import com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter;
 import com.galmedex.tuwen.binding_adapter.SmartRefreshLayoutBindingAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import refresh.LoadMoreListener;
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Binds the dubber screen layout, which has seven view slots, to its variables. Each variable and
@@ -119,7 +119,7 @@ public class ActivityDubberBindingImpl extends ActivityDubberBinding implements 
         // The numeric ids are generated variable ids. An unknown id returns false and changes
         // nothing.
         if (78 == variableId) {
-            setDubberDataGoodsLoadMore((LoadMoreListener) variable);
+            setDubberDataGoodsLoadMore((OnLoadMoreListener) variable);
         }
         else if (84 == variableId) {
             setDubberTapAdapter((com.galmedex.tuwen.adapter.DubberTabAdapter) variable);
@@ -134,7 +134,7 @@ public class ActivityDubberBindingImpl extends ActivityDubberBinding implements 
             setDubberClick((com.galmedex.tuwen.ui.dubber.DubberActivity.ClickProxy) variable);
         }
         else if (79 == variableId) {
-            setDubberDataGoodsRefresh((RefreshListener) variable);
+            setDubberDataGoodsRefresh((OnRefreshListener) variable);
         }
         else {
             variableSet = false;
@@ -143,7 +143,7 @@ public class ActivityDubberBindingImpl extends ActivityDubberBinding implements 
     }
 
     @Override
-    public void setDubberDataGoodsLoadMore(@Nullable LoadMoreListener DubberDataGoodsLoadMore) {
+    public void setDubberDataGoodsLoadMore(@Nullable OnLoadMoreListener DubberDataGoodsLoadMore) {
         this.mDubberDataGoodsLoadMore = DubberDataGoodsLoadMore;
         synchronized(this) {
             // Bit 0x100 marks the load-more listener. executeBindings reapplies it together with
@@ -192,7 +192,7 @@ public class ActivityDubberBindingImpl extends ActivityDubberBinding implements 
         super.requestRebind();
     }
     @Override
-    public void setDubberDataGoodsRefresh(@Nullable RefreshListener DubberDataGoodsRefresh) {
+    public void setDubberDataGoodsRefresh(@Nullable OnRefreshListener DubberDataGoodsRefresh) {
         this.mDubberDataGoodsRefresh = DubberDataGoodsRefresh;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
@@ -317,7 +317,7 @@ public class ActivityDubberBindingImpl extends ActivityDubberBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LoadMoreListener dubberDataGoodsLoadMore = mDubberDataGoodsLoadMore;
+        OnLoadMoreListener dubberDataGoodsLoadMore = mDubberDataGoodsLoadMore;
         boolean dubberRequestTopNotifyDataGet = false;
         com.galmedex.tuwen.ui.dubber.DubberRequest dubberRequest = mDubberRequest;
         boolean dubberRequestNotifyDataListGet = false;
@@ -325,7 +325,7 @@ public class ActivityDubberBindingImpl extends ActivityDubberBinding implements 
         java.util.ArrayList<com.galmedex.tuwen.mvvm.DubberListState> dubberRequestSubmitGet = null;
         boolean dubberRequestSuccessLoadDataGet = false;
         com.galmedex.tuwen.adapter.DubberListAdapter dubberListAdapter = mDubberListAdapter;
-        RefreshListener dubberDataGoodsRefresh = mDubberDataGoodsRefresh;
+        OnRefreshListener dubberDataGoodsRefresh = mDubberDataGoodsRefresh;
         com.galmedex.tuwen.adapter.DubberTabAdapter dubberTapAdapter = mDubberTapAdapter;
         boolean dubberRequestNoDataGet = false;
         java.lang.String dubberRequestTitleGet = null;
@@ -443,10 +443,10 @@ public class ActivityDubberBindingImpl extends ActivityDubberBinding implements 
             }
         }
         if ((dirtyFlags & 0x4401L) != 0) {
-            RecyclerViewbindingAdapter.bindNotifyData(this.dubbingDubberTopRecycler, dubberRequestTopNotifyDataGet);
+            RecyclerViewbindingAdapter.notifyDataChanged(this.dubbingDubberTopRecycler, dubberRequestTopNotifyDataGet);
         }
         if ((dirtyFlags & 0x4440L) != 0) {
-            RecyclerViewbindingAdapter.bindData(this.dubbingDubberTopRecycler, dubberRequestTopSubmitGet);
+            RecyclerViewbindingAdapter.bindDataList(this.dubbingDubberTopRecycler, dubberRequestTopSubmitGet);
         }
         // The tab adapter is rebound only when it changes or on a full refresh, not when the
         // request changes.
@@ -479,10 +479,10 @@ public class ActivityDubberBindingImpl extends ActivityDubberBinding implements 
             SmartRefreshLayoutBindingAdapter.setSMLZListener(this.mboundView4, dubberDataGoodsRefresh, dubberDataGoodsLoadMore);
         }
         if ((dirtyFlags & 0x4410L) != 0) {
-            RecyclerViewbindingAdapter.bindNotifyData(this.mboundView5, dubberRequestNotifyDataListGet);
+            RecyclerViewbindingAdapter.notifyDataChanged(this.mboundView5, dubberRequestNotifyDataListGet);
         }
         if ((dirtyFlags & 0x4408L) != 0) {
-            RecyclerViewbindingAdapter.bindData(this.mboundView5, dubberRequestSubmitGet);
+            RecyclerViewbindingAdapter.bindDataList(this.mboundView5, dubberRequestSubmitGet);
         }
         if ((dirtyFlags & 0x4800L) != 0) {
             RecyclerViewbindingAdapter.bindAdapter(this.mboundView5, dubberListAdapter, false, false);

@@ -16,8 +16,8 @@ import com.galmedex.tuwen.R;
 import com.galmedex.tuwen.adapter.mine.DetailsMoneyAdapter;
 import com.galmedex.tuwen.ui.activity.team.FriendsIncomeActivity;
 
-import listener.LoadMoreListener;
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 public abstract class ActivityFriendsMoneyBinding extends ViewDataBinding {
     @NonNull
@@ -36,9 +36,9 @@ public abstract class ActivityFriendsMoneyBinding extends ViewDataBinding {
      * The load-more and refresh listeners are bound separately, so either can be null on its own.
      */
     @Bindable
-    public LoadMoreListener mWxRecordLoadMore;
+    public OnLoadMoreListener mWxRecordLoadMore;
     @Bindable
-    public RefreshListener mWxRecordRefresh;
+    public OnRefreshListener mWxRecordRefresh;
     @Bindable
     public FriendsIncomeActivity.ClickProxy mWxSubmitRecordClick;
 
@@ -70,17 +70,17 @@ public abstract class ActivityFriendsMoneyBinding extends ViewDataBinding {
     /**
      * Implementations should schedule a rebind so the list view gets the new listener.
      */
-    public abstract void setWxRecordLoadMore(@Nullable LoadMoreListener wxRecordLoadMore);
+    public abstract void setWxRecordLoadMore(@Nullable OnLoadMoreListener wxRecordLoadMore);
 
     @Nullable
-    public LoadMoreListener getWxRecordLoadMore() {
+    public OnLoadMoreListener getWxRecordLoadMore() {
         return mWxRecordLoadMore;
     }
 
-    public abstract void setWxRecordRefresh(@Nullable RefreshListener wxRecordRefresh);
+    public abstract void setWxRecordRefresh(@Nullable OnRefreshListener wxRecordRefresh);
 
     @Nullable
-    public RefreshListener getWxRecordRefresh() {
+    public OnRefreshListener getWxRecordRefresh() {
         return mWxRecordRefresh;
     }
 

@@ -100,13 +100,13 @@ public class ActivityFriendsMoneyBindingImpl extends ActivityFriendsMoneyBinding
             setMoneyDetailsAdapter((com.galmedex.tuwen.adapter.mine.DetailsMoneyAdapter) variable);
         }
         else if (243 == variableId) {
-            setWxRecordLoadMore((listener.LoadMoreListener) variable);
+            setWxRecordLoadMore((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else if (245 == variableId) {
             setWxSubmitRecordClick((com.galmedex.tuwen.ui.activity.team.FriendsIncomeActivity.ClickProxy) variable);
         }
         else if (244 == variableId) {
-            setWxRecordRefresh((listener.RefreshListener) variable);
+            setWxRecordRefresh((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
         else {
             variableSet = false;
@@ -135,7 +135,7 @@ public class ActivityFriendsMoneyBindingImpl extends ActivityFriendsMoneyBinding
         super.requestRebind();
     }
     @Override
-    public void setWxRecordLoadMore(@Nullable listener.LoadMoreListener WxRecordLoadMore) {
+    public void setWxRecordLoadMore(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener WxRecordLoadMore) {
         this.mWxRecordLoadMore = WxRecordLoadMore;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -155,7 +155,7 @@ public class ActivityFriendsMoneyBindingImpl extends ActivityFriendsMoneyBinding
         super.requestRebind();
     }
     @Override
-    public void setWxRecordRefresh(@Nullable listener.RefreshListener WxRecordRefresh) {
+    public void setWxRecordRefresh(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener WxRecordRefresh) {
         this.mWxRecordRefresh = WxRecordRefresh;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -241,8 +241,8 @@ public class ActivityFriendsMoneyBindingImpl extends ActivityFriendsMoneyBinding
         // through one pass.
         com.galmedex.tuwen.mvvm.BasePageViewModel IncomeVm = mIncomeVm;
         com.galmedex.tuwen.adapter.mine.DetailsMoneyAdapter moneyDetailsAdapter = mMoneyDetailsAdapter;
-        listener.LoadMoreListener wxRecordLoadMore = mWxRecordLoadMore;
-        listener.RefreshListener wxRecordRefresh = mWxRecordRefresh;
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener wxRecordLoadMore = mWxRecordLoadMore;
+        com.scwang.smart.refresh.layout.listener.OnRefreshListener wxRecordRefresh = mWxRecordRefresh;
         boolean IncomeVmSuccrssLoadMoreWithNoMoreData = false;
         boolean IncomeVmNoData = false;
         boolean IncomeVmSuccessLoadMore = false;
@@ -372,8 +372,8 @@ public class ActivityFriendsMoneyBindingImpl extends ActivityFriendsMoneyBinding
         }
         if ((dirtyFlags & 0x421L) != 0) {
 
-            // A null IncomeVm or submit passes null to bindData.
-            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindData(this.mboundView5, IncomeVmSubmitGet);
+            // A null IncomeVm or submit passes null to bindDataList.
+            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindDataList(this.mboundView5, IncomeVmSubmitGet);
         }
         if ((dirtyFlags & 0x440L) != 0) {
 

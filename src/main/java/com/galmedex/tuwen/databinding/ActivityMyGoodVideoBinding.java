@@ -16,8 +16,8 @@ import com.galmedex.tuwen.adapter.VideoWorksAdapter;
 import com.galmedex.tuwen.ui.makevideo.MyGoodVideoActivity;
 import com.galmedex.tuwen.ui.makevideo.MyGoodVideoVm;
 
-import listener.LoadMoreListener;
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 public abstract class ActivityMyGoodVideoBinding extends ViewDataBinding {
   @NonNull
@@ -33,10 +33,10 @@ public abstract class ActivityMyGoodVideoBinding extends ViewDataBinding {
   public MyGoodVideoVm mDataVm;
 
   @Bindable
-  public LoadMoreListener mWxRecordLoadMore;
+  public OnLoadMoreListener mWxRecordLoadMore;
 
   @Bindable
-  public RefreshListener mWxRecordRefresh;
+  public OnRefreshListener mWxRecordRefresh;
 
   /**
    * Only one view has an id-backed field, so any change in the layout's id'd views changes this
@@ -62,17 +62,17 @@ public abstract class ActivityMyGoodVideoBinding extends ViewDataBinding {
    * These listeners are handed to the layout's list for paging and pull-to-refresh; null leaves
    * that action without a handler.
    */
-  public abstract void setWxRecordLoadMore(@Nullable LoadMoreListener wxRecordLoadMore);
+  public abstract void setWxRecordLoadMore(@Nullable OnLoadMoreListener wxRecordLoadMore);
 
   @Nullable
-  public LoadMoreListener getWxRecordLoadMore() {
+  public OnLoadMoreListener getWxRecordLoadMore() {
     return mWxRecordLoadMore;
   }
 
-  public abstract void setWxRecordRefresh(@Nullable RefreshListener wxRecordRefresh);
+  public abstract void setWxRecordRefresh(@Nullable OnRefreshListener wxRecordRefresh);
 
   @Nullable
-  public RefreshListener getWxRecordRefresh() {
+  public OnRefreshListener getWxRecordRefresh() {
     return mWxRecordRefresh;
   }
 

@@ -107,13 +107,13 @@ public class ActivityMyGoodVideoBindingImpl extends ActivityMyGoodVideoBinding i
             setBackClick((com.galmedex.tuwen.ui.makevideo.MyGoodVideoActivity.ClickProxy) variable);
         }
         else if (243 == variableId) {
-            setWxRecordLoadMore((refresh.LoadMoreListener) variable);
+            setWxRecordLoadMore((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else if (52 == variableId) {
             setDataAdapter((com.galmedex.tuwen.adapter.VideoWorksAdapter) variable);
         }
         else if (244 == variableId) {
-            setWxRecordRefresh((refresh.RefreshListener) variable);
+            setWxRecordRefresh((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
         else {
             variableSet = false;
@@ -144,7 +144,7 @@ public class ActivityMyGoodVideoBindingImpl extends ActivityMyGoodVideoBinding i
         super.requestRebind();
     }
     @Override
-    public void setWxRecordLoadMore(@Nullable refresh.LoadMoreListener WxRecordLoadMore) {
+    public void setWxRecordLoadMore(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener WxRecordLoadMore) {
         this.mWxRecordLoadMore = WxRecordLoadMore;
         synchronized(this) {
             // Bit 0x40 together with 0x100 forms mask 0x340, so changing either listener
@@ -155,7 +155,7 @@ public class ActivityMyGoodVideoBindingImpl extends ActivityMyGoodVideoBinding i
         super.requestRebind();
     }
     @Override
-    public void setWxRecordRefresh(@Nullable refresh.RefreshListener WxRecordRefresh) {
+    public void setWxRecordRefresh(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener WxRecordRefresh) {
         this.mWxRecordRefresh = WxRecordRefresh;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -235,8 +235,8 @@ public class ActivityMyGoodVideoBindingImpl extends ActivityMyGoodVideoBinding i
             mDirtyFlags = 0;
         }
         com.galmedex.tuwen.mvvm.BasePageViewModel dataVm = mDataVm;
-        refresh.LoadMoreListener wxRecordLoadMore = mWxRecordLoadMore;
-        refresh.RefreshListener wxRecordRefresh = mWxRecordRefresh;
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener wxRecordLoadMore = mWxRecordLoadMore;
+        com.scwang.smart.refresh.layout.listener.OnRefreshListener wxRecordRefresh = mWxRecordRefresh;
         boolean safeUnboxDataVmSuccessRefresh = false;
         int dataVmNoDataViewsGONE = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxDataVmSuccrssLoadMoreWithNoMoreData = false;

@@ -16,8 +16,8 @@ import com.galmedex.tuwen.ui.makevideo.MyVideosRecordsActivity;
 import com.galmedex.tuwen.ui.makevideo.MyVideosRecordsVm;
 import com.galmedex.tuwen.ui.makevideo.adapter.VideoFinishAdapter;
 
-import refresh.LoadMoreListener;
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Binding for the activity_my_video_records layout. It holds five bindable variables and the one
@@ -34,10 +34,10 @@ public abstract class ActivityMyVideoRecordsBinding extends ViewDataBinding {
   public VideoFinishAdapter mFinishAdapter;
 
   @Bindable
-  public LoadMoreListener mWxRecordLoadMore;
+  public OnLoadMoreListener mWxRecordLoadMore;
 
   @Bindable
-  public RefreshListener mWxRecordRefresh;
+  public OnRefreshListener mWxRecordRefresh;
 
   @NonNull
   public final TextView tvTitle;
@@ -73,17 +73,17 @@ public abstract class ActivityMyVideoRecordsBinding extends ViewDataBinding {
     return mFinishAdapter;
   }
 
-  public abstract void setWxRecordLoadMore(@Nullable LoadMoreListener wxRecordLoadMore);
+  public abstract void setWxRecordLoadMore(@Nullable OnLoadMoreListener wxRecordLoadMore);
 
   @Nullable
-  public LoadMoreListener getWxRecordLoadMore() {
+  public OnLoadMoreListener getWxRecordLoadMore() {
     return mWxRecordLoadMore;
   }
 
-  public abstract void setWxRecordRefresh(@Nullable RefreshListener wxRecordRefresh);
+  public abstract void setWxRecordRefresh(@Nullable OnRefreshListener wxRecordRefresh);
 
   @Nullable
-  public RefreshListener getWxRecordRefresh() {
+  public OnRefreshListener getWxRecordRefresh() {
     return mWxRecordRefresh;
   }
 

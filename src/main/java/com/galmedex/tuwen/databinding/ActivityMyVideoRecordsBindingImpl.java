@@ -16,8 +16,8 @@ import com.galmedex.tuwen.utils.State;
 
 import java.util.ArrayList;
 
-import refresh.LoadMoreListener;
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Pushes variable and observable-field changes into the four bound views. Each change sets a bit
@@ -106,13 +106,13 @@ public class ActivityMyVideoRecordsBindingImpl extends ActivityMyVideoRecordsBin
             setFinishAdapter((VideoFinishAdapter) variable);
         }
         else if (243 == variableId) {
-            setWxRecordLoadMore((LoadMoreListener) variable);
+            setWxRecordLoadMore((OnLoadMoreListener) variable);
         }
         else if (58 == variableId) {
             setDataVm((MyVideosRecordsVm) variable);
         }
         else if (244 == variableId) {
-            setWxRecordRefresh((RefreshListener) variable);
+            setWxRecordRefresh((OnRefreshListener) variable);
         }
         else if (9 == variableId) {
             setBackClick((MyVideosRecordsActivity.ClickProxy) variable);
@@ -134,7 +134,7 @@ public class ActivityMyVideoRecordsBindingImpl extends ActivityMyVideoRecordsBin
         super.requestRebind();
     }
     @Override
-    public void setWxRecordLoadMore(@Nullable LoadMoreListener WxRecordLoadMore) {
+    public void setWxRecordLoadMore(@Nullable OnLoadMoreListener WxRecordLoadMore) {
         this.mWxRecordLoadMore = WxRecordLoadMore;
         synchronized(this) {
             // Flag 5. It shares the listener branch (mask 0x2a0) with the refresh listener, so
@@ -156,7 +156,7 @@ public class ActivityMyVideoRecordsBindingImpl extends ActivityMyVideoRecordsBin
         super.requestRebind();
     }
     @Override
-    public void setWxRecordRefresh(@Nullable RefreshListener WxRecordRefresh) {
+    public void setWxRecordRefresh(@Nullable OnRefreshListener WxRecordRefresh) {
         this.mWxRecordRefresh = WxRecordRefresh;
         synchronized(this) {
             // Flag 7, part of mask 0x2a0 with the load-more listener.
@@ -244,9 +244,9 @@ public class ActivityMyVideoRecordsBindingImpl extends ActivityMyVideoRecordsBin
         // Variables are copied to locals, so a setter running concurrently cannot change them
         // partway through this pass.
         com.galmedex.tuwen.ui.makevideo.adapter.VideoFinishAdapter finishAdapter = mFinishAdapter;
-        LoadMoreListener wxRecordLoadMore = mWxRecordLoadMore;
+        OnLoadMoreListener wxRecordLoadMore = mWxRecordLoadMore;
         com.galmedex.tuwen.mvvm.BasePageViewModel dataVm = mDataVm;
-        RefreshListener wxRecordRefresh = mWxRecordRefresh;
+        OnRefreshListener wxRecordRefresh = mWxRecordRefresh;
 
         boolean androidxDatabindingViewDataBindingSafeUnboxDataVmSuccrssLoadMoreWithNoMoreDataGet = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxDataVmSuccessLoadMoreGet = false;
@@ -291,7 +291,7 @@ public class ActivityMyVideoRecordsBindingImpl extends ActivityMyVideoRecordsBin
                             dataVmSubmitGet = dataVm.getSubmit();
                         }
                         // Slot 1 follows the submit field. A null field or value passes null to
-                        // bindItems.
+                        // bindDataList.
                         updateRegistration(1, dataVmSubmitGet);
 
 
@@ -359,9 +359,9 @@ public class ActivityMyVideoRecordsBindingImpl extends ActivityMyVideoRecordsBin
             com.galmedex.tuwen.binding_adapter.SmartRefreshLayoutBindingAdapter.setSMLZListener(this.mboundView2, wxRecordRefresh, wxRecordLoadMore);
         }
         if ((dirtyFlags & 0x242L) != 0) {
-            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindItems(this.mboundView3, dataVmSubmitGetState);
+            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindDataList(this.mboundView3, dataVmSubmitGetState);
         }
-        // 0x210: a new adapter or a full invalidate. It runs after bindItems in the same pass.
+        // 0x210: a new adapter or a full invalidate. It runs after bindDataList in the same pass.
         if ((dirtyFlags & 0x210L) != 0) {
             com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindAdapter(this.mboundView3, finishAdapter, false, false);
         }

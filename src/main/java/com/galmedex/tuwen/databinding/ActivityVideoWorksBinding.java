@@ -18,11 +18,11 @@ import com.galmedex.tuwen.adapter.VideoWorksAdapter;
 import com.galmedex.tuwen.ui.video.VideoWorksActivity;
 import com.galmedex.tuwen.ui.video.VideoWorksViewModel;
 
-import listener.RefreshLoadListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Holds the views of R.layout.activity_video_works and four bindable variables: a click proxy, a
- * view model, an adapter and a RefreshLoadListener.
+ * view model, an adapter and a OnRefreshLoadMoreListener.
  */
 public abstract class ActivityVideoWorksBinding extends ViewDataBinding {
   @NonNull
@@ -60,7 +60,7 @@ public abstract class ActivityVideoWorksBinding extends ViewDataBinding {
   public VideoWorksAdapter mVWorksAdapter;
 
   @Bindable
-  public RefreshLoadListener mRefreshLoadListener;
+  public OnRefreshLoadMoreListener mRefreshLoadListener;
 
   public ActivityVideoWorksBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RadioButton rbPtv, RadioButton rbTtv, RadioGroup rgType, View topView, TextView tvWorksTitle,
@@ -82,7 +82,7 @@ public abstract class ActivityVideoWorksBinding extends ViewDataBinding {
 
   public abstract void setVWorksAdapter(@Nullable VideoWorksAdapter VWorksAdapter);
 
-  public abstract void setRefreshLoadListener(@Nullable RefreshLoadListener refreshLoadListener);
+  public abstract void setRefreshLoadListener(@Nullable OnRefreshLoadMoreListener refreshLoadListener);
 
   @Nullable
   public VideoWorksActivity.ClickProxy getBindClick() {
@@ -100,7 +100,7 @@ public abstract class ActivityVideoWorksBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public RefreshLoadListener getRefreshLoadListener() {
+  public OnRefreshLoadMoreListener getRefreshLoadListener() {
     return mRefreshLoadListener;
   }
 

@@ -110,7 +110,7 @@ public class ActivityVideoWorksBindingImpl extends ActivityVideoWorksBinding imp
             setVWorksVM((com.galmedex.tuwen.ui.video.VideoWorksViewModel) variable);
         }
         else if (170 == variableId) {
-            setRefreshLoadListener((refresh.RefreshLoadListener) variable);
+            setRefreshLoadListener((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else if (223 == variableId) {
             setVWorksAdapter((com.galmedex.tuwen.adapter.VideoWorksAdapter) variable);
@@ -136,7 +136,7 @@ public class ActivityVideoWorksBindingImpl extends ActivityVideoWorksBinding imp
         super.requestRebind();
     }
     @Override
-    public void setRefreshLoadListener(@Nullable refresh.RefreshLoadListener refreshLoadListener) {
+    public void setRefreshLoadListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener refreshLoadListener) {
         this.mRefreshLoadListener = refreshLoadListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -232,7 +232,7 @@ public class ActivityVideoWorksBindingImpl extends ActivityVideoWorksBinding imp
         boolean androidxDatabindingViewDataBindingSafeUnboxVWorksVMSuccessLoadDataGet = false;
         java.lang.Boolean vWorksVMNoMoreDataLinkLink = null;
         java.lang.Boolean vWorksVMNoMoreDataGet = null;
-        refresh.RefreshLoadListener refreshLoadListener = mRefreshLoadListener;
+        com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener refreshLoadListener = mRefreshLoadListener;
         java.util.ArrayList<com.galmedex.tuwen.mvvm.VideoTaskDetailsBean> vWorksVMSubmitGet = null;
         com.galmedex.tuwen.adapter.VideoWorksAdapter VWorksAdapterValue = mVWorksAdapter;
         boolean androidxDatabindingViewDataBindingSafeUnboxVWorksVMNoMoreDataGet = false;
@@ -358,7 +358,7 @@ public class ActivityVideoWorksBindingImpl extends ActivityVideoWorksBinding imp
         // Items are bound before the adapter in this pass; both target the same RecyclerView.
         if ((dirtyFlags & 0x111L) != 0) {
 
-            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindItems(this.mboundView4, vWorksVMSubmitGet);
+            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindDataList(this.mboundView4, vWorksVMSubmitGet);
         }
         if ((dirtyFlags & 0x140L) != 0) {
 

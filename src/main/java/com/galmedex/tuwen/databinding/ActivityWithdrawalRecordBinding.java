@@ -18,8 +18,8 @@ import com.galmedex.tuwen.adapter.mine.WxRecordAdapter;
 import com.galmedex.tuwen.binding_adapter.BindClickAdapder;
 import com.galmedex.tuwen.ui.activity.mine.WithdrawalRecordActivity;
 
-import refresh.LoadMoreListener;
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Base binding for activity_withdrawal_record. It exposes the id-bearing views and the bindable
@@ -39,7 +39,7 @@ public abstract class ActivityWithdrawalRecordBinding extends ViewDataBinding {
   public WxRecordAdapter mWxRecordAdapter;
 
   @Bindable
-  public LoadMoreListener mWxRecordLoadMore;
+  public OnLoadMoreListener mWxRecordLoadMore;
 
   @Bindable
   public WithdrawalRecordActivity.ClickProxy mWxSubmitRecordClick;
@@ -48,7 +48,7 @@ public abstract class ActivityWithdrawalRecordBinding extends ViewDataBinding {
   public WithdrawalRecordActivity.WithdrawalRecordVm mWxSubmitRecordRequest;
 
   @Bindable
-  public RefreshListener mWxRecordRefresh;
+  public OnRefreshListener mWxRecordRefresh;
 
   @Bindable
   public BindClickAdapder mClickEvent;
@@ -71,10 +71,10 @@ public abstract class ActivityWithdrawalRecordBinding extends ViewDataBinding {
     return mWxRecordAdapter;
   }
 
-  public abstract void setWxRecordLoadMore(@Nullable LoadMoreListener wxRecordLoadMore);
+  public abstract void setWxRecordLoadMore(@Nullable OnLoadMoreListener wxRecordLoadMore);
 
   @Nullable
-  public LoadMoreListener getWxRecordLoadMore() {
+  public OnLoadMoreListener getWxRecordLoadMore() {
     return mWxRecordLoadMore;
   }
 
@@ -94,10 +94,10 @@ public abstract class ActivityWithdrawalRecordBinding extends ViewDataBinding {
     return mWxSubmitRecordRequest;
   }
 
-  public abstract void setWxRecordRefresh(@Nullable RefreshListener wxRecordRefresh);
+  public abstract void setWxRecordRefresh(@Nullable OnRefreshListener wxRecordRefresh);
 
   @Nullable
-  public RefreshListener getWxRecordRefresh() {
+  public OnRefreshListener getWxRecordRefresh() {
     return mWxRecordRefresh;
   }
 

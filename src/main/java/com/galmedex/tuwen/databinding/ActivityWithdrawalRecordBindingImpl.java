@@ -100,7 +100,7 @@ public class ActivityWithdrawalRecordBindingImpl extends ActivityWithdrawalRecor
             setClickEvent((com.galmedex.tuwen.binding_adapter.BindClickAdapder) variable);
         }
         else if (243 == variableId) {
-            setWxRecordLoadMore((refresh.LoadMoreListener) variable);
+            setWxRecordLoadMore((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else if (246 == variableId) {
             setWxSubmitRecordRequest((com.galmedex.tuwen.ui.activity.mine.WithdrawalRecordActivity.WithdrawalRecordVm) variable);
@@ -109,7 +109,7 @@ public class ActivityWithdrawalRecordBindingImpl extends ActivityWithdrawalRecor
             setWxSubmitRecordClick((com.galmedex.tuwen.ui.activity.mine.WithdrawalRecordActivity.ClickProxy) variable);
         }
         else if (244 == variableId) {
-            setWxRecordRefresh((refresh.RefreshListener) variable);
+            setWxRecordRefresh((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
         else {
             variableSet = false;
@@ -127,7 +127,7 @@ public class ActivityWithdrawalRecordBindingImpl extends ActivityWithdrawalRecor
         super.requestRebind();
     }
     @Override
-    public void setWxRecordLoadMore(@Nullable refresh.LoadMoreListener WxRecordLoadMore) {
+    public void setWxRecordLoadMore(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener WxRecordLoadMore) {
         this.mWxRecordLoadMore = WxRecordLoadMore;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -147,7 +147,7 @@ public class ActivityWithdrawalRecordBindingImpl extends ActivityWithdrawalRecor
         super.requestRebind();
     }
     @Override
-    public void setWxRecordRefresh(@Nullable refresh.RefreshListener WxRecordRefresh) {
+    public void setWxRecordRefresh(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener WxRecordRefresh) {
         this.mWxRecordRefresh = WxRecordRefresh;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
@@ -248,7 +248,7 @@ public class ActivityWithdrawalRecordBindingImpl extends ActivityWithdrawalRecor
         com.galmedex.tuwen.adapter.mine.WxRecordAdapter wxRecordAdapter = mWxRecordAdapter;
         java.util.ArrayList<com.galmedex.tuwen.mvvm.WxSubmitRecordState> wxSubmitRecordRequestSubmitGet = null;
         boolean wxSubmitRecordRequestNoDataAndroidDatabindingDynamicClassValueNoDataGetValue = false;
-        refresh.LoadMoreListener wxRecordLoadMore = mWxRecordLoadMore;
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener wxRecordLoadMore = mWxRecordLoadMore;
         boolean wxSubmitRecordRequestSuccessLoadMoreAndroidDatabindingDynamicClassValueSuccessLoadMoreGetValue = false;
         // Read as BasePageViewModel, so the State getters come from that type.
         com.galmedex.tuwen.mvvm.BasePageViewModel wxSubmitRecordRequest = mWxSubmitRecordRequest;
@@ -257,7 +257,7 @@ public class ActivityWithdrawalRecordBindingImpl extends ActivityWithdrawalRecor
         com.galmedex.tuwen.utils.State<java.lang.Boolean> wxSubmitRecordRequestSuccessRefresh = null;
         com.galmedex.tuwen.utils.State<java.lang.Boolean> wxSubmitRecordRequestSuccrssLoadMoreWithNoMoreData = null;
         com.galmedex.tuwen.utils.State<java.lang.Boolean> wxSubmitRecordRequestSuccessLoadMore = null;
-        refresh.RefreshListener wxRecordRefresh = mWxRecordRefresh;
+        com.scwang.smart.refresh.layout.listener.OnRefreshListener wxRecordRefresh = mWxRecordRefresh;
 
         if ((dirtyFlags & 0x901L) != 0) {
 
@@ -375,9 +375,9 @@ public class ActivityWithdrawalRecordBindingImpl extends ActivityWithdrawalRecor
         }
         if ((dirtyFlags & 0x904L) != 0) {
 
-            // Called when the list state or view model changes. A null list reaches bindData as
+            // Called when the list state or view model changes. A null list reaches bindDataList as
             // null.
-            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindData(this.mboundView5, wxSubmitRecordRequestSubmitGet);
+            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindDataList(this.mboundView5, wxSubmitRecordRequestSubmitGet);
         }
         if ((dirtyFlags & 0x820L) != 0) {
 

@@ -17,7 +17,7 @@ import com.galmedex.tuwen.R;
 import com.galmedex.tuwen.ui.makevideo.adapter.BgmMusicChooseAdapter;
 import com.galmedex.tuwen.ui.makevideo.dialog.AiMusicBgmViewModel;
 
-import refresh.RefreshLoadListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Abstract data binding for dialog_ai_music_bgm. The three views are fixed at construction, while
@@ -52,7 +52,7 @@ public abstract class DialogAiMusicBgmBinding extends ViewDataBinding {
    * rebind.
    */
   @Bindable
-  public RefreshLoadListener mRefreshLoadListener;
+  public OnRefreshLoadMoreListener mRefreshLoadListener;
 
   public DialogAiMusicBgmBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivDialogCancel, RecyclerView rvMusic, TextView tvDialogConfirm) {
@@ -80,10 +80,10 @@ public abstract class DialogAiMusicBgmBinding extends ViewDataBinding {
     return mDialogBgmVM;
   }
 
-  public abstract void setRefreshLoadListener(@Nullable RefreshLoadListener refreshLoadListener);
+  public abstract void setRefreshLoadListener(@Nullable OnRefreshLoadMoreListener refreshLoadListener);
 
   @Nullable
-  public RefreshLoadListener getRefreshLoadListener() {
+  public OnRefreshLoadMoreListener getRefreshLoadListener() {
     return mRefreshLoadListener;
   }
 

@@ -85,7 +85,7 @@ public class DialogAiMusicBgmBindingImpl extends DialogAiMusicBgmBinding {
             setDialogBgmVM((com.galmedex.tuwen.ui.makevideo.dialog.AiMusicBgmViewModel) variable);
         }
         else if (170 == variableId) {
-            setRefreshLoadListener((refresh.RefreshLoadListener) variable);
+            setRefreshLoadListener((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else if (63 == variableId) {
             setDialogBgmAdapter((com.galmedex.tuwen.ui.makevideo.adapter.BgmMusicChooseAdapter) variable);
@@ -108,7 +108,7 @@ public class DialogAiMusicBgmBindingImpl extends DialogAiMusicBgmBinding {
         super.requestRebind();
     }
     @Override
-    public void setRefreshLoadListener(@Nullable refresh.RefreshLoadListener RefreshLoadListener) {
+    public void setRefreshLoadListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener RefreshLoadListener) {
         this.mRefreshLoadListener = RefreshLoadListener;
         synchronized(this) {
             // 0x10 is flag 4. It is only in mask 0x50, so only the listener binding runs again.
@@ -186,7 +186,7 @@ public class DialogAiMusicBgmBindingImpl extends DialogAiMusicBgmBinding {
         com.galmedex.tuwen.utils.State<java.lang.Boolean> dialogBgmVMSuccessLoadData = null;
         java.lang.Boolean dialogBgmVMNoMoreDataGet = null;
         boolean dialogBgmVMNoMoreDataGetUnboxed = false;
-        refresh.RefreshLoadListener refreshLoadListener = mRefreshLoadListener;
+        com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener refreshLoadListener = mRefreshLoadListener;
         com.galmedex.tuwen.utils.State<java.util.ArrayList<com.galmedex.tuwen.mvvm.MusicBgmBean>> dialogBgmVMSubmit = null;
         java.lang.Boolean dialogBgmVMSuccessLoadDataGet = null;
         java.lang.Boolean dialogBgmVMSuccessLoadDataGetUnboxed = false;
@@ -280,7 +280,7 @@ public class DialogAiMusicBgmBindingImpl extends DialogAiMusicBgmBinding {
         if ((dirtyFlags & 0x4cL) != 0) {
 
             // If the view model or submit is null, null is passed as the item list.
-            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindItems(this.rvMusic, dialogBgmVMSubmitGetValue);
+            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindDataList(this.rvMusic, dialogBgmVMSubmitGetValue);
         }
         // 0x60 is flags 5 and 6. The adapter is bound independently of the item list.
         if ((dirtyFlags & 0x60L) != 0) {

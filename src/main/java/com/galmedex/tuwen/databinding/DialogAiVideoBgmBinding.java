@@ -17,7 +17,7 @@ import com.galmedex.tuwen.R;
 import com.galmedex.tuwen.adapter.DialogBgmAdapter;
 import com.galmedex.tuwen.dialog.AiVideoBgmViewModel;
 
-import refresh.RefreshLoadListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Abstract data binding for dialog_ai_video_bgm, with the same views and variable names as the
@@ -49,7 +49,7 @@ public abstract class DialogAiVideoBgmBinding extends ViewDataBinding {
    * Set through setRefreshLoadListener so that the listener reaches the views.
    */
   @Bindable
-  public RefreshLoadListener mRefreshLoadListener;
+  public OnRefreshLoadMoreListener mRefreshLoadListener;
 
   public DialogAiVideoBgmBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivDialogCancel, RecyclerView rvMusic, TextView tvDialogConfirm) {
@@ -76,10 +76,10 @@ public abstract class DialogAiVideoBgmBinding extends ViewDataBinding {
     return mDialogBgmVM;
   }
 
-  public abstract void setRefreshLoadListener(@Nullable RefreshLoadListener refreshLoadListener);
+  public abstract void setRefreshLoadListener(@Nullable OnRefreshLoadMoreListener refreshLoadListener);
 
   @Nullable
-  public RefreshLoadListener getRefreshLoadListener() {
+  public OnRefreshLoadMoreListener getRefreshLoadListener() {
     return mRefreshLoadListener;
   }
 

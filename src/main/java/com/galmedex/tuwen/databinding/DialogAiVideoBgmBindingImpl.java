@@ -80,7 +80,7 @@ public class DialogAiVideoBgmBindingImpl extends DialogAiVideoBgmBinding  {
             setDialogBgmVM((com.galmedex.tuwen.dialog.AiVideoBgmViewModel) variable);
         }
         else if (170 == variableId) {
-            setRefreshLoadListener((listener.RefreshLoadListener) variable);
+            setRefreshLoadListener((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else if (63 == variableId) {
             setDialogBgmAdapter((com.galmedex.tuwen.adapter.DialogBgmAdapter) variable);
@@ -103,7 +103,7 @@ public class DialogAiVideoBgmBindingImpl extends DialogAiVideoBgmBinding  {
         super.requestRebind();
     }
     @Override
-    public void setRefreshLoadListener(@Nullable listener.RefreshLoadListener RefreshLoadListener) {
+    public void setRefreshLoadListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener RefreshLoadListener) {
         this.mRefreshLoadListener = RefreshLoadListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -177,7 +177,7 @@ public class DialogAiVideoBgmBindingImpl extends DialogAiVideoBgmBinding  {
         com.galmedex.tuwen.utils.State<java.lang.Boolean> dialogBgmVMSuccessLoadData = null;
         boolean aBoolean1 = false;
         com.galmedex.tuwen.dialog.AiVideoBgmViewModel dialogBgmVM = mDialogBgmVM;
-        listener.RefreshLoadListener refreshLoadListener = mRefreshLoadListener;
+        com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener refreshLoadListener = mRefreshLoadListener;
         com.galmedex.tuwen.utils.State<java.util.ArrayList<com.galmedex.tuwen.mvvm.MusicBean>> dialogBgmVMSubmit = null;
         java.util.ArrayList<com.galmedex.tuwen.mvvm.MusicBean> dialogBgmVMSubmitGet = null;
         com.galmedex.tuwen.adapter.DialogBgmAdapter dialogBgmAdapter = mDialogBgmAdapter;
@@ -248,7 +248,7 @@ public class DialogAiVideoBgmBindingImpl extends DialogAiVideoBgmBinding  {
         }
         if ((dirtyFlags & 0x4cL) != 0) {
 
-            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindItems(this.rvMusic, dialogBgmVMSubmitGet);
+            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindDataList(this.rvMusic, dialogBgmVMSubmitGet);
         }
         // 0x60 is the adapter flag 5 plus flag 6, so swapping the adapter does not re-push items.
         if ((dirtyFlags & 0x60L) != 0) {

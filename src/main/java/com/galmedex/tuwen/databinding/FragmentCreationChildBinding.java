@@ -14,7 +14,7 @@ import com.galmedex.tuwen.R;
 import com.galmedex.tuwen.adapter.CreationChildAdapter;
 import com.galmedex.tuwen.ui.aicreation.CreationChildViewModel;
 
-import refresh.RefreshLoadListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Abstract binding for fragment_creation_child with three bindable variables and no fixed view
@@ -31,7 +31,7 @@ public abstract class FragmentCreationChildBinding extends ViewDataBinding {
    * Listener handed to the layout for refresh and load-more events; it is null until set.
    */
   @Bindable
-  public RefreshLoadListener mRefreshLoadListener;
+  public OnRefreshLoadMoreListener mRefreshLoadListener;
 
   public FragmentCreationChildBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -52,10 +52,10 @@ public abstract class FragmentCreationChildBinding extends ViewDataBinding {
     return mCreationChildVM;
   }
 
-  public abstract void setRefreshLoadListener(@Nullable RefreshLoadListener refreshLoadListener);
+  public abstract void setRefreshLoadListener(@Nullable OnRefreshLoadMoreListener refreshLoadListener);
 
   @Nullable
-  public RefreshLoadListener getRefreshLoadListener() {
+  public OnRefreshLoadMoreListener getRefreshLoadListener() {
     return mRefreshLoadListener;
   }
 

@@ -120,7 +120,7 @@ public class FragmentCreationChildBindingImpl extends FragmentCreationChildBindi
             setCreationChildAdapter((com.galmedex.tuwen.adapter.CreationChildAdapter) variable);
         }
         else if (170 == variableId) {
-            setRefreshLoadListener((listener.RefreshLoadListener) variable);
+            setRefreshLoadListener((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else {
             variableSet = false;
@@ -149,7 +149,7 @@ public class FragmentCreationChildBindingImpl extends FragmentCreationChildBindi
         super.requestRebind();
     }
     @Override
-    public void setRefreshLoadListener(@Nullable listener.RefreshLoadListener RefreshLoadListener) {
+    public void setRefreshLoadListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener RefreshLoadListener) {
         this.mRefreshLoadListener = RefreshLoadListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -265,9 +265,9 @@ public class FragmentCreationChildBindingImpl extends FragmentCreationChildBindi
         }
         if ((dirtyFlags & 0x4cL) != 0) {
 
-            // creationChildVMSubmitGet stays null when the view model or submit is null. bindItems
-            // then receives null.
-            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindItems(this.recyclerView, creationChildVMSubmitGet);
+            // creationChildVMSubmitGet stays null when the view model or submit is null.
+            // bindDataList then receives null.
+            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindDataList(this.recyclerView, creationChildVMSubmitGet);
         }
         // 0x50 is the adapter bit (0x10) or full invalidation. A change to the view model alone
         // does not rebind the adapter.

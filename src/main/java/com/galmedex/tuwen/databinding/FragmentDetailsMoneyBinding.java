@@ -15,15 +15,15 @@ import com.galmedex.tuwen.R;
 import com.galmedex.tuwen.adapter.mine.DetailsMoneyAdapter;
 import com.galmedex.tuwen.ui.fragment.MoneyDetailVm;
 
-import listener.LoadMoreListener;
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 public abstract class FragmentDetailsMoneyBinding extends ViewDataBinding {
   @Bindable
-  public LoadMoreListener mDetailsMoneyLoadMore;
+  public OnLoadMoreListener mDetailsMoneyLoadMore;
 
   @Bindable
-  public RefreshListener mDetailsMoneyRefresh;
+  public OnRefreshListener mDetailsMoneyRefresh;
 
   @Bindable
   public DetailsMoneyAdapter mMoneyDetailsAdapter;
@@ -44,17 +44,17 @@ public abstract class FragmentDetailsMoneyBinding extends ViewDataBinding {
     this.homoedataNotDataImg = homoedataNotDataImg;
   }
 
-  public abstract void setDetailsMoneyLoadMore(@Nullable LoadMoreListener detailsMoneyLoadMore);
+  public abstract void setDetailsMoneyLoadMore(@Nullable OnLoadMoreListener detailsMoneyLoadMore);
 
   @Nullable
-  public LoadMoreListener getDetailsMoneyLoadMore() {
+  public OnLoadMoreListener getDetailsMoneyLoadMore() {
     return mDetailsMoneyLoadMore;
   }
 
-  public abstract void setDetailsMoneyRefresh(@Nullable RefreshListener detailsMoneyRefresh);
+  public abstract void setDetailsMoneyRefresh(@Nullable OnRefreshListener detailsMoneyRefresh);
 
   @Nullable
-  public RefreshListener getDetailsMoneyRefresh() {
+  public OnRefreshListener getDetailsMoneyRefresh() {
     return mDetailsMoneyRefresh;
   }
 

@@ -121,7 +121,7 @@ public class FragmentDetailsMoneyBindingImpl extends FragmentDetailsMoneyBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (61 == variableId) {
-            setDetailsMoneyRefresh((listener.RefreshListener) variable);
+            setDetailsMoneyRefresh((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
         else if (143 == variableId) {
             setMoneyDetailsAdapter((com.galmedex.tuwen.adapter.mine.DetailsMoneyAdapter) variable);
@@ -130,7 +130,7 @@ public class FragmentDetailsMoneyBindingImpl extends FragmentDetailsMoneyBinding
             setMoneyDetailsVm((com.galmedex.tuwen.ui.fragment.MoneyDetailVm) variable);
         }
         else if (60 == variableId) {
-            setDetailsMoneyLoadMore((listener.LoadMoreListener) variable);
+            setDetailsMoneyLoadMore((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else {
             variableSet = false;
@@ -139,7 +139,7 @@ public class FragmentDetailsMoneyBindingImpl extends FragmentDetailsMoneyBinding
     }
 
     @Override
-    public void setDetailsMoneyRefresh(@Nullable listener.RefreshListener DetailsMoneyRefresh) {
+    public void setDetailsMoneyRefresh(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener DetailsMoneyRefresh) {
         this.mDetailsMoneyRefresh = DetailsMoneyRefresh;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -168,7 +168,7 @@ public class FragmentDetailsMoneyBindingImpl extends FragmentDetailsMoneyBinding
         super.requestRebind();
     }
     @Override
-    public void setDetailsMoneyLoadMore(@Nullable listener.LoadMoreListener DetailsMoneyLoadMore) {
+    public void setDetailsMoneyLoadMore(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener DetailsMoneyLoadMore) {
         this.mDetailsMoneyLoadMore = DetailsMoneyLoadMore;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -359,7 +359,7 @@ public class FragmentDetailsMoneyBindingImpl extends FragmentDetailsMoneyBinding
         if ((dirtyFlags & 0x290L) != 0) {
 
             // The list is null when the view model or submit is null.
-            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindItems(this.recyclerView, moneyDetailsVmSubmitGet);
+            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindDataList(this.recyclerView, moneyDetailsVmSubmitGet);
         }
         // 0x240 is the adapter bit or full invalidation. Replacing the view model does not
         // re-apply the adapter.

@@ -14,7 +14,7 @@ import com.galmedex.tuwen.R;
 import com.galmedex.tuwen.adapter.DigitalChildAdapter;
 import com.galmedex.tuwen.ui.digital.DigitalChildViewModel;
 
-import listener.RefreshLoadListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Binding for fragment_digital_child: a refresh layout and list driven by an adapter, a view model
@@ -28,7 +28,7 @@ public abstract class FragmentDigitalChildBinding extends ViewDataBinding {
   public DigitalChildViewModel mDigitalChildVM;
 
   @Bindable
-  public RefreshLoadListener mRefreshLoadListener;
+  public OnRefreshLoadMoreListener mRefreshLoadListener;
 
   /**
    * The field count given here sets how many observable slots the subclass may register; the
@@ -60,10 +60,10 @@ public abstract class FragmentDigitalChildBinding extends ViewDataBinding {
   /**
    * A null listener is still passed on to the refresh layout on the next rebind.
    */
-  public abstract void setRefreshLoadListener(@Nullable RefreshLoadListener refreshLoadListener);
+  public abstract void setRefreshLoadListener(@Nullable OnRefreshLoadMoreListener refreshLoadListener);
 
   @Nullable
-  public RefreshLoadListener getRefreshLoadListener() {
+  public OnRefreshLoadMoreListener getRefreshLoadListener() {
     return mRefreshLoadListener;
   }
 

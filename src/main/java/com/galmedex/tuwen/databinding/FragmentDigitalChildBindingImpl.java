@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import listener.RefreshLoadListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 public class FragmentDigitalChildBindingImpl extends FragmentDigitalChildBinding  {
 
@@ -75,7 +75,7 @@ public class FragmentDigitalChildBindingImpl extends FragmentDigitalChildBinding
             setDigitalChildAdapter((com.galmedex.tuwen.adapter.DigitalChildAdapter) variable);
         }
         else if (170 == variableId) {
-            setRefreshLoadListener((RefreshLoadListener) variable);
+            setRefreshLoadListener((OnRefreshLoadMoreListener) variable);
         }
         else if (66 == variableId) {
             setDigitalChildVM((com.galmedex.tuwen.ui.digital.DigitalChildViewModel) variable);
@@ -97,7 +97,7 @@ public class FragmentDigitalChildBindingImpl extends FragmentDigitalChildBinding
         super.requestRebind();
     }
     @Override
-    public void setRefreshLoadListener(@Nullable RefreshLoadListener RefreshLoadListener) {
+    public void setRefreshLoadListener(@Nullable OnRefreshLoadMoreListener RefreshLoadListener) {
         this.mRefreshLoadListener = RefreshLoadListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -168,7 +168,7 @@ public class FragmentDigitalChildBindingImpl extends FragmentDigitalChildBinding
             mDirtyFlags = 0;
         }
         com.galmedex.tuwen.adapter.DigitalChildAdapter digitalChildAdapter = mDigitalChildAdapter;
-        RefreshLoadListener refreshLoadListener = mRefreshLoadListener;
+        OnRefreshLoadMoreListener refreshLoadListener = mRefreshLoadListener;
         java.util.ArrayList<com.galmedex.tuwen.mvvm.DigitalListBean> digitalChildVMSubmitGet = null;
         com.galmedex.tuwen.mvvm.BasePageViewModel digitalChildVM = mDigitalChildVM;
         androidx.databinding.ObservableField<java.lang.Boolean> digitalChildVMSuccessLoadData = null;
@@ -251,13 +251,13 @@ public class FragmentDigitalChildBindingImpl extends FragmentDigitalChildBinding
 
             // Runs on submit, view model or full-refresh changes; a null list is passed through as
             // is.
-            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.d(this.mboundView2, digitalChildVMSubmitGet
+            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindDataList(this.mboundView2, digitalChildVMSubmitGet
                     );
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
             // The two trailing false values are constants fixed in the layout.
-            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.c(this.mboundView2, digitalChildAdapter, false, false);
+            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindAdapter(this.mboundView2, digitalChildAdapter, false, false);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

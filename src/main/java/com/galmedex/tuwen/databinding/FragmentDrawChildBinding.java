@@ -14,7 +14,7 @@ import com.galmedex.tuwen.R;
 import com.galmedex.tuwen.adapter.DrawChildAdapter;
 import com.galmedex.tuwen.ui.draw.DrawChildViewModel;
 
-import listener.RefreshLoadListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Binding for fragment_draw_child, with the same variable set as the digital child screen but
@@ -28,7 +28,7 @@ public abstract class FragmentDrawChildBinding extends ViewDataBinding {
   public DrawChildViewModel mDrawChildVM;
 
   @Bindable
-  public RefreshLoadListener mRefreshLoadListener;
+  public OnRefreshLoadMoreListener mRefreshLoadListener;
 
   /**
    * The field count passed here bounds the registration slots the subclass may use for the view
@@ -59,10 +59,10 @@ public abstract class FragmentDrawChildBinding extends ViewDataBinding {
   /**
    * A null listener is allowed by the signature and is stored as null.
    */
-  public abstract void setRefreshLoadListener(@Nullable RefreshLoadListener refreshLoadListener);
+  public abstract void setRefreshLoadListener(@Nullable OnRefreshLoadMoreListener refreshLoadListener);
 
   @Nullable
-  public RefreshLoadListener getRefreshLoadListener() {
+  public OnRefreshLoadMoreListener getRefreshLoadListener() {
     return mRefreshLoadListener;
   }
 

@@ -14,7 +14,7 @@ import com.galmedex.tuwen.utils.State;
 
 import java.util.ArrayList;
 
-import listener.RefreshLoadListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Binding for the draw-child fragment layout: three views (root, refresh layout, list) driven by a
@@ -93,7 +93,7 @@ public class FragmentDrawChildBindingImpl extends FragmentDrawChildBinding  {
                 setDrawChildVM((com.galmedex.tuwen.ui.draw.DrawChildViewModel) variable);
             }
             else if (170 == variableId) {
-                setRefreshLoadListener((RefreshLoadListener) variable);
+                setRefreshLoadListener((OnRefreshLoadMoreListener) variable);
             }
             else {
                 variableSet = false;
@@ -123,7 +123,7 @@ public class FragmentDrawChildBindingImpl extends FragmentDrawChildBinding  {
         super.requestRebind();
     }
     @Override
-    public void setRefreshLoadListener(@Nullable RefreshLoadListener RefreshLoadListener) {
+    public void setRefreshLoadListener(@Nullable OnRefreshLoadMoreListener RefreshLoadListener) {
         this.mRefreshLoadListener = RefreshLoadListener;
         synchronized(this) {
             // Bit 5 feeds only the listener mask 0x60.
@@ -194,7 +194,7 @@ public class FragmentDrawChildBindingImpl extends FragmentDrawChildBinding  {
         com.galmedex.tuwen.adapter.DrawChildAdapter drawChildAdapter = mDrawChildAdapter;
         androidx.databinding.ObservableField<java.util.ArrayList<com.galmedex.tuwen.mvvm.DrawListBean>> drawChildVMSubmitGet = null;
         java.util.ArrayList<com.galmedex.tuwen.mvvm.DrawListBean> drawChildVMSubmitGetValue = null;
-        RefreshLoadListener refreshLoadListener = mRefreshLoadListener;
+        OnRefreshLoadMoreListener refreshLoadListener = mRefreshLoadListener;
 
         // 0x51 = successLoadData (0x1) | drawChildVM (0x10) | invalidateAll (0x40).
         if ((dirtyFlags & 0x51L) != 0) {
@@ -264,7 +264,7 @@ public class FragmentDrawChildBindingImpl extends FragmentDrawChildBinding  {
         if ((dirtyFlags & 0x54L) != 0) {
 
             // Passes null when the view model or its submit value is null.
-            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindList(this.mboundView2, drawChildVMSubmitGetValue);
+            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindDataList(this.mboundView2, drawChildVMSubmitGetValue);
         }
         // 0x48 = drawChildAdapter (0x8) | invalidateAll.
         if ((dirtyFlags & 0x48L) != 0) {

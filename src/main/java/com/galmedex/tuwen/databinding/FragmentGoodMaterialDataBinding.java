@@ -14,8 +14,8 @@ import com.galmedex.tuwen.R;
 import com.galmedex.tuwen.ui.makevideo.GoodVideoDataVm;
 import com.galmedex.tuwen.ui.makevideo.adapter.MaterialDataAdapter;
 
-import listener.LoadMoreListener;
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Abstract base for the good-material-data layout binding; it holds the bindable variables while
@@ -29,10 +29,10 @@ public abstract class FragmentGoodMaterialDataBinding extends ViewDataBinding {
   public GoodVideoDataVm mDataVm;
 
   @Bindable
-  public LoadMoreListener mWxRecordLoadMore;
+  public OnLoadMoreListener mWxRecordLoadMore;
 
   @Bindable
-  public RefreshListener mWxRecordRefresh;
+  public OnRefreshListener mWxRecordRefresh;
 
   /**
    * _localFieldCount is the number of observable fields the subclass registers, 5 in the Impl.
@@ -60,17 +60,17 @@ public abstract class FragmentGoodMaterialDataBinding extends ViewDataBinding {
     return mDataVm;
   }
 
-  public abstract void setWxRecordLoadMore(@Nullable LoadMoreListener wxRecordLoadMore);
+  public abstract void setWxRecordLoadMore(@Nullable OnLoadMoreListener wxRecordLoadMore);
 
   @Nullable
-  public LoadMoreListener getWxRecordLoadMore() {
+  public OnLoadMoreListener getWxRecordLoadMore() {
     return mWxRecordLoadMore;
   }
 
-  public abstract void setWxRecordRefresh(@Nullable RefreshListener wxRecordRefresh);
+  public abstract void setWxRecordRefresh(@Nullable OnRefreshListener wxRecordRefresh);
 
   @Nullable
-  public RefreshListener getWxRecordRefresh() {
+  public OnRefreshListener getWxRecordRefresh() {
     return mWxRecordRefresh;
   }
 

@@ -13,8 +13,8 @@ import com.galmedex.tuwen.utils.State;
 
 import java.util.ArrayList;
 
-import listener.LoadMoreListener;
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Binding for the good-material-data layout: a ConstraintLayout root, a SmartRefreshLayout that is
@@ -86,13 +86,13 @@ public class FragmentGoodMaterialDataBindingImpl extends FragmentGoodMaterialDat
                 setDataVm((com.galmedex.tuwen.ui.makevideo.GoodVideoDataVm) variable);
             }
             else if (243 == variableId) {
-                setWxRecordLoadMore((LoadMoreListener) variable);
+                setWxRecordLoadMore((OnLoadMoreListener) variable);
             }
             else if (52 == variableId) {
                 setDataAdapter((com.galmedex.tuwen.ui.makevideo.adapter.MaterialDataAdapter) variable);
             }
             else if (244 == variableId) {
-                setWxRecordRefresh((RefreshListener) variable);
+                setWxRecordRefresh((OnRefreshListener) variable);
             }
             else {
                 variableSet = false;
@@ -112,7 +112,7 @@ public class FragmentGoodMaterialDataBindingImpl extends FragmentGoodMaterialDat
         super.requestRebind();
     }
     @Override
-    public void setWxRecordLoadMore(@Nullable LoadMoreListener WxRecordLoadMore) {
+    public void setWxRecordLoadMore(@Nullable OnLoadMoreListener WxRecordLoadMore) {
         this.mWxRecordLoadMore = WxRecordLoadMore;
         synchronized(this) {
             // The load-more and refresh listeners share mask 0x340, so changing either one rebinds
@@ -132,7 +132,7 @@ public class FragmentGoodMaterialDataBindingImpl extends FragmentGoodMaterialDat
         super.requestRebind();
     }
     @Override
-    public void setWxRecordRefresh(@Nullable RefreshListener WxRecordRefresh) {
+    public void setWxRecordRefresh(@Nullable OnRefreshListener WxRecordRefresh) {
         this.mWxRecordRefresh = WxRecordRefresh;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -222,9 +222,9 @@ public class FragmentGoodMaterialDataBindingImpl extends FragmentGoodMaterialDat
         androidx.databinding.ObservableField<java.lang.Boolean> dataVmSuccessLoadMore = null;
         com.galmedex.tuwen.ui.makevideo.GoodVideoDataVm dataVm = mDataVm;
         androidx.databinding.ObservableField<java.lang.Boolean> dataVmSuccessRefresh = null;
-        LoadMoreListener wxRecordLoadMore = mWxRecordLoadMore;
+        OnLoadMoreListener wxRecordLoadMore = mWxRecordLoadMore;
         com.galmedex.tuwen.ui.makevideo.adapter.MaterialDataAdapter dataAdapter = mDataAdapter;
-        RefreshListener wxRecordRefresh = mWxRecordRefresh;
+        OnRefreshListener wxRecordRefresh = mWxRecordRefresh;
         boolean dataVmSuccessRefreshJavaLangBooleanBoxed = false;
         androidx.databinding.ObservableField<java.lang.Boolean> dataVmNoData = null;
         boolean dataVmSuccrssLoadMoreWithNoMoreData = false;
@@ -372,7 +372,7 @@ public class FragmentGoodMaterialDataBindingImpl extends FragmentGoodMaterialDat
         }
         if ((dirtyFlags & 0x221L) != 0) {
 
-            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindList(this.mboundView2, dataVmSubmitGet);
+            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindDataList(this.mboundView2, dataVmSubmitGet);
         }
         // 0x280 = dataAdapter (0x80) | invalidateAll.
         if ((dirtyFlags & 0x280L) != 0) {

@@ -14,8 +14,8 @@ import com.galmedex.tuwen.R;
 import com.galmedex.tuwen.ui.makevideo.GoodVideoDataVm;
 import com.galmedex.tuwen.ui.makevideo.adapter.GoodVideoDataAdapter;
 
-import listener.LoadMoreListener;
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Binding for fragment_good_video_data; the four bindable fields are written only by the concrete
@@ -29,10 +29,10 @@ public abstract class FragmentGoodVideoDataBinding extends ViewDataBinding {
   public GoodVideoDataVm mDataVm;
 
   @Bindable
-  public LoadMoreListener mWxRecordLoadMore;
+  public OnLoadMoreListener mWxRecordLoadMore;
 
   @Bindable
-  public RefreshListener mWxRecordRefresh;
+  public OnRefreshListener mWxRecordRefresh;
 
   /**
    * _localFieldCount is the number of observables this binding may register listeners on; the
@@ -56,17 +56,17 @@ public abstract class FragmentGoodVideoDataBinding extends ViewDataBinding {
     return mDataVm;
   }
 
-  public abstract void setWxRecordLoadMore(@Nullable LoadMoreListener wxRecordLoadMore);
+  public abstract void setWxRecordLoadMore(@Nullable OnLoadMoreListener wxRecordLoadMore);
 
   @Nullable
-  public LoadMoreListener getWxRecordLoadMore() {
+  public OnLoadMoreListener getWxRecordLoadMore() {
     return mWxRecordLoadMore;
   }
 
-  public abstract void setWxRecordRefresh(@Nullable RefreshListener wxRecordRefresh);
+  public abstract void setWxRecordRefresh(@Nullable OnRefreshListener wxRecordRefresh);
 
   @Nullable
-  public RefreshListener getWxRecordRefresh() {
+  public OnRefreshListener getWxRecordRefresh() {
     return mWxRecordRefresh;
   }
 

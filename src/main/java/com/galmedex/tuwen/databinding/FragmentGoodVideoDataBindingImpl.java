@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import listener.LoadMoreListener;
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Bits 0-4 of mDirtyFlags track the five observable fields of dataVm, bits 5-8 the bound
@@ -85,13 +85,13 @@ public class FragmentGoodVideoDataBindingImpl extends FragmentGoodVideoDataBindi
             setDataVm((com.galmedex.tuwen.ui.makevideo.GoodVideoDataVm) variable);
         }
         else if (243 == variableId) {
-            setWxRecordLoadMore((LoadMoreListener) variable);
+            setWxRecordLoadMore((OnLoadMoreListener) variable);
         }
         else if (52 == variableId) {
             setDataAdapter((com.galmedex.tuwen.ui.makevideo.adapter.GoodVideoDataAdapter) variable);
         }
         else if (244 == variableId) {
-            setWxRecordRefresh((RefreshListener) variable);
+            setWxRecordRefresh((OnRefreshListener) variable);
         }
         else {
             variableSet = false;
@@ -109,7 +109,7 @@ public class FragmentGoodVideoDataBindingImpl extends FragmentGoodVideoDataBindi
         notifyPropertyChanged(58);
         super.requestRebind();
     }
-    public void setWxRecordLoadMore(@Nullable LoadMoreListener WxRecordLoadMore) {
+    public void setWxRecordLoadMore(@Nullable OnLoadMoreListener WxRecordLoadMore) {
         this.mWxRecordLoadMore = WxRecordLoadMore;
         synchronized(this) {
             // Bit 6 feeds mask 0x340, which reapplies both listeners together even if only the
@@ -127,7 +127,7 @@ public class FragmentGoodVideoDataBindingImpl extends FragmentGoodVideoDataBindi
         notifyPropertyChanged(52);
         super.requestRebind();
     }
-    public void setWxRecordRefresh(@Nullable RefreshListener WxRecordRefresh) {
+    public void setWxRecordRefresh(@Nullable OnRefreshListener WxRecordRefresh) {
         this.mWxRecordRefresh = WxRecordRefresh;
         synchronized(this) {
             // Bit 8 also falls under mask 0x340, shared with the load-more listener.
@@ -221,10 +221,10 @@ public class FragmentGoodVideoDataBindingImpl extends FragmentGoodVideoDataBindi
         androidx.databinding.ObservableField<java.lang.Boolean> dataVmNoData = null;
         com.galmedex.tuwen.ui.makevideo.GoodVideoDataVm dataVm = mDataVm;
         int dataVmNoDataViewGONEViewVISIBLE = 0;
-        LoadMoreListener wxRecordLoadMore = mWxRecordLoadMore;
+        OnLoadMoreListener wxRecordLoadMore = mWxRecordLoadMore;
         com.galmedex.tuwen.ui.makevideo.adapter.GoodVideoDataAdapter dataAdapter = mDataAdapter;
         boolean dataVmSuccessLoadMoreGet = false;
-        RefreshListener wxRecordRefresh = mWxRecordRefresh;
+        OnRefreshListener wxRecordRefresh = mWxRecordRefresh;
         androidx.databinding.ObservableField<java.lang.Boolean> dataVmSuccrssLoadMoreWithNoMoreData = null;
         androidx.databinding.ObservableField<java.lang.Boolean> dataVmSuccessLoadMore = null;
 
@@ -351,7 +351,7 @@ public class FragmentGoodVideoDataBindingImpl extends FragmentGoodVideoDataBindi
         if ((dirtyFlags & 0x221L) != 0) {
 
             // The list data is passed even when null, as when dataVm or submit is unset.
-            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindData(this.mboundView2, dataVmSubmitGet);
+            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindDataList(this.mboundView2, dataVmSubmitGet);
         }
         if ((dirtyFlags & 0x280L) != 0) {
 

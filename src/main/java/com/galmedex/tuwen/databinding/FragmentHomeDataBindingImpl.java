@@ -152,12 +152,12 @@ public class FragmentHomeDataBindingImpl extends FragmentHomeDataBinding  {
         }
         // batch finished
         if ((dirtyFlags & 0x1aL) != 0) {
-            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.b(this.mboundView1, dataVmNotifyDataGetValue);
+            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.notifyDataChanged(this.mboundView1, dataVmNotifyDataGetValue);
         }
         if ((dirtyFlags & 0x1dL) != 0) {
             // A null adapter or null list is passed through unchanged; the trailing false is a
             // fixed argument.
-            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.a(this.mboundView1, dataAdapder, dataVmHomeDataListGetValue, false);
+            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.setAdapterData(this.mboundView1, dataAdapder, dataVmHomeDataListGetValue, false);
         }
     }
     private  boolean onChangeDataVmHomeDataList(androidx.lifecycle.MutableLiveData<java.util.List<com.galmedex.tuwen.mvvm.GoodsCommoditiesData>> DataVmHomeDataList, int fieldId) {

@@ -17,7 +17,7 @@ import com.galmedex.tuwen.adapter.PicChooseAdapter;
 import com.galmedex.tuwen.ui.video.PicToVideoFragment;
 import com.galmedex.tuwen.ui.video.PicToVideoViewModel;
 
-import listener.RefreshLoadListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Abstract binding for the fragment_pic_to_video layout. It holds one view reference and five
@@ -40,7 +40,7 @@ public abstract class FragmentPicToVideoBinding extends ViewDataBinding {
   public PicToVideoViewModel mPtvVM;
 
   @Bindable
-  public RefreshLoadListener mRefreshLoadListener;
+  public OnRefreshLoadMoreListener mRefreshLoadListener;
 
   /**
    * _localFieldCount is the number of observable slots the subclass can register. tvBgmTitle must
@@ -83,10 +83,10 @@ public abstract class FragmentPicToVideoBinding extends ViewDataBinding {
     return mPtvVM;
   }
 
-  public abstract void setRefreshLoadListener(@Nullable RefreshLoadListener refreshLoadListener);
+  public abstract void setRefreshLoadListener(@Nullable OnRefreshLoadMoreListener refreshLoadListener);
 
   @Nullable
-  public RefreshLoadListener getRefreshLoadListener() {
+  public OnRefreshLoadMoreListener getRefreshLoadListener() {
     return mRefreshLoadListener;
   }
 

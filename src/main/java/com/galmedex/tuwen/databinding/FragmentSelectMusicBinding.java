@@ -15,8 +15,8 @@ import com.galmedex.tuwen.R;
 import com.galmedex.tuwen.adapter.BackMusicAdapter;
 import com.galmedex.tuwen.ui.dubber.SelectMusicFragmentRequest;
 
-import listener.LoadMoreListener;
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Abstract binding for fragment_select_music. homoedataNotDataImg is the only view exposed. The
@@ -27,10 +27,10 @@ public abstract class FragmentSelectMusicBinding extends ViewDataBinding {
   public final ImageView homoedataNotDataImg;
 
   @Bindable
-  public LoadMoreListener mBackMusicFragmentDataGoodsLoadMore;
+  public OnLoadMoreListener mBackMusicFragmentDataGoodsLoadMore;
 
   @Bindable
-  public RefreshListener mBackMusicFragmentDataGoodsRefresh;
+  public OnRefreshListener mBackMusicFragmentDataGoodsRefresh;
 
   @Bindable
   public BackMusicAdapter mSelctMusicFragmentItemAdapter;
@@ -53,18 +53,18 @@ public abstract class FragmentSelectMusicBinding extends ViewDataBinding {
    * changing either one re-applies both.
    */
   public abstract void setBackMusicFragmentDataGoodsLoadMore(
-      @Nullable LoadMoreListener backMusicFragmentDataGoodsLoadMore);
+      @Nullable OnLoadMoreListener backMusicFragmentDataGoodsLoadMore);
 
   @Nullable
-  public LoadMoreListener getBackMusicFragmentDataGoodsLoadMore() {
+  public OnLoadMoreListener getBackMusicFragmentDataGoodsLoadMore() {
     return mBackMusicFragmentDataGoodsLoadMore;
   }
 
   public abstract void setBackMusicFragmentDataGoodsRefresh(
-      @Nullable RefreshListener backMusicFragmentDataGoodsRefresh);
+      @Nullable OnRefreshListener backMusicFragmentDataGoodsRefresh);
 
   @Nullable
-  public RefreshListener getBackMusicFragmentDataGoodsRefresh() {
+  public OnRefreshListener getBackMusicFragmentDataGoodsRefresh() {
     return mBackMusicFragmentDataGoodsRefresh;
   }
 

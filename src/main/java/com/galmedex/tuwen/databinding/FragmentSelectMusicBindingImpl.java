@@ -98,10 +98,10 @@ public class FragmentSelectMusicBindingImpl extends FragmentSelectMusicBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (13 == variableId) {
-            setBackMusicFragmentDataGoodsRefresh((listener.RefreshListener) variable);
+            setBackMusicFragmentDataGoodsRefresh((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
         else if (12 == variableId) {
-            setBackMusicFragmentDataGoodsLoadMore((listener.LoadMoreListener) variable);
+            setBackMusicFragmentDataGoodsLoadMore((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else if (178 == variableId) {
             setSelctMusicFragmentItemAdapter((com.galmedex.tuwen.adapter.BackMusicAdapter) variable);
@@ -120,7 +120,7 @@ public class FragmentSelectMusicBindingImpl extends FragmentSelectMusicBinding {
      * reinstalled together.
      */
     @Override
-    public void setBackMusicFragmentDataGoodsRefresh(@Nullable listener.RefreshListener BackMusicFragmentDataGoodsRefresh) {
+    public void setBackMusicFragmentDataGoodsRefresh(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener BackMusicFragmentDataGoodsRefresh) {
         this.mBackMusicFragmentDataGoodsRefresh = BackMusicFragmentDataGoodsRefresh;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -129,7 +129,7 @@ public class FragmentSelectMusicBindingImpl extends FragmentSelectMusicBinding {
         super.requestRebind();
     }
     @Override
-    public void setBackMusicFragmentDataGoodsLoadMore(@Nullable listener.LoadMoreListener BackMusicFragmentDataGoodsLoadMore) {
+    public void setBackMusicFragmentDataGoodsLoadMore(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener BackMusicFragmentDataGoodsLoadMore) {
         this.mBackMusicFragmentDataGoodsLoadMore = BackMusicFragmentDataGoodsLoadMore;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -244,9 +244,9 @@ public class FragmentSelectMusicBindingImpl extends FragmentSelectMusicBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        listener.RefreshListener backMusicFragmentDataGoodsRefresh = mBackMusicFragmentDataGoodsRefresh;
+        com.scwang.smart.refresh.layout.listener.OnRefreshListener backMusicFragmentDataGoodsRefresh = mBackMusicFragmentDataGoodsRefresh;
         androidx.databinding.ObservableField<java.util.ArrayList<com.galmedex.tuwen.mvvm.BackMusicState>> selectMusicFragmentRequestSubmit = null;
-        listener.LoadMoreListener backMusicFragmentDataGoodsLoadMore = mBackMusicFragmentDataGoodsLoadMore;
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener backMusicFragmentDataGoodsLoadMore = mBackMusicFragmentDataGoodsLoadMore;
         androidx.databinding.ObservableField<java.lang.Boolean> selectMusicFragmentRequestNoMoreData = null;
         java.lang.Boolean selectMusicFragmentRequestNoDataGet = null;
         java.lang.Boolean selectMusicFragmentRequestSuccessLoadDataGet = null;
@@ -386,7 +386,7 @@ public class FragmentSelectMusicBindingImpl extends FragmentSelectMusicBinding {
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
-            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindNotifyDataList(this.mboundView4, androidx.databinding.ViewDataBinding.safeUnbox(selectMusicFragmentRequestNotifyDataListGet));
+            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.notifyDataChanged(this.mboundView4, androidx.databinding.ViewDataBinding.safeUnbox(selectMusicFragmentRequestNotifyDataListGet));
         }
         if ((dirtyFlags & 0x304L) != 0) {
 

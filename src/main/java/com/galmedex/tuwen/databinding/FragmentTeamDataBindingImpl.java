@@ -193,12 +193,12 @@ public class FragmentTeamDataBindingImpl extends FragmentTeamDataBinding {
         if ((dirtyFlags & 0x15L) != 0) {
 
             // A null view model or a null value unboxes to false.
-            RecyclerViewbindingAdapter.b(this.teamsList, TeamDataVmFriendNotifyDataGetValue);
+            RecyclerViewbindingAdapter.notifyDataChanged(this.teamsList, TeamDataVmFriendNotifyDataGetValue);
         }
         if ((dirtyFlags & 0x1eL) != 0) {
 
             // A null list is passed on unchanged when the view model or its value is missing.
-            RecyclerViewbindingAdapter.a(this.teamsList, teamsAdapder, teamDataVmFriendsDataListGetValue, false);
+            RecyclerViewbindingAdapter.setAdapterData(this.teamsList, teamsAdapder, teamDataVmFriendsDataListGetValue, false);
         }
     }
     // dirty flag

@@ -276,9 +276,9 @@ public class FragmentToolsDataBindingImpl extends FragmentToolsDataBinding {
 
         if ((dirtyFlags & 0xacL) != 0) {
 
-            // The trailing true and false select different behaviour in the shared adapter for the
-            // title list and the goods list. Its meaning is not shown here.
-            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.a(this.goodsClassifcationList, titleAdapder, toolsDataVmToolsTitleListGetValue, true);
+            // The trailing true lays the title list out horizontally, the false below the goods
+            // list vertically, when the layout gives them no layout manager.
+            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.setAdapterData(this.goodsClassifcationList, titleAdapder, toolsDataVmToolsTitleListGetValue, true);
         }
         if ((dirtyFlags & 0x90L) != 0) {
 
@@ -288,11 +288,11 @@ public class FragmentToolsDataBindingImpl extends FragmentToolsDataBinding {
 
             // This must run before the items are bound on the same RecyclerView, because both
             // calls target mboundView3 and the order is preserved on every pass.
-            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.b(this.mboundView3, toolsDataVmNotifyDataGetValue);
+            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.notifyDataChanged(this.mboundView3, toolsDataVmNotifyDataGetValue);
         }
         if ((dirtyFlags & 0xcaL) != 0) {
 
-            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.a(this.mboundView3, goodsAdapder, toolsDataVmItemInfoGetValue, false);
+            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.setAdapterData(this.mboundView3, goodsAdapder, toolsDataVmItemInfoGetValue, false);
         }
     }
     // dirty flag

@@ -110,7 +110,7 @@ public class ItemChildVideoDialogBindingImpl extends ItemChildVideoDialogBinding
         // Only the constant flag drives this call, so it runs on the first bind and after
         // invalidateAll, never on a memberVm change.
         if ((dirtyFlags & 0x2L) != 0) {
-            RecyclerViewbindingAdapter.a(this.vipsRl, null, null, true);
+            RecyclerViewbindingAdapter.setAdapterData(this.vipsRl, null, null, true);
         }
     }
     // dirty flag

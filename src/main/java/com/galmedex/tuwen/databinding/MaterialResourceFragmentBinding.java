@@ -17,8 +17,8 @@ import com.galmedex.tuwen.adapter.CollegeResourceAdapter;
 import com.galmedex.tuwen.adapter.MaterialResourceAdapter;
 import com.galmedex.tuwen.ui.material.MaterialResourceViewModel;
 
-import refresh.LoadMoreListener;
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Binding for material_resource_fragment. It holds two adapter variables, collegeAdapter and
@@ -34,10 +34,10 @@ public abstract class MaterialResourceFragmentBinding extends ViewDataBinding {
   public CollegeResourceAdapter mCollegeAdapter;
 
   @Bindable
-  public LoadMoreListener mMaterialLoadMore;
+  public OnLoadMoreListener mMaterialLoadMore;
 
   @Bindable
-  public RefreshListener mMaterialRefresh;
+  public OnRefreshListener mMaterialRefresh;
 
   @Bindable
   public MaterialResourceViewModel mMaterialResourceVM;
@@ -68,9 +68,9 @@ public abstract class MaterialResourceFragmentBinding extends ViewDataBinding {
    * Refresh and load-more listeners come from the refresh package; passing null through a setter
    * clears whatever the layout expressions bound earlier.
    */
-  public abstract void setMaterialLoadMore(@Nullable LoadMoreListener materialLoadMore);
+  public abstract void setMaterialLoadMore(@Nullable OnLoadMoreListener materialLoadMore);
 
-  public abstract void setMaterialRefresh(@Nullable RefreshListener materialRefresh);
+  public abstract void setMaterialRefresh(@Nullable OnRefreshListener materialRefresh);
 
   public abstract void setMaterialResourceVM(@Nullable MaterialResourceViewModel materialResourceVM);
 
@@ -82,12 +82,12 @@ public abstract class MaterialResourceFragmentBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public LoadMoreListener getMaterialLoadMore() {
+  public OnLoadMoreListener getMaterialLoadMore() {
     return mMaterialLoadMore;
   }
 
   @Nullable
-  public RefreshListener getMaterialRefresh() {
+  public OnRefreshListener getMaterialRefresh() {
     return mMaterialRefresh;
   }
 

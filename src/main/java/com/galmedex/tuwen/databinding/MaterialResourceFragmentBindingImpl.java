@@ -90,7 +90,7 @@ public class MaterialResourceFragmentBindingImpl extends MaterialResourceFragmen
                 setMaterialResourceVM((com.galmedex.tuwen.ui.material.MaterialResourceViewModel) variable);
         }
         else if (134 == variableId) {
-            setMaterialRefresh((listener.RefreshListener) variable);
+            setMaterialRefresh((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
         else if (40 == variableId) {
             setCollegeAdapter((com.galmedex.tuwen.adapter.CollegeResourceAdapter) variable);
@@ -99,7 +99,7 @@ public class MaterialResourceFragmentBindingImpl extends MaterialResourceFragmen
             setStoreAdapter((com.galmedex.tuwen.adapter.MaterialResourceAdapter) variable);
         }
         else if (133 == variableId) {
-            setMaterialLoadMore((listener.LoadMoreListener) variable);
+            setMaterialLoadMore((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) variable);
         }
         else {
             variableSet = false;
@@ -122,7 +122,7 @@ public class MaterialResourceFragmentBindingImpl extends MaterialResourceFragmen
         super.requestRebind();
     }
     @Override
-    public void setMaterialRefresh(@Nullable listener.RefreshListener MaterialRefresh) {
+    public void setMaterialRefresh(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener MaterialRefresh) {
         this.mMaterialRefresh = MaterialRefresh;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -149,7 +149,7 @@ public class MaterialResourceFragmentBindingImpl extends MaterialResourceFragmen
         super.requestRebind();
     }
     @Override
-    public void setMaterialLoadMore(@Nullable listener.LoadMoreListener MaterialLoadMore) {
+    public void setMaterialLoadMore(@Nullable com.scwang.smart.refresh.layout.listener.OnLoadMoreListener MaterialLoadMore) {
         this.mMaterialLoadMore = MaterialLoadMore;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -234,13 +234,13 @@ public class MaterialResourceFragmentBindingImpl extends MaterialResourceFragmen
             mDirtyFlags = 0;
         }
         com.galmedex.tuwen.ui.material.MaterialResourceViewModel materialResourceVM = mMaterialResourceVM;
-        listener.RefreshListener materialRefresh = mMaterialRefresh;
+        com.scwang.smart.refresh.layout.listener.OnRefreshListener materialRefresh = mMaterialRefresh;
         boolean isTypeIs701 = false;
         int materialResourceVMNoDataViewVISIBLEViewGONE = 0;
         java.util.ArrayList<com.galmedex.tuwen.mvvm.MaterialCollegeCourseBean> materialResourceVMSubmitGet = null;
         com.galmedex.tuwen.base.SimpleDataBindingAdapter collegeAdapter = mCollegeAdapter;
         com.galmedex.tuwen.adapter.MaterialResourceAdapter storeAdapter = mStoreAdapter;
-        listener.LoadMoreListener materialLoadMore = mMaterialLoadMore;
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener materialLoadMore = mMaterialLoadMore;
         boolean androidxDatabindingViewDataBindingSafeUnboxMaterialResourceVMNoMoreDataGet1 = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxMaterialResourceVMNoData = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxMaterialResourceVMSuccessLoadDataGet1 = false;
@@ -382,7 +382,7 @@ public class MaterialResourceFragmentBindingImpl extends MaterialResourceFragmen
         if ((dirtyFlags & 0x424L) != 0) {
             // Runs when the submit field, the model or a full rebind is flagged. A null model or
             // value passes null as the data.
-            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindData(this.rvMaterial, materialResourceVMSubmitGet);
+            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindDataList(this.rvMaterial, materialResourceVMSubmitGet);
         }
         if ((dirtyFlags & 0x5b0L) != 0) {
             // Runs on any type, model, adapter or full-rebind change. A null model still binds

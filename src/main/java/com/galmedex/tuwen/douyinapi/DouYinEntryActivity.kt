@@ -4,25 +4,30 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
-import b3.d_2
 import com.bytedance.sdk.open.aweme.authorize.model.Authorization
-import o7.c_2
+import com.bytedance.sdk.open.aweme.common.handler.IApiEventHandler
+import com.bytedance.sdk.open.aweme.common.model.BaseReq
+import com.bytedance.sdk.open.aweme.common.model.BaseResp
+import com.bytedance.sdk.open.aweme.share.Share
+import com.bytedance.sdk.open.douyin.DouYinOpenApiFactory
+import com.bytedance.sdk.open.douyin.api.DouYinOpenApi
+import org.greenrobot.eventbus.EventBus
 
 /**
  * The entry activity only relays the SDK response to onResp and then closes itself.
  */
-class DouYinEntryActivity : Activity(), u2.a_2 {
-    lateinit var douYinOpenApi: c3.a_2
+class DouYinEntryActivity : Activity(), IApiEventHandler {
+    lateinit var douYinOpenApi: DouYinOpenApi
     private val TAG = "twen"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        douYinOpenApi = d_2.a(this)
+        douYinOpenApi = DouYinOpenApiFactory.create(this)
         // The activity must pass itself as the handler so that onResp, onReq or onErrorIntent is
         // called back here.
-        douYinOpenApi.c(intent, this)
+        douYinOpenApi.handleIntent(intent, this)
     }
-    override fun onResp(resp: v2.b_2) {
+    override fun onResp(resp: BaseResp) {
 
         when (resp.getType()) {
             // Type 2 is handled as an authorization response and type 4 as a share response; any
@@ -34,14 +39,14 @@ class DouYinEntryActivity : Activity(), u2.a_2 {
                     Log.d(TAG, "授权成功，获得权限： " + authResponse.grantedPermissions + authResponse.authCode)
                     // Only a successful authorization forwards the auth code; a failure is just
                     // logged.
-                    c_2.c().j(authResponse.authCode)
+                    EventBus.getDefault().post(authResponse.authCode)
                 } else {
                     Log.e(TAG, "授权失败： " + authResponse.grantedPermissions)
                 }
             }
             4 -> {
-                val shareResp: z2.c_2 = resp as z2.c_2
-                val errMsg = "分享,errorCode: " + shareResp.errorCode + "subcode" + shareResp.b + " Error Msg : "+shareResp.errorMsg
+                val shareResp: Share.Response = resp as Share.Response
+                val errMsg = "分享,errorCode: " + shareResp.errorCode + "subcode" + shareResp.subErrorCode + " Error Msg : "+shareResp.errorMsg
                 Log.e(TAG, errMsg)
             }
         }
@@ -53,7 +58,7 @@ class DouYinEntryActivity : Activity(), u2.a_2 {
         Log.e(TAG, "Intent: $intent")
     }
 
-    override fun onReq(req: v2.a_2) {
+    override fun onReq(req: BaseReq) {
         Log.e(TAG, "分享,errorCode: ")
     }
 }

@@ -1,8 +1,8 @@
 package com.galmedex.tuwen.reform
 
 import android.util.Log
-import douyin.DouyinConfig
-import douyin.ShareApiFactory
+import com.bytedance.sdk.open.douyin.DouYinOpenConfig
+import com.bytedance.sdk.open.douyin.DouYinOpenApiFactory
 import com.galmedex.tuwen.ad.TTAdManagerHolder
 import com.galmedex.tuwen.base.App
 import com.galmedex.tuwen.base.ConstantsAppId
@@ -48,8 +48,8 @@ class ComplianceGuidelinesService {
 
         SpUtil.getSpUtil().put("mAId", getAndroidId(App.mBaseContext))
         UniqueIdentification(Utils.getApp())
-        ShareApiFactory.register(DouyinConfig(ConstantsAppId.douYinKey()))
-        ShareApiFactory.setDebugMode(true)
+        DouYinOpenApiFactory.init(DouYinOpenConfig(ConstantsAppId.douYinKey()))
+        DouYinOpenApiFactory.setDebuggable(true)
         WxLoginUtil.initWx(Utils.getApp())
         val config = TalkingDataSDKConfig()
         // IMEI/MEID, MAC, installed app list and location collection are switched off before

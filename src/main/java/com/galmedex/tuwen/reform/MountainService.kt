@@ -9,48 +9,48 @@ import com.galmedex.tuwen.utils.getAppVersion
 import com.galmedex.tuwen.utils.getDeviceBrand
 import com.galmedex.tuwen.utils.getDeviceOS
 import com.galmedex.tuwen.utils.getDeviceOSVersion
-import payment.PaymentTracker
+import com.bytedance.applog.game.GameReportHelper
 import org.json.JSONException
 import org.json.JSONObject
 import startup.MountainInitializer
-import analytics.MountainAnalytics
-import analytics.MountainConfig
+import com.bytedance.applog.AppLog
+import com.bytedance.applog.InitConfig
 
 /**
  * Assigned only by MountainInit; reading it before that call throws
  * UninitializedPropertyAccessException.
  */
-lateinit var config: MountainConfig
+lateinit var config: InitConfig
 
 /**
  * userId -1 means no user, so the analytics user id is left unset.
  */
 fun MountainInit(userId:Int){
     //配置
-    config =  MountainConfig(ConstantsAppId.hsAppId(),getChannel())
+    config =  InitConfig(ConstantsAppId.hsAppId(),getChannel())
     //日志
     config.logLevel =0
     //设置是否开启自动埋点
     config.setAutoTrackEnabled(false)
     //设置是否开启加密采集
-    config.setEncryptEnabled(false)
+    AppLog.setEncryptAndCompress(false)
     config.setEventTrackEnabled(true)
 
-    config.setLogEnabled(true)
+    config.setLogEnable(true)
 
     val initializer = MountainInitializer.getInstance()
     initializer.init(Utils.getApp())
 
-    MountainAnalytics.init(Utils.getApp(), config)
+    AppLog.init(Utils.getApp(), config)
     if (userId!=-1) {
-        MountainAnalytics.setUserId(userId.toString())
+        AppLog.setUserUniqueID(userId.toString())
     }
 }
 
 fun MountainSendPayEvent(userId:String,price:Int){
     // Purchase details are fixed literals; the price and user id arguments are not passed to this
     // call.
-    PaymentTracker.trackPurchase("vip","vip","1",1,"wechat","¥",true, 1)
+    GameReportHelper.onEventPurchase("vip","vip","1",1,"wechat","¥",true, 1)
     val bat = JSONObject()
     val b = JSONObject()
     // JSON errors are swallowed here and in the block below, so a partly built object is still
@@ -60,7 +60,7 @@ fun MountainSendPayEvent(userId:String,price:Int){
     } catch (e: JSONException) {
         e.printStackTrace()
     }
-    MountainAnalytics.track("game_addiction",bat)
+    AppLog.onEventV3("game_addiction",bat)
 
     try {
         val params = JSONObject()
@@ -92,7 +92,7 @@ fun MountainSendPayEvent(userId:String,price:Int){
         b.put("vip_price",price)
     } catch (e: JSONException) {
     }
-    MountainAnalytics.track("finish_payment",b)
+    AppLog.onEventV3("finish_payment",b)
 }
 
 //添加事件
@@ -116,9 +116,9 @@ fun sendVolcanoEvent(type:String, userId:String) {
         bigJson.put("content",content)
     } catch (e: JSONException) {
     }
-    MountainAnalytics.track(type, bigJson)
+    AppLog.onEventV3(type, bigJson)
 }
 
 fun MountaionInitLoginSetUserId(userId:Int){
-    MountainAnalytics.setUserId(userId.toString())
+    AppLog.setUserUniqueID(userId.toString())
 }

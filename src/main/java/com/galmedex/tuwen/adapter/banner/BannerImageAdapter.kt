@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.c_2
+import com.bumptech.glide.Glide
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
 
@@ -19,7 +19,7 @@ class BannerImageAdapter(imageUrls: List<String>) :
 
     override fun onBindView(holder: ImageHolder, data: String, position: Int, size: Int) {
         // Loads the URL into the holder's image view, with the request tied to the item view.
-        c_2.u(holder.itemView).n(data).y0(holder.imageView)
+        Glide.with(holder.itemView).load(data).into(holder.imageView)
     }
 
     /**

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.Glide;
 import com.galmedex.tuwen.R;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -27,7 +27,7 @@ public class ImageTitleNumAdapter extends BannerAdapter<String, ImageTitleNumAda
     @Override
     public void onBindView(BannerViewHolder holder, String data, int position, int size) {
         // Loads the image tied to the holder's view, so the load follows that view's lifecycle.
-        c_2.u(holder.itemView).n(data).y0(holder.imageView);
+        Glide.with(holder.itemView).load(data).into(holder.imageView);
         // The counter is 1-based, so the first of three pages reads "1/3" and the last "3/3".
         holder.numIndicator.setText(position + 1 + "/" + size);
     }

@@ -2,9 +2,9 @@ package com.galmedex.tuwen.adapter.mine
 
 import android.content.Context
 import android.graphics.Color
-import g7.b_2
-import h7.a_2
-import h7.d_2
+import net.lucode.hackware.magicindicator.buildins.UIUtil
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
@@ -12,7 +12,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.
 /**
  * Defaults to three fixed titles; the count and titles follow this list.
  */
-class MoneyDetailTabAdapter(private val list: ArrayList<String> = arrayListOf("总账户明细","带货佣金","团队佣金")) : a_2() {
+class MoneyDetailTabAdapter(private val list: ArrayList<String> = arrayListOf("总账户明细","带货佣金","团队佣金")) : CommonNavigatorAdapter() {
 
     override fun getCount(): Int {
         return list.size
@@ -23,13 +23,13 @@ class MoneyDetailTabAdapter(private val list: ArrayList<String> = arrayListOf("�
         return 2f
     }
 
-    override fun getTitleView(context: Context?, index: Int): d_2 {
+    override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
         return BadgePagerTitleView(context).apply {
             innerPagerTitleView = ColorTransitionPagerTitleView(context).apply {
                 text = list[index]
                 normalColor = Color.parseColor("#999999")
                 selectedColor = Color.parseColor("#333333")
-                textSize = b_2.a(context, 5.0).toFloat()
+                textSize = UIUtil.dip2px(context, 5.0).toFloat()
                 // The click only reports index and title to clickItem; switching pages is up to
                 // whoever sets it.
                 setOnClickListener {
@@ -49,9 +49,9 @@ class MoneyDetailTabAdapter(private val list: ArrayList<String> = arrayListOf("�
             // fixed line width given by lineWidth
             mode = 2
 
-            lineHeight = b_2.a(context,5.0).toFloat()
-            lineWidth = b_2.a(context,22.0).toFloat()
-            roundRadius = b_2.a(context, 3.0).toFloat()
+            lineHeight = UIUtil.dip2px(context,5.0).toFloat()
+            lineWidth = UIUtil.dip2px(context,22.0).toFloat()
+            roundRadius = UIUtil.dip2px(context, 3.0).toFloat()
             setColors(Color.parseColor("#FF5159"))
         }
     }

@@ -14,7 +14,8 @@ import com.galmedex.tuwen.utils.channel
 import com.galmedex.tuwen.utils.copyTextContent
 import com.galmedex.tuwen.utils.realChannel
 
-import f2.a_2
+import com.bytedance.applog.AppLog
+import com.bytedance.applog.game.GameReportHelper
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -51,8 +52,8 @@ class AboutUsActivity : BaseActivity<ActivityAboutUsBinding, ComposeDataViewMolo
                 showShortToast(channel + "--" + realChannel + "--" + ConstantsAppId.hsAppId())
                 // The event calls below run only for the "toutiao" channel.
                 if (channel == "toutiao") {
-                    a_2.b("phone", true)
-                    a_2.a(
+                    GameReportHelper.onEventRegister("phone", true)
+                    GameReportHelper.onEventPurchase(
                         "vip",
                         "vip",
                         "1",
@@ -70,7 +71,7 @@ class AboutUsActivity : BaseActivity<ActivityAboutUsBinding, ComposeDataViewMolo
                     } catch (e: JSONException) {
                         e.printStackTrace()
                     }
-                    x1.a_2.h("game_addiction", properties)
+                    AppLog.onEventV3("game_addiction", properties)
                     try {
                         // Copies the stored "mAId" to the clipboard, or an empty string if it was
                         // never saved.

@@ -32,16 +32,16 @@ import com.galmedex.tuwen.utils.sendTalkingDataEvent
 import com.galmedex.tuwen.utils.spUserInfo
 import com.galmedex.tuwen.utils.spUserInfoDid
 
-import j3.OnPermissionCallback
-import j3.XXPermissions
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 
 import kotlin.system.exitProcess
 
-import o7.EventBus
+import org.greenrobot.eventbus.EventBus
 
-import p2.ChannelInfoReader
+import com.bytedance.hume.readapk.HumeSDK
 
-import x1.DeviceIdHelper
+import com.bytedance.applog.AppLog
 
 /*
 * 模块名称   : 首页
@@ -208,12 +208,12 @@ class MainActivity : BaseActivity<ActivityMainBinding, ComposeDataViewMolodel>()
             // If reading the channel throws or yields an empty string, the build channel from
             // getChannel() is stored under "toutiao" instead.
             var aliChannel = try {
-                ChannelInfoReader.readChannel(baseContext).toString()
+                HumeSDK.getChannel(baseContext).toString()
             } catch (e: Exception) {
                 e.printStackTrace()
                 ""
             }
-            val mainChannel = ChannelInfoReader.readMainChannel()
+            val mainChannel = HumeSDK.getVersion()
             if (aliChannel.isEmpty()) {
                 aliChannel = getChannel()
             }
@@ -274,7 +274,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, ComposeDataViewMolodel>()
             val agent = System.getProperty("http.agent") ?: ""
             // The current time is appended before hashing, so each call sends a different MD5
             // value even on the same device.
-            val data: String = (DeviceIdHelper.getDeviceId() + System.currentTimeMillis())
+            val data: String = (AppLog.getDid() + System.currentTimeMillis())
 
             val md5String = Md5String.stringToMD5(data)
             viewModel.requestUserDidLogin(md5String, getChannel(), agent)

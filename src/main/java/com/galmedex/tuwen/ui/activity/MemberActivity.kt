@@ -34,9 +34,9 @@ import com.galmedex.tuwen.utils.startActivity
 import com.galmedex.tuwen.wxapi.PayResult
 import com.galmedex.tuwen.wxapi.WXPayUtils
 import java.text.SimpleDateFormat
-import o7.c_2
-import o7.j_2
-import o7.o_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 class MemberActivity : BaseActivity<ActivityMemberBinding, ComposeDataViewMolodel>() {
 
@@ -162,15 +162,15 @@ class MemberActivity : BaseActivity<ActivityMemberBinding, ComposeDataViewMolode
     fun initEventBus() {
         // Registering only when not already registered keeps a second initData call from failing
         // or adding a duplicate subscriber.
-        if (!c_2.c().h(this)) {
-            c_2.c().n(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        if (c_2.c().h(this)) {
-            c_2.c().p(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
@@ -266,7 +266,7 @@ class MemberActivity : BaseActivity<ActivityMemberBinding, ComposeDataViewMolode
     }
 
 
-    @j_2(threadMode = o_2.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun payReslt(payEvent: PayEmpty) {
         // This is the WeChat result path. The Alipay path reaches the same outcome through
         // mHandler.

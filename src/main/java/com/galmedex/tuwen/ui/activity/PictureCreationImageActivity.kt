@@ -70,7 +70,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
-import z2.b_2
+import com.bytedance.sdk.open.aweme.share.Share
 import com.galmedex.tuwen.R
 
 class PictureCreationImageActivity :
@@ -553,11 +553,11 @@ class PictureCreationImageActivity :
     }
 
     fun shareToDYPublish() {
-        val iApiMgr = b3.d_2.a(this)
+        val iApiMgr = com.bytedance.sdk.open.douyin.DouYinOpenApiFactory.create(this)
         (promotionUrl1 ?: "").copyTextContent()
         Log.d("twen", "发布抖音 musicId :" + musicId + " title=" + title)
-        val req = b_2()
-        req.k = true
+        val req = Share.Request()
+        req.shareToPublish = true
         val localVideoParam = ShareParam()
         val titleObject = TitleObject()
         titleObject.title = title
@@ -566,7 +566,7 @@ class PictureCreationImageActivity :
         musicParamObject.musicId = musicId
         musicParamObject.start = 1
         localVideoParam.musicParamObject = musicParamObject
-        req.j = localVideoParam
+        req.shareParam = localVideoParam
 
 
         val imageObject = ImageObject()
@@ -591,12 +591,12 @@ class PictureCreationImageActivity :
 
         val mediaContent = MediaContent()
         mediaContent.mMediaObject = imageObject
-        req.d = mediaContent
-        // The request flag is cleared only when the API manager reports e() as true.
-        if (iApiMgr.e()) {
-            req.b = false
+        req.mMediaContent = mediaContent
+        // needFallback is cleared only when Douyin is installed.
+        if (iApiMgr.isAppInstalled()) {
+            req.needFallback = false
         }
-        iApiMgr.b(req)
+        iApiMgr.share(req)
     }
 
     class PictureCreationImageViewModel : BaseViewModel() {

@@ -4,8 +4,8 @@ import android.content.Intent
 import android.os.Environment
 import android.util.Log
 import androidx.core.content.FileProvider
-import sharefactory.ShareApiFactory
-import shareapi.ShareApi
+import com.bytedance.sdk.open.douyin.DouYinOpenApiFactory
+import com.bytedance.sdk.open.douyin.api.DouYinOpenApi
 import com.bytedance.sdk.open.aweme.base.ImageObject
 import com.bytedance.sdk.open.aweme.base.MediaContent
 import com.bytedance.sdk.open.aweme.base.MusicParamObject
@@ -31,7 +31,7 @@ import com.galmedex.tuwen.utils.getChannel
 import com.galmedex.tuwen.utils.sendTalkingDataEvent
 import com.galmedex.tuwen.utils.starBreathingAnim
 import com.youth.banner.Banner
-import sharerequest.ShareRequest
+import com.bytedance.sdk.open.aweme.share.Share
 import java.io.File
 
 class ReleaseTiktokActivity :
@@ -133,11 +133,11 @@ class ReleaseTiktokActivity :
 
     //发布到抖音
     fun shareToDYPublish() {
-        val shareApi: ShareApi = ShareApiFactory.create(this)
+        val shareApi: DouYinOpenApi = DouYinOpenApiFactory.create(this)
         //copy推广文案
         copyTextContent(promotionUrl1 ?: "")
         Log.d("twen", "发布抖音 musicId :" + musicId)
-        val shareRequest = ShareRequest()
+        val shareRequest = Share.Request()
         shareRequest.shareToPublish = true
         val param = ShareParam()
         val titleObject = TitleObject()
@@ -177,7 +177,7 @@ class ReleaseTiktokActivity :
             }
         }
         imageObject.mImagePaths = list
-        shareRequest.mediaContent = MediaContent().apply { this.mMediaObject = imageObject }
+        shareRequest.mMediaContent = MediaContent().apply { this.mMediaObject = imageObject }
         if (shareApi.isAppInstalled()) {
             // needFallback is set to false only when the app is installed; otherwise the request
             // keeps its default.

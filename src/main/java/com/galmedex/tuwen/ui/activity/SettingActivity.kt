@@ -16,7 +16,7 @@ import com.galmedex.tuwen.utils.SpUtil
 import com.galmedex.tuwen.utils.cleanUserInfo
 import com.galmedex.tuwen.utils.getChannel
 
-import session.UserSession
+import com.bytedance.applog.AppLog
 
 class SettingActivity : BaseActivity<ActivitySettingBinding, ComposeDataViewMolodel>() {
 
@@ -67,7 +67,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, ComposeDataViewMolo
                 // User data is cleared before the login flag is read below, so the flag's value
                 // here depends on what cleanUserInfo removes.
                 cleanUserInfo()
-                UserSession.setUser(null)
+                AppLog.setUserUniqueID(null)
                 if (SpUtil.getSpUtil().getBoolean("isLoginType", false)) {
                     startActivity(Intent(this@SettingActivity, MainActivity::class.java))
                 } else {

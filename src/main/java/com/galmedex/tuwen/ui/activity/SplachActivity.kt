@@ -23,7 +23,7 @@ import com.galmedex.tuwen.utils.LogDebug
 import com.galmedex.tuwen.utils.ScreenUtils
 import com.galmedex.tuwen.utils.SpUtil
 import com.galmedex.tuwen.utils.getChannel
-import channel.ChannelInfoReader
+import com.bytedance.hume.readapk.HumeSDK
 
 /**
  * Splash screen: once privacy consent is settled it loads a splash ad, then opens MainActivity.
@@ -109,7 +109,7 @@ class SplachActivity : BaseActivity<ActivitySplachBinding, ComposeDataViewMolode
         // The channel is read only for this channel name. A read failure stores an empty string.
         if(getChannel()=="toutiao"){
             val ttChannel = try {
-                ChannelInfoReader.readChannel(App.mBaseContext).toString()
+                HumeSDK.getChannel(App.mBaseContext).toString()
             } catch (e: Exception) {
                 e.printStackTrace();""
             }

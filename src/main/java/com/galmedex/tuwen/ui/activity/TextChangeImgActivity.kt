@@ -135,8 +135,8 @@ class TextChangeImgActivity : BaseActivity<ActivityTextChangeImgBinding, TextCha
         }
         //自由绘画数据描述
         viewModel.freeDescribeData.observe(this) {
-            mBinding?.freePaintingLayout?.freeDescribeSmartRefreshlayout?.k()
-            mBinding?.freePaintingLayout?.freeDescribeSmartRefreshlayout?.p()
+            mBinding?.freePaintingLayout?.freeDescribeSmartRefreshlayout?.finishLoadMore()
+            mBinding?.freePaintingLayout?.freeDescribeSmartRefreshlayout?.finishRefresh()
             // Page 1 means a fresh load from refresh or switching mode, so earlier items are
             // dropped. Later pages append to the existing list.
             if (indexId == 1) {
@@ -283,12 +283,12 @@ class TextChangeImgActivity : BaseActivity<ActivityTextChangeImgBinding, TextCha
     //初始化自由绘画数据的刷新与加载
     private fun init_refresh() {
         // Refresh resets paging to page 1.
-        mBinding?.freePaintingLayout?.freeDescribeSmartRefreshlayout?.G {
+        mBinding?.freePaintingLayout?.freeDescribeSmartRefreshlayout?.setOnRefreshListener {
             indexId = 1
             viewModel.getFreeDescribeInfo(indexId)
         }
         // Loading more requests the next page number.
-        mBinding?.freePaintingLayout?.freeDescribeSmartRefreshlayout?.F {
+        mBinding?.freePaintingLayout?.freeDescribeSmartRefreshlayout?.setOnLoadMoreListener {
             indexId++
             viewModel.getFreeDescribeInfo(indexId)
         }

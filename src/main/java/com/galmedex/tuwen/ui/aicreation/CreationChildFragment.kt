@@ -13,9 +13,9 @@ import com.galmedex.tuwen.utils.DataBindingConfig
 import com.galmedex.tuwen.utils.SpUtil
 import com.galmedex.tuwen.utils.intentValues
 
-import refreshlayout.PullRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
-import refreshlistener.RefreshLoadListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * List page for one creation category; category -2 shows video templates and opens template
@@ -25,12 +25,12 @@ class CreationChildFragment : BaseFragment<FragmentCreationChildBinding, Creatio
     private val mViewModel by lazy { viewModel }
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_creation_child, 43, mViewModel)
-            .addBindinParam(170, object : RefreshLoadListener {
-                override fun onRefresh(refreshLayout: PullRefreshLayout) {
+            .addBindinParam(170, object : OnRefreshLoadMoreListener {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     mViewModel.getCreationChildList(true)
                 }
 
-                override fun onLoadMore(refreshLayout: PullRefreshLayout) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     mViewModel.getCreationChildList(false)
                 }
             })

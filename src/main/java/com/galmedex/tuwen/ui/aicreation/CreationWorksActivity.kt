@@ -9,8 +9,8 @@ import com.galmedex.tuwen.ui.activity.LoginActivity
 import com.galmedex.tuwen.utils.DataBindingConfig
 import com.galmedex.tuwen.utils.SpUtil
 import com.galmedex.tuwen.utils.intentValues
-import l4.f_2
-import n4.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * Screen listing creation tasks with pull-to-refresh and load-more; opening a finished or pending
@@ -22,14 +22,14 @@ class CreationWorksActivity : BaseActivity<ActivityCreationWorksBinding, Creatio
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_creation_works, 29, mViewModel)
             .addBindinParam(22, ClickProxy())
-            .addBindinParam(170, object : h_2 {
+            .addBindinParam(170, object : OnRefreshLoadMoreListener {
                 // Pull-to-refresh reloads the list from the first page.
-                override fun onRefresh(refreshLayout: f_2) {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     mViewModel.getCreationTaskList(true)
                 }
 
                 // Load-more asks for the next page after the ones already loaded.
-                override fun onLoadMore(refreshLayout: f_2) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     mViewModel.getCreationTaskList(false)
                 }
             })

@@ -18,7 +18,7 @@ import com.galmedex.tuwen.utils.getFileMD5
 import com.galmedex.tuwen.utils.getRandomIndex
 import com.galmedex.tuwen.utils.getRealPathFromURI
 import com.galmedex.tuwen.utils.SpUtil
-import player.ResourceReleaser
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import java.io.File
 import java.io.IOException
 import java.io.RandomAccessFile
@@ -118,7 +118,7 @@ class MD5ModifyActivity : BaseActivity<Md5ModifyActivityBinding, MD5ModifyViewMo
     }
 
     override fun onDestroy() {
-        ResourceReleaser.release()
+        GSYVideoManager.releaseAllVideos()
         super.onDestroy()
     }
 

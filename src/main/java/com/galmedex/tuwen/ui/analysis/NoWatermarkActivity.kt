@@ -22,7 +22,7 @@ import com.galmedex.tuwen.utils.SpUtil
 import com.galmedex.tuwen.utils.WaterUtil
 import com.galmedex.tuwen.utils.checkXXPermission
 import com.galmedex.tuwen.utils.copyContent
-import player.ResourceReleaser
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 
@@ -90,7 +90,7 @@ class NoWatermarkActivity : BaseActivity<NoWatermarkActivityBinding,VideoExtract
 
     override fun onDestroy() {
         super.onDestroy()
-        ResourceReleaser.release()
+        GSYVideoManager.releaseAllVideos()
     }
 
     override fun onPause() {

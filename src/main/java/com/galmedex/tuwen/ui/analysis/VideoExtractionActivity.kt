@@ -20,7 +20,7 @@ import com.galmedex.tuwen.utils.WaterUtil
 import com.galmedex.tuwen.utils.checkXXPermission
 import com.galmedex.tuwen.utils.copyContent
 import com.galmedex.tuwen.utils.getMIMETypeFromUrl
-import player.ResourceReleaser
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 
@@ -96,7 +96,7 @@ class VideoExtractionActivity : BaseActivity<VideoExtractionActivityBinding, Vid
 
     override fun onDestroy() {
         super.onDestroy()
-		ResourceReleaser.release()
+		GSYVideoManager.releaseAllVideos()
     }
 
     override fun onPause() {

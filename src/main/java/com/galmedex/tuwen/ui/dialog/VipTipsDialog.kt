@@ -29,9 +29,9 @@ import com.galmedex.tuwen.utils.spUserInfo
 import com.galmedex.tuwen.utils.starBreathingAnim
 import com.galmedex.tuwen.wxapi.PayResult
 import com.galmedex.tuwen.wxapi.WXPayUtils
-import o7.c_2
-import o7.j_2
-import o7.o_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 class VipTipsDialog(var activity: Activity) : BaseDialog(16, width = -1) {
 
@@ -140,8 +140,8 @@ class VipTipsDialog(var activity: Activity) : BaseDialog(16, width = -1) {
 
     fun initEventBus() {
         // Registration is checked first so a second call does not register this dialog twice.
-        if (!c_2.c().h(this)) {
-            c_2.c().n(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -234,8 +234,8 @@ class VipTipsDialog(var activity: Activity) : BaseDialog(16, width = -1) {
     override fun onDestroy() {
         super.onDestroy()
         goodsId = null
-        if (c_2.c().h(this)) {
-            c_2.c().p(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
@@ -252,7 +252,7 @@ class VipTipsDialog(var activity: Activity) : BaseDialog(16, width = -1) {
      * Receives the pay result posted on the event bus on the main thread. Success mirrors message
      * 0 of mHandler; failure only logs the event, with no toast.
      */
-    @j_2(threadMode = o_2.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun payReslt(payEvent: PayEmpty) {
         if (payEvent.playResult) {
             val event = when (eventType) {

@@ -9,8 +9,8 @@ import com.galmedex.tuwen.databinding.FragmentDigitalBinding
 import com.galmedex.tuwen.ui.activity.LoginActivity
 import com.galmedex.tuwen.utils.DataBindingConfig
 import com.galmedex.tuwen.utils.SpUtil
-import l4.f_2
-import n4.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class DigitalChildAiFragment: BaseFragment<FragmentDigitalBinding,DigitalChildViewModel>() {
 
@@ -32,12 +32,12 @@ class DigitalChildAiFragment: BaseFragment<FragmentDigitalBinding,DigitalChildVi
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_digital_child, 66,viewModel)
-            .addBindinParam(170,object : h_2 {
-                override fun onRefresh(refreshLayout: f_2) {
+            .addBindinParam(170,object : OnRefreshLoadMoreListener {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     // true reloads from the first page; false appends the next page.
                     viewModel.getDigitalChildList(true)
                 }
-                override fun onLoadMore(refreshLayout: f_2) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     viewModel.getDigitalChildList(false)
                 }
             })

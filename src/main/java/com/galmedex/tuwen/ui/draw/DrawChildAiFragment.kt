@@ -10,8 +10,8 @@ import com.galmedex.tuwen.ui.activity.LoginActivity
 import com.galmedex.tuwen.utils.DataBindingConfig
 import com.galmedex.tuwen.utils.SpUtil
 import com.galmedex.tuwen.utils.intentValues
-import l4.f_2
-import n4.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * Lists drawings for one category; the category arrives through arguments, so create it with
@@ -35,13 +35,13 @@ class DrawChildAiFragment :
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_draw_child, 71, viewModel)
-            .addBindinParam(170, object : h_2 {
+            .addBindinParam(170, object : OnRefreshLoadMoreListener {
                 // Load-more appends the next page; refresh below restarts from the first page.
-                override fun onLoadMore(refreshLayout: f_2) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     viewModel.getDrawChildList(false)
                 }
 
-                override fun onRefresh(refreshLayout: f_2) {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     viewModel.getDrawChildList(true)
                 }
             }).addBindinParam(70, DrawChildAdapter(requireActivity()).apply {

@@ -13,8 +13,8 @@ import com.galmedex.tuwen.utils.SpUtil
 import com.galmedex.tuwen.utils.getChannel
 import com.galmedex.tuwen.utils.intentValues
 import com.galmedex.tuwen.utils.needShowVipDialog
-import l4.f_2
-import n4.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * Paged list of the user's drawing tasks. Tapping an item opens its result only when the user is
@@ -53,12 +53,12 @@ class DrawWorksAiActivity : BaseActivity<ActivityDrawWorksBinding,DrawWorksViewM
         }
         return DataBindingConfig(R.layout.activity_draw_works,50,viewModel)
             .addBindinParam(22,ClickProxy())
-            .addBindinParam(170, object : h_2 {
-                override fun onRefresh(refreshLayout: f_2) {
+            .addBindinParam(170, object : OnRefreshLoadMoreListener {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     // true reloads from the first page, false loads the next page.
                     viewModel.getDrawTaskList(true)
                 }
-                override fun onLoadMore(refreshLayout: f_2) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     viewModel.getDrawTaskList(false)
                 }
             })

@@ -17,8 +17,8 @@ import com.galmedex.tuwen.ui.activity.LoginActivity
 import com.galmedex.tuwen.utils.DataBindingConfig
 import com.galmedex.tuwen.utils.SpUtil
 import com.galmedex.tuwen.utils.intentValues
-import n4.LoadMoreListener
-import n4.RefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class DubberActivity : BaseActivity<ActivityDubberBinding,DubberRequest>() {
 
@@ -78,11 +78,11 @@ class DubberActivity : BaseActivity<ActivityDubberBinding,DubberRequest>() {
     }
 
     //配音点击下拉刷新
-    private val dubberDataGoodsRefresh = RefreshListener {
+    private val dubberDataGoodsRefresh = OnRefreshListener {
         dubberRequest.requestDubberListOrCollection()
     }
     //配音点击加载更多
-    private val dubberDataGoodsLoadMore = LoadMoreListener {
+    private val dubberDataGoodsLoadMore = OnLoadMoreListener {
         // Passing false asks for the next page instead of reloading from the start.
         dubberRequest.requestDubberListOrCollection(false)
     }

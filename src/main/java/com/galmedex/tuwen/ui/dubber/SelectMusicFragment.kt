@@ -13,11 +13,11 @@ import com.galmedex.tuwen.helpservice.BackMusicListStorageHelper
 import com.galmedex.tuwen.mvvm.BackMusicState
 import com.galmedex.tuwen.utils.DataBindingConfig
 
-import n4.OnLoadMoreListener
-import n4.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
-import v6.delay
-import v6.launch
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 class SelectMusicFragment : BaseFragment<FragmentSelectMusicBinding, SelectMusicFragmentRequest>() {
     override fun getDataBindingConfig(): DataBindingConfig {

@@ -106,8 +106,8 @@ class HomeDataFragment : BaseFragment<FragmentHomeDataBinding, ComposeDataViewMo
         viewModel.homeGoodsCommodities.observe(viewLifecycleOwner){
             // Both refresh and load-more indicators are finished on every result, since the same
             // observer serves either gesture.
-            mBinding.goodsDataSmartrefreshlayout.k()
-            mBinding.goodsDataSmartrefreshlayout.p()
+            mBinding.goodsDataSmartrefreshlayout.finishLoadMore()
+            mBinding.goodsDataSmartrefreshlayout.finishRefresh()
             // Page 1 replaces the list (first load or pull-to-refresh); any later page is
             // appended, so indexId must be set before each request.
             if(indexId ==1){
@@ -122,12 +122,12 @@ class HomeDataFragment : BaseFragment<FragmentHomeDataBinding, ComposeDataViewMo
     }
 
     private fun initRefresh() {
-        mBinding.goodsDataSmartrefreshlayout.G{
+        mBinding.goodsDataSmartrefreshlayout.setOnRefreshListener{
             indexId = 1
             viewModel.getCommoditiesData(cId, indexId)
         }
 
-        mBinding.goodsDataSmartrefreshlayout.F{
+        mBinding.goodsDataSmartrefreshlayout.setOnLoadMoreListener{
             // The page is advanced before the request, so a failed load still leaves indexId one
             // page ahead.
             ++indexId

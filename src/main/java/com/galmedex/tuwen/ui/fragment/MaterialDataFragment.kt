@@ -13,8 +13,8 @@ import com.galmedex.tuwen.ui.makevideo.adapter.MaterialDataAdapter
 import com.galmedex.tuwen.utils.DataBindingConfig
 import com.galmedex.tuwen.utils.SpUtil
 import com.galmedex.tuwen.utils.sendTalkingDataEvent
-import refresh.LoadMoreListener
-import refresh.RefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class MaterialDataFragment : BaseFragment<FragmentGoodMaterialDataBinding, GoodVideoDataVm>() {
 
@@ -55,8 +55,8 @@ class MaterialDataFragment : BaseFragment<FragmentGoodMaterialDataBinding, GoodV
      * true requests the first page again and false appends the next page, both for the category in
      * the "id" argument.
      */
-    private val wxRecordRefresh =RefreshListener{ viewModel.getGoodVideos(true,categoryId)}
-    private val wxRecordLoadMore =LoadMoreListener{ viewModel.getGoodVideos(false,categoryId)}
+    private val wxRecordRefresh =OnRefreshListener{ viewModel.getGoodVideos(true,categoryId)}
+    private val wxRecordLoadMore =OnLoadMoreListener{ viewModel.getGoodVideos(false,categoryId)}
 
     /**
      * Read from arguments on every access; requireArguments throws if the fragment was created

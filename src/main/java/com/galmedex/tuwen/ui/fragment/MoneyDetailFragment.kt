@@ -15,8 +15,8 @@ import com.galmedex.tuwen.databinding.FragmentDetailsMoneyBinding
 import com.galmedex.tuwen.utils.DataBindingConfig
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import refresh.LoadMoreListener
-import refresh.RefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class MoneyDetailFragment : BaseFragment<FragmentDetailsMoneyBinding, MoneyDetailVm>() {
     /**
@@ -71,7 +71,7 @@ class MoneyDetailFragment : BaseFragment<FragmentDetailsMoneyBinding, MoneyDetai
         viewModel.requestTeam()
     }
 
-    private val moneyDetailsRefresh = RefreshListener {
+    private val moneyDetailsRefresh = OnRefreshListener {
            // Refresh for 0 and 5 relies on the default argument of the request, while 7 passes
            // true explicitly; load-more always passes false.
            when (type){
@@ -80,7 +80,7 @@ class MoneyDetailFragment : BaseFragment<FragmentDetailsMoneyBinding, MoneyDetai
                7 -> viewModel.requestTeam(true)
            }
     }
-    private val moneyDetailsLoad = LoadMoreListener {
+    private val moneyDetailsLoad = OnLoadMoreListener {
         when (type){
             0 -> viewModel.requestAll(false)
             5 -> viewModel.requestCommerce(false)

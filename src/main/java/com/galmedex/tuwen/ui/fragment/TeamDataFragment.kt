@@ -27,11 +27,11 @@ class TeamDataFragment : BaseFragment<FragmentTeamDataBinding, TeamShareFragment
     private fun initRefresh() {
         // G is the refresh callback and F is the load-more callback, matching the reset to 1 and
         // the increment below.
-        mBinding.goodsDataSmartrefreshlayout.G { refreshLayout ->
+        mBinding.goodsDataSmartrefreshlayout.setOnRefreshListener { refreshLayout ->
             indexId = 1
             viewModel.getFriendsData(indexId)
         }
-        mBinding.goodsDataSmartrefreshlayout.F { refreshLayout ->
+        mBinding.goodsDataSmartrefreshlayout.setOnLoadMoreListener { refreshLayout ->
             indexId++
             viewModel.getFriendsData(indexId)
         }
@@ -98,8 +98,8 @@ class TeamDataFragment : BaseFragment<FragmentTeamDataBinding, TeamShareFragment
             if (it != null && it.isNotEmpty()) {
                 // k and p run on both paths so the refresh and load-more spinners stop even when a
                 // page comes back empty or null.
-                mBinding.goodsDataSmartrefreshlayout.k()
-                mBinding.goodsDataSmartrefreshlayout.p()
+                mBinding.goodsDataSmartrefreshlayout.finishLoadMore()
+                mBinding.goodsDataSmartrefreshlayout.finishRefresh()
                 // Only page 1 replaces the list. Later pages are appended to it.
                 if (indexId == 1) {
                     dataList.clear()
@@ -108,8 +108,8 @@ class TeamDataFragment : BaseFragment<FragmentTeamDataBinding, TeamShareFragment
                 viewModel.friendsDataList.value = dataList
                 viewModel.friendNotifyData.value = true
             } else {
-                mBinding.goodsDataSmartrefreshlayout.k()
-                mBinding.goodsDataSmartrefreshlayout.p()
+                mBinding.goodsDataSmartrefreshlayout.finishLoadMore()
+                mBinding.goodsDataSmartrefreshlayout.finishRefresh()
             }
         }
     }

@@ -107,7 +107,7 @@ class ToolsDataFragment : BaseFragment<FragmentToolsDataBinding, ToolsDataFragme
      * 加载刷新
      */
     private fun initRefresh() {
-        mBinding.toolsGoodsSmartrefreshlayout.G {
+        mBinding.toolsGoodsSmartrefreshlayout.setOnRefreshListener {
             // Pull to refresh restarts paging at page 1, so the observer replaces the list instead
             // of appending.
             indexId = 1
@@ -116,7 +116,7 @@ class ToolsDataFragment : BaseFragment<FragmentToolsDataBinding, ToolsDataFragme
                 sid ?: 1, indexId
             )
         }
-        mBinding.toolsGoodsSmartrefreshlayout.F {
+        mBinding.toolsGoodsSmartrefreshlayout.setOnLoadMoreListener {
             // Loading more advances the page before the request; the observer then appends that
             // page's rows.
             indexId++
@@ -150,8 +150,8 @@ class ToolsDataFragment : BaseFragment<FragmentToolsDataBinding, ToolsDataFragme
             val refreshlayout = mBinding.toolsGoodsSmartrefreshlayout
             // Both refresh and load-more indicators are finished on any result, since the observer
             // cannot tell which one started the request.
-            refreshlayout?.p()
-            refreshlayout?.k()
+            refreshlayout?.finishRefresh()
+            refreshlayout?.finishLoadMore()
             // Page 1 means a refresh or first load, so earlier pages are dropped; any later page
             // is appended to the rows already held.
             if (indexId == 1) {

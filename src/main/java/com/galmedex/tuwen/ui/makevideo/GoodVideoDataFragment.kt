@@ -10,16 +10,16 @@ import com.galmedex.tuwen.ui.makevideo.adapter.GoodVideoDataAdapter
 import com.galmedex.tuwen.utils.DataBindingConfig
 import com.galmedex.tuwen.utils.SpUtil
 import com.galmedex.tuwen.utils.sendTalkingDataEvent
-import n4.e_2
-import n4.g_2
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class GoodVideoDataFragment : BaseFragment<FragmentGoodVideoDataBinding, GoodVideoDataVm>() {
     /**
      * Refresh and load-more both call the same request and differ only in the isRefresh flag; the
      * page index comes from the paging base class.
      */
-    private val wxRecordRefresh = g_2 { viewModel.getGoodVideos(true,getCategoryId()) }
-    private val wxRecordLoadMore = e_2 { viewModel.getGoodVideos(false,getCategoryId()) }
+    private val wxRecordRefresh = OnRefreshListener { viewModel.getGoodVideos(true,getCategoryId()) }
+    private val wxRecordLoadMore = OnLoadMoreListener { viewModel.getGoodVideos(false,getCategoryId()) }
     
     override fun getDataBindingConfig(): DataBindingConfig {
         // numeric ids are the generated data binding variable ids

@@ -12,9 +12,9 @@ import com.galmedex.tuwen.ui.video.VideoResultActivity
 import com.galmedex.tuwen.utils.DataBindingConfig
 import com.galmedex.tuwen.utils.SpUtil
 import com.galmedex.tuwen.utils.intentValues
-import refreshlayout.PullRefreshLayout
-import refreshlistener.LoadMoreListener
-import refreshlistener.RefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class MyGoodVideoActivity : BaseActivity<ActivityMyGoodVideoBinding,MyGoodVideoVm>() {
 
@@ -79,14 +79,14 @@ class MyGoodVideoActivity : BaseActivity<ActivityMyGoodVideoBinding,MyGoodVideoV
     override fun providerVMClass(): Class<MyGoodVideoVm>? {
         return MyGoodVideoVm::class.java
     }
-    private val wxRecordRefresh = RefreshListener { refreshLayout: PullRefreshLayout ->
+    private val wxRecordRefresh = OnRefreshListener { refreshLayout: RefreshLayout ->
         viewModel.getMyGoodVideos()
     }
     /**
      * Passes false so the view model fetches the next page instead of starting again from the
      * first.
      */
-    private val wxRecordLoadMore = LoadMoreListener{ refreshLayout: PullRefreshLayout ->
+    private val wxRecordLoadMore = OnLoadMoreListener{ refreshLayout: RefreshLayout ->
         viewModel.getMyGoodVideos(false)
     }
     private val worksAdapter by lazy { VideoWorksAdapter(this).apply {

@@ -5,8 +5,8 @@ import android.content.Intent
 import android.os.Environment
 import android.view.View
 import androidx.core.content.FileProvider
-import sharefactory.ShareApiFactory
-import shareapi.ShareApi
+import com.bytedance.sdk.open.douyin.DouYinOpenApiFactory
+import com.bytedance.sdk.open.douyin.api.DouYinOpenApi
 import com.bytedance.sdk.open.aweme.base.MediaContent
 import com.bytedance.sdk.open.aweme.base.ShareParam
 import com.bytedance.sdk.open.aweme.base.TitleObject
@@ -21,7 +21,7 @@ import com.galmedex.tuwen.utils.OnFileDownListener
 import com.galmedex.tuwen.utils.checkXXPermission
 import com.galmedex.tuwen.utils.copyTextContentSuccess
 import com.galmedex.tuwen.utils.sendTalkingDataEvent
-import sharerequest.ShareRequest
+import com.bytedance.sdk.open.aweme.share.Share
 import java.io.File
 
 class MyVideoGenerateActivity :
@@ -176,9 +176,9 @@ class MyVideoGenerateActivity :
             } else {
                 sendTalkingDataEvent("Release_douyin_video_button")
             }
-            val shareApi: ShareApi = ShareApiFactory.create(this@MyVideoGenerateActivity)
-            val request = ShareRequest()
-            request.shareEnabled = true
+            val shareApi: DouYinOpenApi = DouYinOpenApiFactory.create(this@MyVideoGenerateActivity)
+            val request = Share.Request()
+            request.newShare = true
             val shareParam =
                 ShareParam()
             val titleObject = TitleObject()
@@ -211,13 +211,13 @@ class MyVideoGenerateActivity :
                 MediaContent()
             mediaContent.mMediaObject = videoObject
             //多媒体内容对象
-            request.mediaContent = mediaContent
+            request.mMediaContent = mediaContent
 
 
-            // appAvailable is set only when the share API reports the target app as supported;
+            // shareToPublish is set only when Douyin supports sharing to its publish page;
             // otherwise the request goes out with it left at its default.
-            if (shareApi.isAppSupported()) {
-                request.appAvailable = true
+            if (shareApi.isAppSupportShareToPublish()) {
+                request.shareToPublish = true
             }
             shareApi.share(request)
         }

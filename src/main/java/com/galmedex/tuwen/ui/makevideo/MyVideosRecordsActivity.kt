@@ -11,8 +11,8 @@ import com.galmedex.tuwen.ui.activity.MainActivity
 import com.galmedex.tuwen.ui.makevideo.adapter.VideoFinishAdapter
 import com.galmedex.tuwen.utils.DataBindingConfig
 import com.galmedex.tuwen.utils.SpUtil
-import refresh.LoadMoreListener
-import refresh.RefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class MyVideosRecordsActivity : BaseActivity<ActivityMyVideoRecordsBinding, MyVideosRecordsVm>() {
     /**
@@ -20,12 +20,12 @@ class MyVideosRecordsActivity : BaseActivity<ActivityMyVideoRecordsBinding, MyVi
      * the view model for the next page instead.
      */
     private val wxRecordRefresh =
-        RefreshListener { f ->
+        OnRefreshListener { f ->
             viewModel.getMyGoodVideos()
         }
 
     private val wxRecordLoadMore =
-        LoadMoreListener { f ->
+        OnLoadMoreListener { f ->
             viewModel.getMyGoodVideos(false)
         }
 

@@ -2,8 +2,8 @@ package com.galmedex.tuwen.ui.makevideo
 
 import android.content.Intent
 import android.os.Bundle
-import apifactory.ShareApiFactory
-import shareapi.ShareApi
+import com.bytedance.sdk.open.douyin.DouYinOpenApiFactory
+import com.bytedance.sdk.open.douyin.api.DouYinOpenApi
 import com.bytedance.sdk.open.aweme.authorize.model.Authorization
 import com.galmedex.tuwen.R
 import com.galmedex.tuwen.adapter.VideoDubberAdapter
@@ -126,7 +126,7 @@ class StartMyVideoMakeActivity :
     private var chooseVideoList = mutableListOf<String>()
     private var submitJsonStrVideos = ""
 
-    private lateinit var douyinOpenApi: ShareApi
+    private lateinit var douyinOpenApi: DouYinOpenApi
     private var dubberIndex: Int = 0
     override fun getDataBindingConfig(): DataBindingConfig {
         // data binding variable ids: view model, click proxy, music, dubber and chosen videos adapters
@@ -283,7 +283,7 @@ class StartMyVideoMakeActivity :
         viewModel.queryDyBinding()
         initNetData()
         initEventBus()
-        douyinOpenApi = ShareApiFactory.create(this)
+        douyinOpenApi = DouYinOpenApiFactory.create(this)
     }
 
     private fun initNetData() {

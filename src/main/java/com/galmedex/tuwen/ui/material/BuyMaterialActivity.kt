@@ -18,9 +18,9 @@ import com.galmedex.tuwen.utils.DataBindingConfig
 import com.galmedex.tuwen.utils.getChannel
 import com.galmedex.tuwen.wxapi.WXPayUtils
 import java.io.Serializable
-import o7.c_2
-import o7.j_2
-import o7.o_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * 商品详情页
@@ -93,8 +93,8 @@ class BuyMaterialActivity : BaseActivity<BuyMaterialActivityBinding, BuyMaterial
      */
     fun initEventBus() {
         // Guarded so that a repeated initData call does not register this activity twice.
-        if (!c_2.c().h(this)) {
-            c_2.c().n(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -102,15 +102,15 @@ class BuyMaterialActivity : BaseActivity<BuyMaterialActivityBinding, BuyMaterial
         super.onDestroy()
         // Unregisters only if registered, pairing with initEventBus so no callbacks reach a
         // destroyed activity.
-        if (c_2.c().h(this)) {
-            c_2.c().p(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
     /**
      * Delivered on the main thread because the handler starts an activity and finishes this one.
      */
-    @j_2(threadMode = o_2.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun payReslt(payEvent: PayEmpty) {
         // A failed or cancelled payment leaves the user on this page to retry.
         if (payEvent.playResult) {

@@ -16,8 +16,8 @@ import com.galmedex.tuwen.mvvm.Constants
 import com.galmedex.tuwen.mvvm.MaterialCollegeCourseBean
 import com.galmedex.tuwen.utils.DataBindingConfig
 
-import n4.e_2
-import n4.g_2
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 import kotlin.jvm.JvmStatic
 
@@ -67,10 +67,10 @@ class MaterialResourceFragment :
     /**
      * Pull-to-refresh reloads from the first page; load-more below appends the next one.
      */
-    private val materialRefresh: g_2 = g_2 {
+    private val materialRefresh: OnRefreshListener = OnRefreshListener {
         mVM.requestCommdities(mCategoryId, true)
     }
-    private val materialLoadMore: e_2 = e_2 {
+    private val materialLoadMore: OnLoadMoreListener = OnLoadMoreListener {
         mVM.requestCommdities(mCategoryId, false)
     }
 

@@ -26,7 +26,7 @@ import com.galmedex.tuwen.utils.OnFileDownListener
 import com.galmedex.tuwen.utils.checkXXPermission
 import com.galmedex.tuwen.utils.getChannel
 
-import videorelease.ResourceReleaser
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 
 class VideoActivity : BaseActivity<VideoActivityBinding, VideoAViewModel>(), NoRepeatClickListener {
     lateinit var mVideoBean: MyVideoBean
@@ -235,7 +235,7 @@ class VideoActivity : BaseActivity<VideoActivityBinding, VideoAViewModel>(), NoR
     override fun onDestroy() {
         super.onDestroy()
         // The ad is destroyed after the releaser runs; rewardVideoAd is null if no ad ever loaded.
-        ResourceReleaser.release()
+        GSYVideoManager.releaseAllVideos()
         // 释放广告
         rewardVideoAd?.mediationManager?.destroy()
     }

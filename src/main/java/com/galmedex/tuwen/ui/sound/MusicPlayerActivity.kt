@@ -103,7 +103,7 @@ class MusicPlayerActivity : BaseActivity<MusicPlayerActivityBinding, MusicPlayer
             MyAudioManager.getInstance()!!.setOnCompletionListener {
                 musicBean.play = false
                 mBinding.ivPlayer.isSelected = false
-                animationView.r()
+                animationView.pauseAnimation()
                 if (mType == 0) {
                     if (mIndex != -1) {
                         musicList[mIndex].play = false
@@ -193,7 +193,7 @@ class MusicPlayerActivity : BaseActivity<MusicPlayerActivityBinding, MusicPlayer
                             MyAudioManager.pauseAudio(isSelect)
                             mBinding.ivPlayer.isSelected = isSelect
                             data.play = isSelect
-                            if (isSelect) animationView.s() else animationView.r()
+                            if (isSelect) animationView.playAnimation() else animationView.pauseAnimation()
                             musicAdapter.notifyItemChanged(position, "musicChange")
                         } else {
                             data.select = true
@@ -231,7 +231,7 @@ class MusicPlayerActivity : BaseActivity<MusicPlayerActivityBinding, MusicPlayer
             tvMusicTitle.text = musicList[mIndex].title
             tvMusicDuration.text = musicList[mIndex].durationStr
             MyAudioManager.startAsyncAudio(musicList[mIndex].mp3)
-            animationView.s()
+            animationView.playAnimation()
         }
     }
 
@@ -300,10 +300,10 @@ class MusicPlayerActivity : BaseActivity<MusicPlayerActivityBinding, MusicPlayer
                     if (musicBean!!.select) {
                         MyAudioManager.pauseAudio(!musicBean!!.play)
                         musicBean!!.play = !musicBean!!.play
-                        if (musicBean!!.play) animationView.s() else animationView.r()
+                        if (musicBean!!.play) animationView.playAnimation() else animationView.pauseAnimation()
                     } else {
                         MyAudioManager.startAsyncAudio(musicBean!!.mp3)
-                        animationView.s()
+                        animationView.playAnimation()
                     }
                 }
                 R.id.iv_playlist -> {
@@ -401,7 +401,7 @@ class MusicPlayerActivity : BaseActivity<MusicPlayerActivityBinding, MusicPlayer
                             mBinding.ivPlayer.isSelected = isSelect
                             data.play = isSelect
                             dialogAdapter?.notifyItemChanged(position, "musicChange")
-                            if (isSelect) mBinding.animationView.s() else mBinding.animationView.r()
+                            if (isSelect) mBinding.animationView.playAnimation() else mBinding.animationView.pauseAnimation()
                         } else {
                             data.select = true
                             data.play = true

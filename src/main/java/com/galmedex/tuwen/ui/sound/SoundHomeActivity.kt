@@ -300,7 +300,7 @@ class SoundHomeActivity : BaseActivity<SoundHomeActivityBinding, SoundHomeViewMo
             rvRemainingChildCategory.adapter = mRemainingAdapter
 
 
-            srlHome.F {
+            srlHome.setOnLoadMoreListener {
                 viewModel.getHomeSoundsList(false)
             }
             tvHotAll.setOnClickListener {
@@ -430,10 +430,10 @@ class SoundHomeActivity : BaseActivity<SoundHomeActivityBinding, SoundHomeViewMo
                         // Placeholders are only added to non-empty pages, so an empty page stays
                         // empty.
                         if (it.listData == null || it.listData.isEmpty()) {
-                            mBinding.srlHome.o()
+                            mBinding.srlHome.finishLoadMoreWithNoMoreData()
                         } else {
-                            mBinding.srlHome.C()
-                            mBinding.srlHome.k()
+                            mBinding.srlHome.resetNoMoreData()
+                            mBinding.srlHome.finishLoadMore()
                         }
                     }
                 } else {

@@ -21,9 +21,9 @@ import com.galmedex.tuwen.utils.DataBindingConfig
 import com.galmedex.tuwen.utils.GsonUtil
 import com.galmedex.tuwen.utils.MyAudioManager
 
-import l4.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
-import n4.h_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * 音乐搜索页
@@ -213,13 +213,13 @@ class SoundSearchActivity : BaseActivity<SoundSearchActivityBinding, SoundSearch
 
             // 设置刷新和加载更多监听
             srlRecords.visibility = View.GONE
-            srlRecords.H(object : h_2 {
-                override fun onRefresh(refreshLayout: f_2) {
+            srlRecords.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     // Refresh passes true, so the search starts again from the first page.
                     viewModel.getSearchResult(true, mBinding.searchLayout.etSearch.text.toString().trim())
                 }
 
-                override fun onLoadMore(refreshLayout: f_2) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     // Load more passes false, so the next page is added to the existing results.
                     viewModel.getSearchResult(false, mBinding.searchLayout.etSearch.text.toString().trim())
                 }

@@ -19,8 +19,8 @@ import com.galmedex.tuwen.utils.channel
 import com.galmedex.tuwen.utils.intentValues
 import com.galmedex.tuwen.utils.needShowVipDialog
 import java.util.ArrayList
-import l4.f_2
-import n4.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * Screen for building a video from chosen pictures with a background track; the custom track URL
@@ -152,12 +152,12 @@ class PicToVideoFragment : BaseFragment<FragmentPicToVideoBinding, PicToVideoVie
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_pic_to_video, 169,viewModel)
             .addBindinParam(159,ClickProxy())
-            .addBindinParam(170,object :h_2{
-                override fun onLoadMore(refreshLayout: f_2) {
+            .addBindinParam(170,object :OnRefreshLoadMoreListener{
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     viewModel.getDrawTaskList(false)
                 }
 
-                override fun onRefresh(refreshLayout: f_2) {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     viewModel.getDrawTaskList(true)
                 }
 

@@ -14,8 +14,8 @@ import com.galmedex.tuwen.utils.DataBindingConfig
 import com.galmedex.tuwen.utils.SpUtil
 import com.galmedex.tuwen.utils.getChannel
 import com.galmedex.tuwen.utils.needShowVipDialog
-import l4.RefreshLayout
-import n4.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class VideoWorksActivity : BaseActivity<ActivityVideoWorksBinding, VideoWorksViewModel>() {
     private val worksAdapter:VideoWorksAdapter by lazy {

@@ -15,8 +15,8 @@ import com.galmedex.tuwen.utils.DataBindingConfig
 import com.galmedex.tuwen.utils.LogDebug
 import com.galmedex.tuwen.utils.State
 
-import n4.e_2
-import n4.g_2
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class WithdrawalRecordActivity :
     BaseActivity<ActivityWithdrawalRecordBinding, WithdrawalRecordActivity.WithdrawalRecordVm>() {
@@ -30,7 +30,7 @@ class WithdrawalRecordActivity :
      * Declared after getDataBindingConfig but used by it; that only works if the base class asks
      * for the config after property initialisation.
      */
-    private val wxRecordRefresh = g_2 {
+    private val wxRecordRefresh = OnRefreshListener {
         viewModel.getWxRecord()
     }
 
@@ -38,7 +38,7 @@ class WithdrawalRecordActivity :
     /**
      * 上拉加载更多
      */
-    private val wxRecordLoadMore = e_2 {
+    private val wxRecordLoadMore = OnLoadMoreListener {
         // Passing false asks for the next page instead of restarting from the first.
         viewModel.getWxRecord(false)
     }

@@ -12,8 +12,8 @@ import com.galmedex.tuwen.mvvm.PageBean
 import com.galmedex.tuwen.utils.DataBindingConfig
 import com.galmedex.tuwen.utils.LogDebug
 import java.util.ArrayList
-import refresh.LoadMoreListener
-import refresh.RefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 /**
  * 好友带来的收入
@@ -24,7 +24,7 @@ class FriendsIncomeActivity : BaseActivity<ActivityFriendsMoneyBinding, FriendsI
      * Pull-to-refresh reloads from the first page. If the intent carries no extras, nothing is
      * requested.
      */
-    private val wxRecordRefresh = RefreshListener {
+    private val wxRecordRefresh = OnRefreshListener {
         val inviteeId = getInviteeId()
         inviteeId?.let {
             viewModel.getFriendsIncome(it)
@@ -34,7 +34,7 @@ class FriendsIncomeActivity : BaseActivity<ActivityFriendsMoneyBinding, FriendsI
     /**
      * Passes isRefresh = false so requestNewData fetches the next page instead of restarting.
      */
-    private val wxRecordLoadMore = LoadMoreListener {
+    private val wxRecordLoadMore = OnLoadMoreListener {
         val inviteeId = getInviteeId()
         inviteeId?.let {
             viewModel.getFriendsIncome(it, false)

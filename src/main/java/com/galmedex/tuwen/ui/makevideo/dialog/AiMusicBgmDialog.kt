@@ -12,8 +12,8 @@ import com.galmedex.tuwen.ui.dialog.BaseDialog
 import com.galmedex.tuwen.ui.makevideo.adapter.BgmMusicChooseAdapter
 import com.galmedex.tuwen.utils.MyAudioManager
 import com.galmedex.tuwen.utils.ScreenUtils
-import refreshlayout.RefreshLayout
-import refreshlistener.RefreshLoadListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * 描    述: AI背景音乐
@@ -98,7 +98,7 @@ class AiMusicBgmDialog(
         // same instance.
         val viewModel: AiMusicBgmViewModel by viewModels()
         (getBinding() as DialogAiMusicBgmBinding).run {
-            setRefreshLoadListener(object : RefreshLoadListener {
+            setRefreshLoadListener(object : OnRefreshLoadMoreListener {
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
                     mDialogVM.getVideoBgmList(false)
                 }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 
-import com.bumptech.glide.c_2
+import com.bumptech.glide.Glide
 import com.galmedex.tuwen.R
 import com.galmedex.tuwen.databinding.DialogImageShowBinding
 import com.galmedex.tuwen.ui.dialog.BaseDialog
@@ -45,7 +45,7 @@ class ImageBigDialog(context: Context,var mCover:String,var mVideo:String) : Bas
 
         // The cover loads independently of the video, so it shows while the video is still
         // preparing.
-        c_2.t(binding.ivCover.context).n(mCover).y0(binding.ivCover)
+        Glide.with(binding.ivCover.context).load(mCover).into(binding.ivCover)
         binding.cancelImg.setOnClickListener { dismiss() }
         return dialog
     }
