@@ -9,7 +9,7 @@ import com.galmedex.tuwen.helpservice.ViewPagerScrollListener
 import com.galmedex.tuwen.helpservice.bindMagicIndicator
 import com.galmedex.tuwen.ui.activity.mine.MoneyTapAdapter
 import com.galmedex.tuwen.ui.dubber.BackMusicFragmentData
-import h7.a_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
@@ -18,10 +18,10 @@ class MagicIndicatorBindAdapter {
 
         @JvmStatic
         @BindingAdapter(value = ["bindViewAdapter", "center"], requireAll = false)
-        fun bind(magicIndicator :MagicIndicator, adapter :a_2, center :Boolean) {
+        fun bind(magicIndicator :MagicIndicator, adapter :CommonNavigatorAdapter, center :Boolean) {
             var commonNavigator = CommonNavigator(magicIndicator.context);
             // True spreads the tabs to fill the width instead of letting them scroll.
-            commonNavigator.adjustMode = center;
+            commonNavigator.isAdjustMode = center;
             // When scrolling, the selected tab settles at 65% of the width.
             commonNavigator.scrollPivotX = 0.65f;
             commonNavigator.adapter = adapter;
