@@ -80,7 +80,7 @@ class DraftsActivity  : BaseActivity<ActivityDraftsBinding,DragtsViewMoldel>(){
 
         Log.d("twen", "跳转发布页")
         // Hides the selection bar before leaving so it is not shown on return.
-        getMBinding<ActivityDraftsBinding>().linerCancel.visibility = View.GONE
+        getMBinding().linerCancel.visibility = View.GONE
         val bundle = Bundle()
         bundle.putStringArrayList("images",ArrayList(item.imagesList))
         bundle.putString("title",item.title)
@@ -105,7 +105,7 @@ class DraftsActivity  : BaseActivity<ActivityDraftsBinding,DragtsViewMoldel>(){
         //取消选中
         fun cancelChoose(){
             SpUtil.getSpUtil().remove("chooseView")
-            getMBinding<ActivityDraftsBinding>().linerCancel.visibility = View.GONE
+            getMBinding().linerCancel.visibility = View.GONE
         }
         //删除
         fun deleteImage(){
@@ -124,7 +124,7 @@ class DraftsActivity  : BaseActivity<ActivityDraftsBinding,DragtsViewMoldel>(){
 
         }
         fun clickVisibilityView(){
-            getMBinding<ActivityDraftsBinding>().linerCancel.visibility = View.VISIBLE
+            getMBinding().linerCancel.visibility = View.VISIBLE
             // The chooseView flag tells the list that selection mode is on; onStart and
             // cancelChoose remove it.
             SpUtil.getSpUtil().put("chooseView",true)

@@ -117,7 +117,7 @@ class SplachActivity : BaseActivity<ActivitySplachBinding, ComposeDataViewMolode
         }
         // The observer is registered before the request is sent, so the first audit result is
         // stored.
-        getViewModel<ComposeDataViewMolodel>().apkAuditStatus.observe(this@SplachActivity){
+        getViewModel().apkAuditStatus.observe(this@SplachActivity){
             SpUtil.getSpUtil().put("openAd", it.audit)
             SpUtil.getSpUtil().put("wxPay",it.wxPay)
             SpUtil.getSpUtil().put("aliPay",it.aliPay)
@@ -127,16 +127,16 @@ class SplachActivity : BaseActivity<ActivitySplachBinding, ComposeDataViewMolode
         // declining closes this screen.
         ComplianceGuidelinesService().guidellines({
             getOAID()
-            getViewModel<ComposeDataViewMolodel>().requestApkAuditStatus()
-            getViewModel<ComposeDataViewMolodel>().getGoodsDatas()
+            getViewModel().requestApkAuditStatus()
+            getViewModel().getGoodsDatas()
             loadAd()
         },{
             val userAgreementDialog = UserAgreementDialog({
                 getOAID()
                 this@guidellines.initPrivacy()
                 this@guidellines.setPrivacy(true)
-                getViewModel<ComposeDataViewMolodel>().requestApkAuditStatus()
-                getViewModel<ComposeDataViewMolodel>().getGoodsDatas()
+                getViewModel().requestApkAuditStatus()
+                getViewModel().getGoodsDatas()
                 jumpHome(2000, true)
             }, {
                 finish()

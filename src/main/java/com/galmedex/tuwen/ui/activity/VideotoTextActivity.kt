@@ -27,8 +27,8 @@ import kotlinx.coroutines.launch
 
 class VideotoTextActivity : BaseActivity<ActivityVideotoTextBinding, VideotoTextViewMoldel>() {
 
-    override val dataBindingConfig: DataBindingConfig
-        get() = DataBindingConfig(
+    override fun getDataBindingConfig(): DataBindingConfig
+        = DataBindingConfig(
             R.layout.activity_videoto_text,
             229,
             viewModel

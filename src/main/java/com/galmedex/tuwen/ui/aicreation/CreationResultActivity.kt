@@ -19,7 +19,7 @@ import com.galmedex.tuwen.utils.needShowVipDialog
 class CreationResultActivity : BaseActivity<ActivityCreationResultBinding, CreationResultViewModel>() {
     var cIndex = 0
     private var isToEnd = false
-    private val mViewModel by lazy { getViewModel<CreationResultViewModel>() }
+    private val mViewModel by lazy { getViewModel() }
     private var submitJsonStr = ""
     private var index = 0
     private var contentStr = ""

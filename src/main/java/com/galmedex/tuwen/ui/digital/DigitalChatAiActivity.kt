@@ -21,7 +21,7 @@ class DigitalChatAiActivity : BaseActivity<ActivityDigitalChatBinding, DigitalCh
 
     private var isRotated = false
 
-    private val mViewModel by lazy { getViewModel<DigitalChatViewModel>() }
+    private val mViewModel by lazy { getViewModel() }
 
     private var currentNoTag = ""
 

@@ -38,7 +38,7 @@ class DrawDetailsAiActivity :
                 // first comma is what the user sees.
                 if (needShowVipDialog(it.errMessage ?: "")) {
                     hideCenterLoading()
-                    if (isVip) {
+                    if (isVip()) {
                         showShortToast(it.errMessage.substringAfter(","))
                     } else {
                         showShortToast(

@@ -200,7 +200,7 @@ class AiVideoActivity : BaseActivity<ActivityAiVideoBinding, AiVideoViewModel>()
                 // dialog, depending on the channel.
                 if (needShowVipDialog(it.errMessage.orEmpty())) {
                     hideLoading()
-                    if (isVip) {
+                    if (isVip()) {
                         showShortToast(it.errMessage!!.substringAfter(","))
                     } else {
                         showShortToast(it.errMessage!!.substringAfter(","))

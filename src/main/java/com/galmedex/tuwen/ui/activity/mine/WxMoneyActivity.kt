@@ -202,6 +202,8 @@ class WxMoneyActivity : BaseActivity<ActivityWxMoneyBinding, WxMoneyActivity.WxM
     }
 
 
+    override fun providerVMClass() = WxMoneyVm::class.java
+
     class WxMoneyVm : BaseViewModel() {
 
         private val repository: ComposeDataRepository by lazy { ComposeDataRepository() }
