@@ -108,7 +108,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : ViewModel> : AppCompatAct
     fun showCenterLoading(msg: String, cancelable: Boolean) {
         val loading = centerLoading ?: LayoutGlobalCenterLoadingBinding.inflate(layoutInflater).also {
             it.root.isClickable = true
-            findViewById<ViewGroup>(android.R.id.content).addView(
+            (mBinding.root.parent as ViewGroup).addView(
                 it.root, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             )
             centerLoading = it
