@@ -18,7 +18,7 @@ import android.view.ViewGroup
 import android.view.animation.AccelerateInterpolator
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
-import com.bumptech.glide.c_2
+import com.bumptech.glide.Glide
 import com.galmedex.tuwen.R
 import com.galmedex.tuwen.databinding.DialogFansServiceBinding
 import com.galmedex.tuwen.databinding.DialogHomeTipsBinding
@@ -232,8 +232,8 @@ fun Activity.showFansServiceDialog(helpBean: HelpInfo, listener: (obj: Int) -> U
 
     inflate?.let { it ->
         it.ivDialogCode.apply {
-            c_2.t(this.context)
-                .n(helpBean.wxQRCode).y0(this@apply)
+            Glide.with(this.context)
+                .load(helpBean.wxQRCode).into(this@apply)
         }
         it.ivDialogCancel.setOnClickListener {
             dialog.dismiss()
