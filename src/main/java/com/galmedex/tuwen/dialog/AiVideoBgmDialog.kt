@@ -13,8 +13,8 @@ import com.galmedex.tuwen.mvvm.MusicBean
 import com.galmedex.tuwen.ui.dialog.BaseDialog
 import com.galmedex.tuwen.utils.MyAudioManager
 import com.galmedex.tuwen.utils.ScreenUtils
-import l4.f_2
-import n4.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 @SuppressLint("SetTextI18n")
 class AiVideoBgmDialog(
@@ -73,14 +73,14 @@ class AiVideoBgmDialog(
     }
 
     override fun initDialogView() {
-        val binding = getBinding() as DialogAiVideoBgmBinding
+        val binding = this.binding as DialogAiVideoBgmBinding
         binding.apply {
             // Pull to refresh passes true and load more passes false to getVideoBgmList.
-            refreshLoadListener = object : h_2 {
-                override fun onRefresh(refreshLayout: f_2) {
+            refreshLoadListener = object : OnRefreshLoadMoreListener {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     mDialogVM.getVideoBgmList(true)
                 }
-                override fun onLoadMore(refreshLayout: f_2) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     mDialogVM.getVideoBgmList(false)
                 }
             }

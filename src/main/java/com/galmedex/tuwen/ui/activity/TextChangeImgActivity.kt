@@ -2,6 +2,8 @@ package com.galmedex.tuwen.ui.activity
 
 import android.net.Uri
 import android.os.Environment
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
@@ -23,10 +25,10 @@ import com.galmedex.tuwen.utils.ContentUtil
 import com.galmedex.tuwen.utils.DataBindingConfig
 import com.galmedex.tuwen.utils.File_Upload
 import com.galmedex.tuwen.utils.GlideUtils
-import com.galmedex.tuwen.utils.GyDateUtilKT
 import com.galmedex.tuwen.utils.LkPermissionUtil
 import com.galmedex.tuwen.utils.MediaFileUtil
 import com.galmedex.tuwen.utils.SpUtil
+import com.galmedex.tuwen.utils.getDateYMD
 import kotlinx.coroutines.launch
 
 class TextChangeImgActivity : BaseActivity<ActivityTextChangeImgBinding, TextChangeImgViewMoldel>() {
@@ -60,6 +62,7 @@ class TextChangeImgActivity : BaseActivity<ActivityTextChangeImgBinding, TextCha
     }
 
 
+    private val handler = Handler(Looper.getMainLooper())
     private var uImage: String? = null//选中的参考图
     private var scaleId = 0
     private var styleId =  0
@@ -265,8 +268,8 @@ class TextChangeImgActivity : BaseActivity<ActivityTextChangeImgBinding, TextCha
         // 42 gives "scenic/udata/42/<millis>.jpg". If no id is stored, -1 is used.
         val path = "scenic/udata/" + SpUtil.getSpUtil().getInt("userId", -1) + "/" + System.currentTimeMillis() + ".jpg"
         mImgPath?.let {
-            File_Upload.getInstance().upLoad("ipmdata", path, it, {
-                val photoBean = LoadPhotoBean(GyDateUtilKT.getDateYMD(System.currentTimeMillis()), it)
+            File_Upload.instance.upLoad("ipmdata", path, it, {
+                val photoBean = LoadPhotoBean(getDateYMD(System.currentTimeMillis()), it)
                 // Insert just before the last entry, so the "以图画图" picker entry always stays at
                 // the end. With the two default entries (size 2) the photo goes in at index 1. If
                 // the list is not yet set, index 1 is used.

@@ -43,7 +43,7 @@ class DrawResultAiActivity : BaseActivity<ActivityDrawResultBinding, DrawResultV
         viewModel.loadState.observe(this,{
             // VIP-style errors carry "code,message", so only the text after the first comma is
             // shown. VIP users get just the toast, others also get the VIP dialog.
-            if((it.errMessage ?: "").needShowVipDialog()){
+            if(needShowVipDialog(it.errMessage ?: "")){
                 hideCenterLoading()
                 if(isVip()){
                     showShortToast(it.errMessage!!.substringAfter(","))

@@ -39,7 +39,7 @@ class DrawResultViewModel : BaseViewModel() {
                 // first comma.
                 loadErrorValue("${it.errCode},${it.errorMsg}")
             },
-            delayMilliseconds = delayTimes
+            delayTimes = delayTimes
         )
     }
 }

@@ -35,7 +35,7 @@ class DrawWorksAiActivity : BaseActivity<ActivityDrawWorksBinding,DrawWorksViewM
                     startActivity(Intent(this, LoginActivity::class.java))
                 } else {
                     Intent(this, DrawResultAiActivity::class.java).apply {
-                        intentValues(bundle)
+                        intentValues(this, bundle)
                         startActivity(this)
                     }
                 }
@@ -45,7 +45,7 @@ class DrawWorksAiActivity : BaseActivity<ActivityDrawWorksBinding,DrawWorksViewM
                     startActivity(Intent(this, LoginActivity::class.java))
                 } else {
                     Intent(this, DrawResultAiActivity::class.java).apply {
-                        intentValues(bundle)
+                        intentValues(this, bundle)
                         startActivity(this)
                     }
                 }
@@ -75,7 +75,7 @@ class DrawWorksAiActivity : BaseActivity<ActivityDrawWorksBinding,DrawWorksViewM
             // crash the list.
             try {
                 when {
-                    (it.errMessage ?: "").needShowVipDialog() -> {
+                    needShowVipDialog(it.errMessage ?: "") -> {
                         hideCenterLoading()
                         if (isVip()) {
                             showShortToast(it.errMessage!!.substringAfter(","))

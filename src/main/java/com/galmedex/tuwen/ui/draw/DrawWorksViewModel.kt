@@ -14,11 +14,11 @@ class DrawWorksViewModel: BasePageViewModel<DrawTaskDetailsBean>() {
         // page again and false asks for the next one.
         request({baseRequest.getDrawTaskList(getNewPageIdx(refresh))},{
             analysisData(it)
-        }){
+        }, {
             loadErrorValue("${it.errCode},${it.errorMsg}")
             // On failure this still marks loading as finished, so a refresh or load-more indicator
             // does not stay stuck.
             successLoadData.set(true)
-        }
+        })
     }
 }

@@ -37,7 +37,7 @@ class LgDrawAiFragment : BaseFragment<FragmentLgDrawBinding, LgDrawViewModel>(){
         mBinding.apply {
             // Each call builds a new adapter over cList, so every emission of drawCategoryList
             // rebuilds the tabs and pages.
-            tl.initCategoryTabAndVp(vpDraw, cList, object : FragmentStateAdapter(fragment) {
+            initCategoryTabAndVp(tl, vpDraw, cList, object : FragmentStateAdapter(fragment) {
 
                 override fun createFragment(position: Int): Fragment {
                     // Each page gets the category id at the same position, so the tab order and

@@ -13,8 +13,8 @@ class LgDrawViewModel : BaseViewModel() {
         // Failures are ignored, so the tabs stay empty until a later call succeeds.
         request({ baseRequest.getDrawCategory() }, { it ->
             drawCategoryList.value = it
-        }) {
+        }, {
 
-        }
+        })
     }
 }

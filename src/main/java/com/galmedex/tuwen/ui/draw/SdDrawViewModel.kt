@@ -24,17 +24,17 @@ class SdDrawViewModel : BaseViewModel() {
     fun getConfigureInfo() {
         request({ baseRequest.getConfigureInfo() }, {
             configureResult.value = it
-        }) {
+        }, {
             loadErrorValue(it.errorMsg)
-        }
+        })
     }
 
     fun submitDrawTask() {
         request({ baseRequest.submitDrawSimulateTask(mTaskRequestBean) }, {
             submitTask.value = it
-        }) {
+        }, {
             // The error text is the code and message joined by a comma, e.g. "500,timeout".
             loadErrorValue("${it.errCode},${it.errorMsg}")
-        }
+        })
     }
 }

@@ -178,7 +178,7 @@ class PicToVideoFragment : BaseFragment<FragmentPicToVideoBinding, PicToVideoVie
             try {
                 // For these errors the text after the first comma is the message shown; non-VIP
                 // users also get an upsell dialog, chosen by channel.
-                if((its.errMessage ?: "").needShowVipDialog()){
+                if(needShowVipDialog(its.errMessage ?: "")){
                     if(this.isVip()){
                         showShortToast(its.errMessage!!.substringAfter(","))
                     }else{
@@ -215,7 +215,7 @@ class PicToVideoFragment : BaseFragment<FragmentPicToVideoBinding, PicToVideoVie
                     Intent(
                         requireContext(),
                         VideoResultActivity::class.java
-                    ).apply { intentValues(*taskBundle) }
+                    ).apply { intentValues(this, taskBundle) }
                 )
             }
         }

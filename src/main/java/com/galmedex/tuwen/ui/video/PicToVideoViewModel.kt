@@ -44,7 +44,7 @@ class PicToVideoViewModel : BasePageViewModel<DrawTaskDetailsBean>() {
             }else{
                 musicResult.set(
                     arrayListOf(MusicBean("我的音频","", customBgm,true,
-                    isNeedVip = false, type = 0))
+                    false, 0))
                 )
             }
         },{

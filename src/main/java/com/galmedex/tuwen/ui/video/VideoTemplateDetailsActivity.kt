@@ -85,7 +85,7 @@ class VideoTemplateDetailsActivity :
                 // Errors flagged for the VIP dialog carry a prefix before the first comma; only
                 // the text after it is shown. Non-VIP users additionally get an upgrade dialog,
                 // chosen by channel.
-                if ((it.errMessage ?: "").needShowVipDialog()) {
+                if (needShowVipDialog(it.errMessage ?: "")) {
                     if (isVip()) {
                         showShortToast(it.errMessage.substringAfter(","))
                     } else {
@@ -115,7 +115,7 @@ class VideoTemplateDetailsActivity :
                 viewModel.getTxtVideoTaskFlow(2*1000L,cIndex)
             } else {
                 val currentContent =
-                    it.joinToString(separator = "") { subtitle -> subtitle.currentContent }
+                    it.joinToString(separator = "") { subtitle -> subtitle.answer }
                 if (currentContent.isNotEmpty()) {
                     hideLoading()
                     runOnUiThread {
@@ -224,7 +224,7 @@ class VideoTemplateDetailsActivity :
                         this@VideoTemplateDetailsActivity,
                         VideoTemplateDetailsActivity::class.java
                     )
-                intentValues(intent, "videoTemplate" to if (type == 0) viewModel.recTemplateBean.notN.first else viewModel.recTemplateBean.notN.second, "first" to pair.first, "second" to pair.second)
+                intentValues(intent, arrayOf("videoTemplate" to if (type == 0) viewModel.recTemplateBean.notN.first else viewModel.recTemplateBean.notN.second, "first" to pair.first, "second" to pair.second))
                 startActivity(intent)
             }
             finish()
@@ -296,7 +296,7 @@ class VideoTemplateDetailsActivity :
                 }
                 val intent = Intent(this@VideoTemplateDetailsActivity, AiVideoActivity::class.java)
                 // Passes whatever text has been typed so far.
-                intentValues(intent, "txt" to contentStr)
+                intentValues(intent, arrayOf("txt" to contentStr))
                 startActivity(intent)
             }
         }
@@ -308,7 +308,7 @@ class VideoTemplateDetailsActivity :
             } else {
                 val clipboardManager =
                     getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                copyContent(clipboardManager, contentStr)
+                clipboardManager.copyContent(contentStr)
                 showShortToast("文案已复制到剪贴板")
             }
 
@@ -333,7 +333,7 @@ class VideoTemplateDetailsActivity :
                 return
             }
             val intent = Intent(this@VideoTemplateDetailsActivity, AiVideoActivity::class.java)
-            intentValues(intent,"txt" to  mBinding.etVideoDesc.text.toString())
+            intentValues(intent, arrayOf("txt" to  mBinding.etVideoDesc.text.toString()))
             startActivity(intent)
         }
     }

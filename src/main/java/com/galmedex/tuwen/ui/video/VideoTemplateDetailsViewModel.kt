@@ -11,7 +11,7 @@ import com.galmedex.tuwen.utils.State
 class VideoTemplateDetailsViewModel : BaseViewModel() {
     val recTemplateBean = State<Pair<CreationListBean, CreationListBean>>()
     val templateBean = State<CreationListBean>(
-        CreationListBean(id = -1, content = "", title = "", coverUrl = "", templateUrl = "", animationFlag = 0, createTime = "", visitCount = 0, tag = "")
+        CreationListBean(id = -1, title = "", cover = "", description = "", color = "", usedTimes = 0, contentDemo = "", wordLimit = 0, titleDemo = "")
     )
     var loading = State(false)
     var hideRec = State(false)
@@ -75,7 +75,7 @@ class VideoTemplateDetailsViewModel : BaseViewModel() {
             loadErrorValue("模版信息获取失败，请退出重试")
             return
         }
-        request({baseRequest.submitVideoCreationTask(templateId = templateBean.notN.id, content = content)}, {
+        request({baseRequest.submitVideoCreationTask(creatorId = templateBean.notN.id, content = content)}, {
             hideRec.set(true)
             loading.set(true)
             videoTxtSubmit.value = it

@@ -14,6 +14,7 @@ import com.galmedex.tuwen.utils.DataBindingConfig
 import com.galmedex.tuwen.utils.SpUtil
 import com.galmedex.tuwen.utils.getChannel
 import com.galmedex.tuwen.utils.needShowVipDialog
+import com.galmedex.tuwen.utils.startActivity
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
@@ -55,8 +56,8 @@ class VideoWorksActivity : BaseActivity<ActivityVideoWorksBinding, VideoWorksVie
         }
     }
     override fun getDataBindingConfig(): DataBindingConfig {
-         return DataBindingConfig(R.layout.activity_video_works,BR.viewModel,viewModel)
-             .addBindinParam(BR.click,ClickProxy())
+         return DataBindingConfig(R.layout.activity_video_works,BR.vWorksVM,viewModel)
+             .addBindinParam(BR.bindClick,ClickProxy())
              .addBindinParam(BR.refreshLoadListener, object :OnRefreshLoadMoreListener{
                  override fun onRefresh(refreshLayout: RefreshLayout) {
                      viewModel.getVideoTaskList(true)
@@ -67,7 +68,7 @@ class VideoWorksActivity : BaseActivity<ActivityVideoWorksBinding, VideoWorksVie
                  }
 
              })
-             .addBindinParam(BR.videoWorksAdapter,worksAdapter)
+             .addBindinParam(BR.vWorksAdapter,worksAdapter)
     }
 
     override fun initData() {
@@ -90,7 +91,7 @@ class VideoWorksActivity : BaseActivity<ActivityVideoWorksBinding, VideoWorksVie
         }
         viewModel.loadState.observe(this, Observer {
             try {
-                if ((it.errMessage ?: "").needShowVipDialog()) {
+                if (needShowVipDialog(it.errMessage ?: "")) {
                     hideLoading()
                     if (isVip()){
                         // The error text is expected as "code,message" (the view model builds it
