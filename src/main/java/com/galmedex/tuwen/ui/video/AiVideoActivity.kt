@@ -43,11 +43,11 @@ class AiVideoActivity : BaseActivity<ActivityAiVideoBinding, AiVideoViewModel>()
                         }
                         list.removeAt(position)
                         list.add(position, bean.copy(select = true))
-                        viewModel.videoStyles.set(list as ArrayList<AiVideoStyleBean>?)
+                        viewModel.videoStyles.set(list as ArrayList<AiVideoStyleBean>)
                     } else {
                         list.removeAt(position)
                         list.add(position, bean.copy(select = true))
-                        viewModel.videoStyles.set(list as ArrayList<AiVideoStyleBean>?)
+                        viewModel.videoStyles.set(list as ArrayList<AiVideoStyleBean>)
                     }
                     viewModel.selIndex.set(position)
                 }
@@ -68,7 +68,7 @@ class AiVideoActivity : BaseActivity<ActivityAiVideoBinding, AiVideoViewModel>()
                             list.add(bgmIndex, currentList[bgmIndex].copy(select = false, play = false))
                             list.removeAt(position)
                             list.add(position, bean.copy(select = true, play = true))
-                            viewModel.videoBgms.set(list as ArrayList<MusicBean>?)
+                            viewModel.videoBgms.set(list as ArrayList<MusicBean>)
                             if (bean.title == "无音乐") {
                                 MyAudioManager.stopAudio()
                             } else {
@@ -78,7 +78,7 @@ class AiVideoActivity : BaseActivity<ActivityAiVideoBinding, AiVideoViewModel>()
                     } else {
                         list.removeAt(position)
                         list.add(position, bean.copy(select = true, play = !bean.play))
-                        viewModel.videoBgms.set(list as ArrayList<MusicBean>?)
+                        viewModel.videoBgms.set(list as ArrayList<MusicBean>)
                         if (bean.play || bean.title == "无音乐") {
                             MyAudioManager.stopAudio()
                         } else {
@@ -104,7 +104,7 @@ class AiVideoActivity : BaseActivity<ActivityAiVideoBinding, AiVideoViewModel>()
                             list.add(dubberIndex, currentList[dubberIndex].copy(select = false, play = false))
                             list.removeAt(position)
                             list.add(position, bean.copy(select = true, play = true))
-                            viewModel.videoDubbers.set(list as ArrayList<AiVideoDubberBean>?)
+                            viewModel.videoDubbers.set(list as ArrayList<AiVideoDubberBean>)
                             if (bean.name == "无音乐") {
                                 MyAudioManager.stopAudio()
                             } else {
@@ -114,7 +114,7 @@ class AiVideoActivity : BaseActivity<ActivityAiVideoBinding, AiVideoViewModel>()
                     } else {
                         list.removeAt(position)
                         list.add(position, bean.copy(select = true, play = !bean.play))
-                        viewModel.videoDubbers.set(list as ArrayList<AiVideoDubberBean>?)
+                        viewModel.videoDubbers.set(list as ArrayList<AiVideoDubberBean>)
                         // A second tap on the selected voice toggles its sample between stopped
                         // and playing.
                         if (bean.play) {
@@ -262,7 +262,7 @@ class AiVideoActivity : BaseActivity<ActivityAiVideoBinding, AiVideoViewModel>()
                         // selection, the old selection is cleared and this one is marked selected
                         // and playing. Picking the entry that is already selected changes nothing.
                         list.add(index, it.copy(select = true, play = true))
-                        viewModel.videoBgms.set(list as ArrayList<MusicBean>?)
+                        viewModel.videoBgms.set(list as ArrayList<MusicBean>)
                         mBinding.rvBgm.post {
                             mBinding.rvBgm.scrollToPosition(index)
                         }
@@ -281,7 +281,7 @@ class AiVideoActivity : BaseActivity<ActivityAiVideoBinding, AiVideoViewModel>()
                     // music" slot, which toSubmit skips when bgmIndex is 0. Inserting at 1 shifts
                     // every later entry down by one.
                     list.add(1, it.copy(select = true, play = true))
-                    viewModel.videoBgms.set(list as ArrayList<MusicBean>?)
+                    viewModel.videoBgms.set(list as ArrayList<MusicBean>)
                     bgmIndex = 1
                 }
             }).show(supportFragmentManager)

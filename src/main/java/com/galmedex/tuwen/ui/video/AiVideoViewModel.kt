@@ -113,7 +113,7 @@ class AiVideoViewModel : BaseViewModel() {
      * 失败时以"错误码,错误信息"形式上报错误
      * @param map 包含任务参数的键值对
      */
-    fun submitTxtToVideoTask(map: HashMap<String, Any?>) {
+    fun submitTxtToVideoTask(map: HashMap<String, Any>) {
         request({
             baseRequest.submitTxtToVideoTask(map)
         }, {
