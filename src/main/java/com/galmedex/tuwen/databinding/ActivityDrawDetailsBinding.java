@@ -101,6 +101,6 @@ public abstract class ActivityDrawDetailsBinding extends ViewDataBinding {
   public static ActivityDrawDetailsBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
     // The view must be the root of an inflated activity_draw_details layout, or binding yields the
     // wrong type.
-    return ViewDataBinding.<ActivityDrawDetailsBinding>bind(_bindingComponent, view, R.layout.activity_draw_details);
+    return (ActivityDrawDetailsBinding)bind(_bindingComponent, view, R.layout.activity_draw_details);
   }
 }

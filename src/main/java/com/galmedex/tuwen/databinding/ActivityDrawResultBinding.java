@@ -104,6 +104,6 @@ public abstract class ActivityDrawResultBinding extends ViewDataBinding {
   public static ActivityDrawResultBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
     // Requires the root of an activity_draw_result layout; another layout gives a different
     // binding type.
-    return ViewDataBinding.<ActivityDrawResultBinding>bind(_bindingComponent, view, R.layout.activity_draw_result);
+    return (ActivityDrawResultBinding)bind(_bindingComponent, view, R.layout.activity_draw_result);
   }
 }

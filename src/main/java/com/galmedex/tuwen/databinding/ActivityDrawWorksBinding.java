@@ -113,6 +113,6 @@ public abstract class ActivityDrawWorksBinding extends ViewDataBinding {
   public static ActivityDrawWorksBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
     // Requires the root of an activity_draw_works layout; another layout gives a different binding
     // type.
-    return ViewDataBinding.<ActivityDrawWorksBinding>bind(_bindingComponent, view, R.layout.activity_draw_works);
+    return (ActivityDrawWorksBinding)bind(_bindingComponent, view, R.layout.activity_draw_works);
   }
 }
