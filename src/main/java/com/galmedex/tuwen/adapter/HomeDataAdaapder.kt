@@ -27,7 +27,7 @@ class HomeDataAdaapder(context: Context?) :
     override fun onBindItem(
         binding: HomeDataItemLayoutBinding,
         item: GoodsCommoditiesData,
-        holder: RecyclerView.ViewHolder?,
+        holder: RecyclerView.ViewHolder,
         position: Int
     ) {
         binding.dataBean=item;
@@ -40,7 +40,7 @@ class HomeDataAdaapder(context: Context?) :
         if (item1!=null){
             // The item is mutated during bind, so the copied lists persist on the shared data
             // object.
-            item.useModel=true
+            item.isUseModel=true
             item.newImageList=item1.modelImageList
             item.newTextList=item1.textProgrammeList
             item.primaryImageList=item1.primaryImageList
@@ -49,7 +49,7 @@ class HomeDataAdaapder(context: Context?) :
         }else{
             // Without a saved entry only the flag is reset; lists copied by an earlier bind stay
             // on the item.
-            item.useModel=false
+            item.isUseModel=false
         }
 
 

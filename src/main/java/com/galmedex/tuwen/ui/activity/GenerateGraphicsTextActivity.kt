@@ -44,7 +44,7 @@ class GenerateGraphicsTextActivity : BaseActivity<ActivityGenerateGraphicsTextBi
     }
     override fun initData() {
         // Overwrites the home image list with the passed posters; with no extras it sets null.
-        viewModel.getHomeImgList().value = getPostersList()
+        viewModel.homeImgList.value = getPostersList()
     }
 
     override fun providerVMClass(): Class<ComposeDataViewMolodel> {

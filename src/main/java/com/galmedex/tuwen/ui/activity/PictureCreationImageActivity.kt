@@ -176,7 +176,7 @@ class PictureCreationImageActivity :
                 }
             }
         }
-        if (isIntel) {
+        if (isIntel()) {
             viewModel.intelSubmitResult.observe(this@PictureCreationImageActivity) {
                 // The generated text replaces the title, so copying the title later copies the
                 // rewritten one with its label.
@@ -218,7 +218,7 @@ class PictureCreationImageActivity :
                     startActivity(Intent(this, LoginActivity::class.java))
                 } else {
                     val intent = Intent(this, MemberActivity::class.java)
-                    intent.intentValues()
+                    intentValues(intent, emptyArray())
                     startActivity(intent)
                 }
             }
@@ -232,7 +232,7 @@ class PictureCreationImageActivity :
             viewModel.taskNoList.set(bean.tasks)
             // Task numbers are appended, not replaced, so a second submit result would add to the
             // list that the completion check compares against.
-            viewModel.taskNoList.get()?.let { newTaskNoList.addAll(it) }
+            viewModel.taskNoList.get()?.let { newTaskNoList.addAll(it.filterNotNull()) }
         }
 
         viewModel.queryGaoDingInformation.observe(this) {
@@ -443,7 +443,7 @@ class PictureCreationImageActivity :
             } else {
                 // Downloading needs storage access; with an empty image list the user gets a toast
                 // instead.
-                checkXXPermission(this, arrayOf("android.permission.MANAGE_EXTERNAL_STORAGE")) {
+                checkXXPermission(this@PictureCreationImageActivity, arrayOf("android.permission.MANAGE_EXTERNAL_STORAGE")) {
                     if (newTaskNoListImageList.isNotEmpty()) {
                         downLoadPath()
                         Log.d("twen", "下载图片:newTaskNoListImageList:$newTaskNoListImageList")
@@ -506,20 +506,20 @@ class PictureCreationImageActivity :
         dataTime: String?
     ) {
         // A draft model is built only when musicId, bgm and promotionUrl1 all came in the intent;
-        // otherwise null is passed to the insert.
+        // otherwise nothing is inserted.
         val model = if (musicId != null && bgm != null && promotionUrl1 != null) {
             DraftModel(
-                imagePath = imageUrl,
-                dataTime = dataTime,
+                imageUrl = imageUrl ?: "",
+                dataTime = dataTime ?: "",
                 musicId = musicId!!,
                 title = title,
                 bgm = bgm!!,
                 promotionUrl = promotionUrl1!!,
-                taskNoArray = imagesList
+                imagesList = imagesList ?: arrayListOf()
             )
         } else null
         GlobalScope.launch(Dispatchers.IO) {
-            dao.insertDraft(model)
+            model?.let { dao.insertDraft(it) }
         }
         // The toast is shown right away and does not wait for the insert on the IO thread.
         showShortToast("保存成功")
@@ -649,43 +649,37 @@ class PictureCreationImageActivity :
             })
         }
 
+        /**
+         * Asks for each task on its own (GET v1/koc/gd/task/info, parameter taskNo).
+         */
         fun getQueryGGaoDingInfo(taskNoList: ArrayList<String>) {
-            launchUI(
-                block = {
-                    repository.getQueryGGaoDingInfo(taskNoList)
-                        .collect {
-                            if (it is State.Success) {
-                                // Only results whose status is "2" are forwarded to the screen;
-                                // other statuses are dropped silently and simply polled again.
-                                if (it.data.status == "2") {
-                                    queryGaoDingInformation.value = it.data
-                                }
-                            } else if (it is State.Error) {
-                                LogDebug.devError("twen", "getQueryGaoDingInfo$it")
-                            }
-                            it.handleErrorCode()
-                        }
-
-                }
-            )
+            for (taskNo in taskNoList) {
+                request({
+                    repository.queryGaoDingInfo(mapOf("taskNo" to taskNo))
+                }, {
+                    // Only results whose status is 2 are forwarded to the screen; other statuses
+                    // are dropped silently and simply polled again.
+                    if (it.status == 2) {
+                        queryGaoDingInformation.value = it
+                    }
+                }, {
+                    LogDebug.devError("twen", "getQueryGaoDingInfo${it.errCode},${it.errorMsg}")
+                })
+            }
         }
 
+        /**
+         * POST v1/koc/gd/task/submit with the goods' promotion id as "id", the same key the demo
+         * request uses.
+         */
         fun getSubmitGaoDingInfo(promotionId: String) {
-            launchUI(
-                block = {
-                    repository.getSubmitGaoDingInfo(promotionId)
-                        .collect {
-                            if (it is State.Success) {
-                                submitGaoDingInformation.value = it.data
-                            } else if (it is State.Error) {
-                                LogDebug.devError("twen", "getSubmitGaoDingInfo$it")
-                            }
-
-                            it.handleErrorCode()
-                        }
-
-                }
-            )
+            request({
+                repository.submitGaoDingInfo(mapOf("id" to promotionId))
+            }, {
+                submitGaoDingInformation.value = it
+            }, {
+                LogDebug.devError("twen", "getSubmitGaoDingInfo${it.errCode},${it.errorMsg}")
+            })
         }
 
 

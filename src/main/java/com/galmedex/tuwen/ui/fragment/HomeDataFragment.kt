@@ -35,7 +35,7 @@ class HomeDataFragment : BaseFragment<FragmentHomeDataBinding, ComposeDataViewMo
 
     override fun getDataBindingConfig(): DataBindingConfig {
         val mAdapter = HomeDataAdaapder(requireContext()).apply {
-            this.onItemClickListener = BaseDataBindingAdapter.OnItemClickListener<GoodsCommoditiesData> { view, item, position ->
+            setOnItemClickListener(BaseDataBindingAdapter.OnItemClickListener<GoodsCommoditiesData> { view, item, position ->
                 sendTalkingDataEvent("Product_creation_click")
                 val goodsDetails =GoodsDetails(item.price,item.commissionAmount)
                 // Items marked as using a model go to the template flow; all others open picture
@@ -79,7 +79,7 @@ class HomeDataFragment : BaseFragment<FragmentHomeDataBinding, ComposeDataViewMo
                 }
 
 
-            }
+            })
         }
         return DataBindingConfig(R.layout.fragment_home_data, 58, viewModel)
             .addBindinParam(51,mAdapter)

@@ -71,7 +71,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, ComposeDataViewMolodel>()
                         }
                     }
                     1 -> {//直播
-                        if (requireContext().isTikTokInstalled()){
+                        if (isTikTokInstalled(requireContext())){
                             val intent = Intent()
                             intent.data = Uri.parse(viewModel.liveBroadcast.get()!!.liveUrl)
                             // FLAG_ACTIVITY_NEW_TASK lets the external app handling the live URI
@@ -83,7 +83,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, ComposeDataViewMolodel>()
                         }
                     }
                     2->{// 粉丝群
-                        if (requireContext().isTikTokInstalled()){
+                        if (isTikTokInstalled(requireContext())){
                             copyTextContentSuccess(viewModel.liveBroadcast.get()!!.clipboard,"打开抖音加入粉丝群")
                             // getLaunchIntentForPackage may return null; the isTikTokInstalled
                             // check is what this call relies on to get a launch intent.

@@ -11,7 +11,7 @@ import com.galmedex.tuwen.utils.DataBindingConfig
 
 class MyVideoPlayActivity : BaseActivity<ActivityMyVideoPlayBinding, MyVideoPlayViewModel>() {
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_my_video_play, BR.detailVM, getViewModel())
+        return DataBindingConfig(R.layout.activity_my_video_play, BR.playVm, getViewModel())
             .addBindinParam(BR.clickEvent, ClickEvent())
     }
 
