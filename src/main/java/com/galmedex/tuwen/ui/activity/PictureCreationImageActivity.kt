@@ -26,6 +26,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
 import com.kunminx.architecture.domain.message.MutableResult
 import com.galmedex.tuwen.ad.TTAdManagerHolder
+import com.galmedex.tuwen.adapter.PictureCreationBannerAdapder
 import com.galmedex.tuwen.adapter.TipsFirstAdapter
 import com.galmedex.tuwen.base.BaseActivity
 import com.galmedex.tuwen.base.ConstantsAppId
@@ -34,6 +35,7 @@ import com.galmedex.tuwen.helpservice.MediaMusicPlayerManager
 import com.galmedex.tuwen.mvvm.BaseViewModel
 import com.galmedex.tuwen.mvvm.ComposeDataRepository
 import com.galmedex.tuwen.mvvm.DraftModel
+import com.galmedex.tuwen.mvvm.GoodsImageData
 import com.galmedex.tuwen.mvvm.ImitationTaskGaoDingBean
 import com.galmedex.tuwen.mvvm.IntelChatBean
 import com.galmedex.tuwen.mvvm.SubmitGaoDingBean
@@ -256,6 +258,9 @@ class PictureCreationImageActivity :
                     } else {
                         sendTalkingDataEvent("Generate_Display")
                     }
+                    // The generated images go into the banner of the download area.
+                    mBinding.bannerAdapder = PictureCreationBannerAdapder(this,
+                        newTaskNoListImageList.map { image -> GoodsImageData(0, image) })
                     mBinding.imageDownLin.visibility = View.VISIBLE
                     mBinding.lvLoading.visibility = View.GONE
                     mBinding.tvLoadingTimes.visibility = View.GONE
