@@ -215,7 +215,7 @@ class PictureCreationActivity :
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // The integer ids are data-binding variable ids that pair the layout variables with the
-        // view model and the three click handlers.
+        // view model and the four click handlers.
         return DataBindingConfig(
             R.layout.activity_picture_creation,
             161,
@@ -229,6 +229,9 @@ class PictureCreationActivity :
         ).addBindinParam(
             166,
             ProductClickEvent()
+        ).addBindinParam(
+            204,
+            TextOpenClickEvent()
         )
     }
 
