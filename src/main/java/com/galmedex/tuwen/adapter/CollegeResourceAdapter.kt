@@ -19,7 +19,7 @@ class CollegeResourceAdapter(context: Context) :
     override fun onBindItem(
         binding: CollegeCourseRecyclerItemBinding,
         item: MaterialCollegeCourseBean,
-        holder: RecyclerView.ViewHolder?,
+        holder: RecyclerView.ViewHolder,
         position: Int
     ) {
         // All row content comes from the layout's data binding on this bean.

@@ -16,7 +16,7 @@ class MaterialCatalogueAdapter(context: Context) :
     override fun onBindItem(
         mBinding: MaterialCatalogueRecyclerItemBinding,
         item: CatalogueBean,
-        holder: RecyclerView.ViewHolder?,
+        holder: RecyclerView.ViewHolder,
         position: Int
     ) {
         // Pending bindings are flushed before the title and child list are set by hand.

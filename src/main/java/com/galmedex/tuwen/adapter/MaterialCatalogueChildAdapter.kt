@@ -22,7 +22,7 @@ class MaterialCatalogueChildAdapter(context:Context) :
     override fun onBindItem(
         binding: MaterialCatalogueChildRecyclerItemBinding,
         item: CatalogueChildBean,
-        holder: RecyclerView.ViewHolder?,
+        holder: RecyclerView.ViewHolder,
         position: Int
     ) {
         // Title text is reassigned on every bind, so a recycled row never keeps a previous item's

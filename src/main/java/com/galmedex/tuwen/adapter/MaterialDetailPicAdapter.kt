@@ -20,7 +20,7 @@ class MaterialDetailPicAdapter(context:Context) : SimpleDataBindingAdapter<Poste
     override fun onBindItem(
         binding: MaterialDetailPicRecyclerItemBinding,
         item: PosterBean,
-        holder: RecyclerView.ViewHolder?,
+        holder: RecyclerView.ViewHolder,
         position: Int
     ) {
         // All view updates for this row are driven by the binding expressions in the layout, not

@@ -19,7 +19,7 @@ class MaterialResourceAdapter(context:Context) : SimpleDataBindingAdapter<Materi
     override fun onBindItem(
         binding: MaterialRecyclerItemBinding,
         item: MaterialCollegeCourseBean,
-        holder: RecyclerView.ViewHolder?,
+        holder: RecyclerView.ViewHolder,
         position: Int
     ) {
         // Setting listBean is the only bind step, so any new field must be wired in the layout.

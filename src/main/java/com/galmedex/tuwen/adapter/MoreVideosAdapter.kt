@@ -21,7 +21,7 @@ class MoreVideosAdapter(ctx: Context?) :
     override fun onBindItem(
         binding: MoreVideosRecyclerItemBinding,
         item: MoreVideoBean,
-        holder: RecyclerView.ViewHolder?,
+        holder: RecyclerView.ViewHolder,
         position: Int
     ) {
         // The layout reads every row field through listBean.

@@ -23,21 +23,21 @@ class RemoveWaterMarkActivity : BaseActivity<ActivityRemoveWaterMarkBinding,Remo
     override fun getDataBindingConfig(): DataBindingConfig {
         val databingConfig = DataBindingConfig(
             R.layout.activity_remove_water_mark,
-            BR.viewModel,
+            BR.rwVm,
             viewModel
         ).addBindinParam(
-            BR.click,
+            BR.clickEvent,
             ClickEvent()
         ).addBindinParam(
-            BR.bindClickAdapder,
-            object :BindClickAdapder(){
+            BR.backClick,
+            object :BindClickAdapder {
                 override fun finish_page() {
                     finish()
                 }
             }
         )
         val mScMultipleSheetImgAdapder = ScMultipleSheetImgAdapder(this)
-        mScMultipleSheetImgAdapder.onItemClickListener=object : BaseDataBindingAdapter.OnItemClickListener<ImgPostersBean>{
+        mScMultipleSheetImgAdapder.setOnItemClickListener(object : BaseDataBindingAdapter.OnItemClickListener<ImgPostersBean>{
             override fun onItemClick(
                 view: View?,
                 data: ImgPostersBean?,
@@ -51,8 +51,8 @@ class RemoveWaterMarkActivity : BaseActivity<ActivityRemoveWaterMarkBinding,Remo
                 viewModel.notifyData.set(true)
             }
 
-        }
-        return databingConfig.addBindinParam(BR.adapter, mScMultipleSheetImgAdapder)
+        })
+        return databingConfig.addBindinParam(BR.moreImgAdapder, mScMultipleSheetImgAdapder)
     }
     inner class ClickEvent{
         fun searchSc(){

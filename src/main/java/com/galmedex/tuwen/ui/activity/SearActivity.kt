@@ -26,7 +26,7 @@ class SearActivity : BaseActivity<ActivityRemoveWaterMarkBinding, SearMarkViewMo
         // numbers have to match the variables declared in activity_remove_water_mark.
         return DataBindingConfig(R.layout.activity_remove_water_mark, 173, viewModel)
             .addBindinParam(37, ClickEvent())
-            .addBindinParam(9, object : BindClickAdapder() {
+            .addBindinParam(9, object : BindClickAdapder {
                 override fun finish_page() {
                     finish()
                 }

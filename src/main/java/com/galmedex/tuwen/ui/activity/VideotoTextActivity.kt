@@ -33,7 +33,7 @@ class VideotoTextActivity : BaseActivity<ActivityVideotoTextBinding, VideotoText
             229,
             viewModel
         ).addBindinParam(37, ClickEvent())
-            .addBindinParam(9, object : BindClickAdapder() {
+            .addBindinParam(9, object : BindClickAdapder {
                 override fun finish_page() {
                     finish()
                 }

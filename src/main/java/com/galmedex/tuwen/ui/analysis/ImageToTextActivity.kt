@@ -164,7 +164,7 @@ class ImageToTextActivity : BaseActivity<ActivityImageToTextBinding, ImageToText
         }
 
         fun selectImage(){
-            checkXXPermission(this@ImageToTextActivity,permission.MANAGE_EXTERNAL_STORAGE){
+            checkXXPermission(this@ImageToTextActivity,arrayOf(permission.MANAGE_EXTERNAL_STORAGE)){
                 // The MIME filter follows the mode; anything other than image picks audio.
                 launcher.launch(when(toTextStyle){
                     IMAGE->{
@@ -191,6 +191,10 @@ class ImageToTextActivity : BaseActivity<ActivityImageToTextBinding, ImageToText
        //接收选择的文件
         if (null != it) {
             val localPath = ChangeUri.getFileAbsolutePath(this, it)
+            if (localPath == null) {
+                showShortToast("路径异常，请重新选择文件")
+                return@registerForActivityResult
+            }
             // The upload key groups files by user id, with 0 when none is stored, and uses the
             // current time for uniqueness, e.g. wait4rec/42/1700000000000.jpg.
             val fristPath ="wait4rec/" + SpUtil.getSpUtil().getInt("userId", 0) + "/" + System.currentTimeMillis() + suffix

@@ -71,7 +71,7 @@ class MD5ModifyActivity : BaseActivity<Md5ModifyActivityBinding, MD5ModifyViewMo
                     writer = RandomAccessFile(selectVideo, "rw")
                     writer.seek(writer.length())
                     // Append random bytes to the end of the file so that its MD5 changes
-                    val buffer = getRandomIndex(this, 10)
+                    val buffer = getRandomIndex(10)
                     writer.write(buffer)
                     writer.close() // 最后关闭文件
                     showShortToast("MD5修改成功")
@@ -90,7 +90,7 @@ class MD5ModifyActivity : BaseActivity<Md5ModifyActivityBinding, MD5ModifyViewMo
         fun selectVideo() {
             checkXXPermission(
                 this@MD5ModifyActivity,
-                "android.permission.MANAGE_EXTERNAL_STORAGE"
+                arrayOf("android.permission.MANAGE_EXTERNAL_STORAGE")
             ) {
                 val intent1 = Intent(
                     Intent.ACTION_PICK,

@@ -23,7 +23,7 @@ class MoreVideosActivity : BaseActivity<MoreVideosActivityBinding, VideoExtracti
         mBinding?.run {
             this.bindClick = ClickProxy()
             this@MoreVideosActivity.adapter = MoreVideosAdapter(this@MoreVideosActivity)
-            this@MoreVideosActivity.adapter.onItemClickListener = { v, item, _ ->
+            this@MoreVideosActivity.adapter.setOnItemClickListener { v, item, _ ->
                 val bundle = Bundle()
                 bundle.putSerializable("noWatermark", item)
                 if (SpUtil.getSpUtil().getBoolean("isLoginType", false)) {

@@ -135,7 +135,7 @@ class NoWatermarkActivity : BaseActivity<NoWatermarkActivityBinding,VideoExtract
         fun copyLink(){
             // This assumes mVideoBean is set. The copy action only applies when the screen was
             // opened with a video.
-            copyContent((getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager),mVideoBean!!.video_without_watermark,"wvVideoUrl")
+            (getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).copyContent(mVideoBean!!.video_without_watermark,"wvVideoUrl")
             showShortToast("视频地址已复制到剪贴板")
         }
 

@@ -152,7 +152,7 @@ class VideoExtractionActivity : BaseActivity<VideoExtractionActivityBinding, Vid
         fun copyLink(){
             // Copying the captured address is limited to VIP users.
             if (isVip()){
-                copyContent((getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager),mVideoUrl,"wvVideoUrl")
+                (getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).copyContent(mVideoUrl,"wvVideoUrl")
                 showShortToast("视频地址已复制到剪贴板")
             }
         }

@@ -32,7 +32,7 @@ class BuyMaterialActivity : BaseActivity<BuyMaterialActivityBinding, BuyMaterial
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.buy_material_activity, 24, mVM)
             .addBindinParam(22, ClickProxy())
-            .addBindinParam(124, object : BindClickAdapder() {
+            .addBindinParam(124, object : BindClickAdapder {
                 override fun finish_page() {
                     finish()
                 }

@@ -18,7 +18,7 @@ class MaterialDetailViewModel : BaseViewModel() {
      */
     fun getGoodsDetail(courseId: Int) {
         viewModelLaunch {
-            getBaseRequest().getGoodsDetail(courseId) { mResult ->
+            baseRequest.getGoodsDetail(courseId) { mResult ->
                 result.postValue(mResult)
             }
         }
@@ -28,7 +28,7 @@ class MaterialDetailViewModel : BaseViewModel() {
         viewModelLaunch {
             // courseType comes from the last detail result in result, or 0 if no detail has
             // arrived yet. So call this after getGoodsDetail has posted.
-            getBaseRequest().getMaterialOrCollegeCourses(0, 1,result.value?.result?.courseType?:0) { result ->
+            baseRequest.getMaterialOrCollegeCourses(0, 1,result.value?.result?.courseType?:0) { result ->
                 mListData.postValue(result)
             }
         }

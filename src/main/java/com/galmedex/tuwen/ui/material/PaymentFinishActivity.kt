@@ -85,7 +85,7 @@ class PaymentFinishActivity :
                 // first.
                 mClipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             }
-            copyContent(mClipboardManager!!, detailBean!!.pan.code, "BdDiskCode")
+            mClipboardManager!!.copyContent(detailBean!!.pan.code, "BdDiskCode")
             showShortToast("复制提取码成功")
         }
 

@@ -57,7 +57,7 @@ class VideoResourceFragment : BaseFragment<VideoResourceFragmentBinding, VideoRe
                                     VideoActivity::class.java
                                 ).apply {
                                     intentValues(
-                                        "videoBean" to data.myVideoBean
+                                        this, arrayOf("videoBean" to data.myVideoBean)
                                     )
                                 }
                             )

@@ -24,10 +24,10 @@ class VideoResourceViewModel : BaseViewModel() {
         // empty list is posted together with isRefresh so the caller can end its refresh or load
         // state.
         request(
-            onRequest = {
+            requestBlock = {
                 baseRequest.getMaterialVideos(categoryId, mPage)
             },
-            onSuccess = {
+            successBlock = {
                 mPage++
                 mListData.value = ListDataUiState(
                     isSuccess = true,
@@ -38,7 +38,7 @@ class VideoResourceViewModel : BaseViewModel() {
                     listData = it.data
                 )
             },
-            onError = {
+            errorBlock = {
                 mListData.value = ListDataUiState(
                     isSuccess = false,
                     errMessage = it.errorMsg,
