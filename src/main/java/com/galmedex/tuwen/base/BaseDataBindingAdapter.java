@@ -50,12 +50,12 @@ public abstract class BaseDataBindingAdapter<M, B extends ViewDataBinding, B2 ex
         throw new NullPointerException("要用到这个方法请重写这个方法哦");
     }
 
-    public abstract void onBindItem(B b, M item, @NonNull RecyclerView.ViewHolder holder, int position);
+    public abstract void onBindItem(B b, M item, RecyclerView.ViewHolder holder, int position);
 
     /**
      * Does nothing by default, so single-layout subclasses can ignore it.
      */
-    public void onBindItem2(B2 b, M item, @NonNull RecyclerView.ViewHolder holder, int position) {
+    public void onBindItem2(B2 b, M item, RecyclerView.ViewHolder holder, int position) {
     }
 
 
