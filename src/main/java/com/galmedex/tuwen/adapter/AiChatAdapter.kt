@@ -38,7 +38,7 @@ class AiChatAdapter(val ctx: Context)  :  SimpleDataBindingAdapter<ChatBean, Ite
     override fun onBindItem(
         binding: ItemChatAiBinding?,
         item: ChatBean?,
-        holder: RecyclerView.ViewHolder?,
+        holder: RecyclerView.ViewHolder,
         position: Int
     ) {
         binding?.apply {

@@ -21,7 +21,7 @@ class CreationChildAdapter(ctx: Context, val categoryId: Int) :
     override fun onBindItem(
         binding: ItemCreationChildBinding?,
         item: CreationListBean?,
-        holder: RecyclerView.ViewHolder?,
+        holder: RecyclerView.ViewHolder,
         position: Int
     ) {
         binding?.listBean = item

@@ -59,7 +59,7 @@ class CreationConfigAdapter(private val ctx: Context) : SimpleDataBindingAdapter
     override fun onBindItem(
         binding: ItemCreationConfigBinding?,
         item: ConfigBean?,
-        holder: RecyclerView.ViewHolder?,
+        holder: RecyclerView.ViewHolder,
         position: Int
     ) {
         binding?.apply {

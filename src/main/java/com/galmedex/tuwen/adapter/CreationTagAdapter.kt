@@ -32,7 +32,7 @@ class CreationTagAdapter(ctx: Context) : SimpleDataBindingAdapter<String, ItemCo
     override fun onBindItem(
         binding: ItemConfigTagBinding?,
         item: String?,
-        holder: RecyclerView.ViewHolder?,
+        holder: RecyclerView.ViewHolder,
         position: Int
     ) {
         binding?.apply {

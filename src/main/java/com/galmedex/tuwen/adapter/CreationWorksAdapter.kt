@@ -15,7 +15,7 @@ class CreationWorksAdapter(ctx: Context) :
     override fun onBindItem(
         binding: ItemCreationWorksBinding?,
         item: CreationWorksBean?,
-        holder: RecyclerView.ViewHolder?,
+        holder: RecyclerView.ViewHolder,
         position: Int
     ) {
         // All row content comes from the layout's data binding on this bean.

@@ -18,7 +18,7 @@ class DigitalChildAdapter(val ctx: Context) :
     override fun onBindItem(
         binding: ItemDigitalChildBinding?,
         item: DigitalListBean?,
-        holder: RecyclerView.ViewHolder?,
+        holder: RecyclerView.ViewHolder,
         position: Int
     ) {
         if (binding != null) {

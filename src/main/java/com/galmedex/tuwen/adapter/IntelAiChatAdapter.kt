@@ -55,7 +55,7 @@ class IntelAiChatAdapter(val ctx: Context) : SimpleDataBindingAdapter<IntelChatL
     override fun onBindItem(
         binding: ItemIntelChatAiBinding?,
         item: IntelChatListBean?,
-        holder: RecyclerView.ViewHolder?,
+        holder: RecyclerView.ViewHolder,
         position: Int
     ) {
         if (binding != null) {

@@ -43,13 +43,13 @@ class ToolsTitleAdapder(context: Context) :
     override fun onBindItem(
         binding: ToolsTitleItemLayoutBinding,
         item: SalesSubClassificcations,
-        holder: RecyclerView.ViewHolder?,
+        holder: RecyclerView.ViewHolder,
         position: Int
     ) {
         binding.apply {
             // Compares layoutPosition, so the highlight follows the position, not the item, if the
             // list reorders.
-            isSelect = holder?.layoutPosition == selectPolication
+            isSelect = holder.layoutPosition == selectPolication
             titleName = item.title
         }
 

@@ -48,7 +48,7 @@ class BusinessActivity : BaseActivity<ActivityBusinessBinding, BusinessActivity.
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_business, 195, viewModel)
             .addBindinParam(37, ClickEvent())
-            .addBindinParam(10, object : BindClickAdapder() {
+            .addBindinParam(10, object : BindClickAdapder {
                 override fun finish_page() {
                     finish() // 返回上页面
                 }

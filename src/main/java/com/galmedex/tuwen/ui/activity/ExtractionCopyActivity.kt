@@ -31,7 +31,7 @@ class ExtractionCopyActivity :
         // The integer ids are data-binding variable ids generated from the layout.
         return DataBindingConfig(R.layout.activity_extraction_copy, 91, viewModel)
             .addBindinParam(26,ClickProxy())
-            .addBindinParam(9,object :BindClickAdapder(){
+            .addBindinParam(9,object :BindClickAdapder{
                 override fun finish_page() {
                     finish()
                 }

@@ -31,7 +31,7 @@ class GenerateExplosiveActivity : BaseActivity<ActivityGenerateExplosiveBinding,
             R.layout.activity_generate_explosive,
             97,viewModel)
             .addBindinParam(39,ClickEvent())
-            .addBindinParam(9,object :BindClickAdapder(){
+            .addBindinParam(9,object :BindClickAdapder{
                 override fun finish_page() {
                     finish()
                 }

@@ -43,7 +43,7 @@ class SalesActivity: BaseActivity<ActivitySalesBinding, SalesActivity.SalesViewM
                 when (data.code) {
                     // Success is code 200 here, whereas the watermark call treats 0 as success.
                     200 -> {
-                        salesClassifications.postValue(data.data)
+                        salesClassifications.postValue(data.data?.toMutableList())
                     }
                     else   ->{
                         Toast.makeText(Utils.getApp().applicationContext, data.content, Toast.LENGTH_SHORT).show()
@@ -57,7 +57,7 @@ class SalesActivity: BaseActivity<ActivitySalesBinding, SalesActivity.SalesViewM
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_sales, 174, getViewModel())
-            .addBindinParam(10, object : BindClickAdapder() {
+            .addBindinParam(10, object : BindClickAdapder {
                 override fun finish_page() {
                     finish()
                 }

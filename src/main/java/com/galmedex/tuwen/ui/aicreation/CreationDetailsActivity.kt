@@ -187,10 +187,10 @@ class CreationDetailsActivity : BaseActivity<ActivityCreationDetailsBinding, Cre
             val submitBean = JSONObject().apply {
                 put("creatorId", creatorBean.id)
                 put("style",
-                    styleAdapter.getSelTag().run { if ("自定义" == this) mBinding.etStyle.text.toString() else this }
+                    styleAdapter.selTag.run { if ("自定义" == this) mBinding.etStyle.text.toString() else this }
                 )
                 put("language",
-                    languageAdapter.getSelTag().run { if ("自定义" == this) mBinding.etLanguage.text.toString() else this }
+                    languageAdapter.selTag.run { if ("自定义" == this) mBinding.etLanguage.text.toString() else this }
                 )
                 // An empty word count is only allowed when wordLimit is 0 or less; an over-limit
                 // value is clamped in the field and the user must tap again, e.g. 5000 with limit

@@ -39,7 +39,7 @@ class CreationDetailsViewModel : BaseViewModel() {
     fun getFreeTimes() {
         request(
             // the first parameter keeps its default value
-            requestBlock = { baseRequest.getFreeTimes(cid = cid.notN, type = 2) },
+            requestBlock = { baseRequest.getFreeTimes(creatorId = cid.notN, scene = 2) },
             successBlock = { freeTimesResult.set(it.times) },
             errorBlock = {}
         )

@@ -134,7 +134,7 @@ class CreationResultActivity : BaseActivity<ActivityCreationResultBinding, Creat
     private val updateTextRunnable = object : Runnable {
         override fun run() {
             if (index < contentStr.length) {
-                binding.let { }
+                mBinding.let { }
                 mBinding.tvResultContent.append(contentStr[index].toString())
                 index++
                 mBinding.tvResultContent.postDelayed(this, 100) // 延迟100毫秒

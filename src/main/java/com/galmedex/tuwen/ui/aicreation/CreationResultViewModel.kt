@@ -26,19 +26,19 @@ class CreationResultViewModel : BaseViewModel() {
      * first sentence to fetch.
      */
     fun getCreationTaskFlow(delayTimes: Long, index: Int) {
-        request({ getBaseRequest().getCreationTaskFlow(worksResult.notN.taskNo, index) },
+        request({ baseRequest.getCreationTaskFlow(worksResult.notN.taskNo, index) },
             {
                 taskResultResult.value = it
             }, {
                 // The error is packed as "errCode,errorMsg", and the Activity splits it on the
                 // first comma.
                 loadErrorValue("${it.errCode},${it.errorMsg}")
-            }, delay = delayTimes
+            }, delayTimes = delayTimes
         )
     }
 
     fun submitCreationTask(jsonStr: String) {
-        request({ getBaseRequest().submitCreationTask(jsonStr) },
+        request({ baseRequest.submitCreationTask(jsonStr) },
             {
                 taskResult.value = it
             }, {

@@ -46,7 +46,7 @@ class CreationWorksActivity : BaseActivity<ActivityCreationWorksBinding, Creatio
                         }else{
                             startActivity(
                                 Intent(this@CreationWorksActivity, CreationResultActivity::class.java).apply {
-                                    intentValues("worksBean" to item)
+                                    intentValues(this, arrayOf("worksBean" to item))
                                 }
                             )
                         }
@@ -58,7 +58,7 @@ class CreationWorksActivity : BaseActivity<ActivityCreationWorksBinding, Creatio
                         }else{
                             startActivity(
                                 Intent(this@CreationWorksActivity, CreationResultActivity::class.java).apply {
-                                    intentValues("taskNo" to item.taskNo)
+                                    intentValues(this, arrayOf("taskNo" to item.taskNo))
                                 }
                             )
                         }

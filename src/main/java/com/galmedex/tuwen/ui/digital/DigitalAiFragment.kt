@@ -10,7 +10,7 @@ import com.galmedex.tuwen.utils.initCategoryTabAndVp
 
 class DigitalAiFragment : BaseFragment<FragmentDigitalBinding, DigitalAiViewModel>() {
 
-    private val mViewModel by lazy { getViewModel<DigitalAiViewModel>() }
+    private val mViewModel by lazy { viewModel }
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_digital, 45, mViewModel)

@@ -31,7 +31,7 @@ class DigitalChatAiActivity : BaseActivity<ActivityDigitalChatBinding, DigitalCh
             setOnItemClickListener { view, _, _ ->
                 if (view.id==R.id.tv_item_vip){
                     if (channel == "xlj") {
-                        ActivationCodeDialog(onConfirmClick = { }).show(
+                        ActivationCodeDialog(yqmCallBack = { }).show(
                             supportFragmentManager
                         )
                     } else {
@@ -77,7 +77,7 @@ class DigitalChatAiActivity : BaseActivity<ActivityDigitalChatBinding, DigitalCh
         }
         mViewModel.loadState.observe(this) {
             try {
-                if ((it.errMessage ?: "").needShowVipDialog()) {
+                if (needShowVipDialog(it.errMessage ?: "")) {
                     if (isVip()) {
                         // The message text shown is the part after the first comma; with no comma,
                         // substringAfter returns the whole message.
@@ -85,7 +85,7 @@ class DigitalChatAiActivity : BaseActivity<ActivityDigitalChatBinding, DigitalCh
                     } else {
                         showShortToast(it.errMessage.substringAfter(","))
                         if (channel == "xlj") {
-                            ActivationCodeDialog(onConfirmClick = { }).show(
+                            ActivationCodeDialog(yqmCallBack = { }).show(
                                 supportFragmentManager
                             )
                         } else {

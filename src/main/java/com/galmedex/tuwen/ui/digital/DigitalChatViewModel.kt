@@ -142,7 +142,7 @@ class DigitalChatViewModel: BaseViewModel() {
         },{
             isLoading.set(false)
             loadErrorValue("${it.errCode},${it.errorMsg}")
-        },delay = 1000)
+        },delayTimes = 1000)
     }
 
 }

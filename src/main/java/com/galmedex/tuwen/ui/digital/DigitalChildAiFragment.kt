@@ -54,7 +54,7 @@ class DigitalChildAiFragment: BaseFragment<FragmentDigitalBinding,DigitalChildVi
                                 if (!SpUtil.getSpUtil().getBoolean("isLoginType", false)){
                                     startActivity(Intent(requireContext(), LoginActivity::class.java))
                                 }else{
-                                    startListActivity<IntelChatAiActivity>("digitalBean" to item)
+                                    gotoActivity<IntelChatAiActivity>("digitalBean" to item)
                                 }
 
                             }else{
@@ -62,7 +62,7 @@ class DigitalChildAiFragment: BaseFragment<FragmentDigitalBinding,DigitalChildVi
                                 if (!SpUtil.getSpUtil().getBoolean("isLoginType", false)){
                                     startActivity(Intent(requireContext(), LoginActivity::class.java))
                                 }else{
-                                    startListActivity<DigitalChatAiActivity>("digitalBean" to item)
+                                    gotoActivity<DigitalChatAiActivity>("digitalBean" to item)
                                 }
                             }
                         }

@@ -28,7 +28,8 @@ class DigitalChildViewModel : BasePageViewModel<DigitalListBean>() {
                 // same avatar and data under id 0.
                 list.add(
                     0, first.copy(
-                        id = 0, name = "Intel—Chat", enName = "intel chat ai"
+                        // DigitalListBean has no name/enName: the shown name is its title.
+                        id = 0, title = "Intel—Chat"
                     )
                 )
                 // The rebuilt list is written back into it.data so analysisData sees the extra

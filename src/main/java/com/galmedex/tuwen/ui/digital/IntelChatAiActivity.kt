@@ -3,7 +3,6 @@ package com.galmedex.tuwen.ui.digital
 import android.os.Parcelable
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
-import com.galmedex.tuwen.BR
 import com.galmedex.tuwen.R
 import com.galmedex.tuwen.adapter.IntelAiChatAdapter
 import com.galmedex.tuwen.base.BaseActivity
@@ -55,8 +54,8 @@ class IntelChatAiActivity : BaseActivity<ActivityIntelChatBinding, IntelChatView
                 model = list.last().model,
                 created_at = it.created_at,
                 done = it.done,
-                role = it.message.role,
-                content = it.message.content
+                ansRole = it.message.role,
+                ansContent = it.message.content
             )
             list.removeAt(list.size - 1)
             list.add(updatedElement)
@@ -88,10 +87,10 @@ class IntelChatAiActivity : BaseActivity<ActivityIntelChatBinding, IntelChatView
 
     override fun getDataBindingConfig(): DataBindingConfig =
         DataBindingConfig(
-            R.layout.activity_intel_chat, BR.viewModel, mViewModel
+            R.layout.activity_intel_chat, 46, mViewModel
         )
-            .addBindinParam(BR.adapter, aiAdapter)
-            .addBindinParam(BR.click, ClickProxy())
+            .addBindinParam(31, aiAdapter)
+            .addBindinParam(22, ClickProxy())
 
     override fun providerVMClass(): Class<IntelChatViewModel> = IntelChatViewModel::class.java
 

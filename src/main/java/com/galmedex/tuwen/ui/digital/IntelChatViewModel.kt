@@ -115,7 +115,7 @@ class IntelChatViewModel : BaseViewModel() {
                 isLoading.set(false)
                 loadErrorValue("${it.errCode},${it.errorMsg}")
             },
-            delay = 1000
+            delayTimes = 1000
         )
     }
 }

@@ -41,7 +41,7 @@ class ToolsDataFragment : BaseFragment<FragmentToolsDataBinding, ToolsDataFragme
                 sid = subClassificcationData?.first()?.id ?: 1
             }
             adapder.setOnItemClickListener { view, classificcations, position ->
-                adapder.setSelectPolication(position)
+                adapder.selectPolication = position
                 // The tapped title's id becomes the sid; a missing list or id falls back to 1 and
                 // reloads with the current page index, which is not reset here.
                 sid = viewModel.toolsTitleList.value?.get(position)?.id ?: 1
