@@ -228,7 +228,10 @@ public class ActivityDigitalChatBindingImpl extends ActivityDigitalChatBinding i
             com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindAdapter(this.rvChat, chatAdapter, false, false);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindDataList(this.rvChat, dChatVMChatListGet);
+            // A copy is submitted: the view model also appends to the list it already set, and a
+            // ListAdapter ignores a list it already holds.
+            com.galmedex.box.binding_adapter.RecyclerViewbindingAdapter.bindDataList(this.rvChat,
+                    dChatVMChatListGet == null ? null : new java.util.ArrayList<>(dChatVMChatListGet));
         }
         if ((dirtyFlags & 0x64L) != 0) {
             com.galmedex.tuwen.binding_adapter.ImageBindingAdapter.visible(this.clChat, dChatVMInputTypeGet == 0);

@@ -28,7 +28,8 @@ class DigitalChatAiActivity : BaseActivity<ActivityDigitalChatBinding, DigitalCh
     private val aiAdapter: AiChatAdapter by lazy {
         AiChatAdapter(this).apply {
             addChildClickViewIds(R.id.tv_item_vip)
-            setOnItemClickListener { view, _, _ ->
+            // Child-view clicks (tv_item_vip) reach only the child listener, not the row listener.
+            setOnItemClidListener { _, view, _, _ ->
                 if (view.id==R.id.tv_item_vip){
                     if (channel == "xlj") {
                         ActivationCodeDialog(yqmCallBack = { }).show(
