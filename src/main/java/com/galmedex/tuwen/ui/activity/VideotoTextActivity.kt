@@ -14,7 +14,6 @@ import com.galmedex.tuwen.binding_adapter.BindClickAdapder
 import com.galmedex.tuwen.databinding.ActivityVideotoTextBinding
 import com.galmedex.tuwen.ui.dialog.VipTipsDialog
 import com.galmedex.tuwen.utils.ChangeUri
-import com.galmedex.tuwen.utils.ContentUtil
 import com.galmedex.tuwen.utils.DataBindingConfig
 import com.galmedex.tuwen.utils.File_Upload
 import com.galmedex.tuwen.utils.LinkUtil
@@ -203,7 +202,7 @@ class VideotoTextActivity : BaseActivity<ActivityVideotoTextBinding, VideotoText
         // Paths outside external storage are content URIs that need resolving first
         if (path.contains(sdCardPath)) {
         } else {
-            tx = ContentUtil.getPath(this, Uri.parse(path))
+            tx = ChangeUri.getFileAbsolutePath(this, Uri.parse(path))
         }
         // Example: userId 42 gives "scenic/udata/42/<millis>.mp4"; without a stored userId the
         // segment is -1.
