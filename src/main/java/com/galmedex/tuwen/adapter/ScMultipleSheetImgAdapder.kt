@@ -9,19 +9,20 @@ import com.galmedex.tuwen.databinding.MultipleSheetImgItemLayoutBinding
 import com.galmedex.tuwen.mvvm.ImgPostersBean
 
 /**
- * Images of a multi-image watermark result; each shows its picture and a selected mark.
+ * 去水印结果里的多图列表：每张图带选中标记，点选由页面切换 isSelect 后刷新整表
  */
 class ScMultipleSheetImgAdapder(context: Context) :
-    SimpleDataBindingAdapter<ImgPostersBean, MultipleSheetImgItemLayoutBinding>(context, R.layout.multiple_sheet_img_item_layout,
+    SimpleDataBindingAdapter<ImgPostersBean, MultipleSheetImgItemLayoutBinding>(
+        context,
+        R.layout.multiple_sheet_img_item_layout,
         object : DiffUtil.ItemCallback<ImgPostersBean>() {
-            override fun areItemsTheSame(oldItem: ImgPostersBean, newItem: ImgPostersBean): Boolean {
-                return oldItem.url == newItem.url
-            }
+            override fun areItemsTheSame(oldItem: ImgPostersBean, newItem: ImgPostersBean) =
+                oldItem.url == newItem.url
 
-            override fun areContentsTheSame(oldItem: ImgPostersBean, newItem: ImgPostersBean): Boolean {
-                return oldItem == newItem
-            }
-        }) {
+            override fun areContentsTheSame(oldItem: ImgPostersBean, newItem: ImgPostersBean) =
+                oldItem == newItem
+        }
+    ) {
     override fun onBindItem(
         binding: MultipleSheetImgItemLayoutBinding,
         item: ImgPostersBean,
