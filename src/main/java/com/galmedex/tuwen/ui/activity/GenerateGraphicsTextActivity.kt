@@ -16,7 +16,7 @@ class GenerateGraphicsTextActivity : BaseActivity<ActivityGenerateGraphicsTextBi
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_generate_graphics_text, 158,viewModel)
             .addBindinParam(105,ImageAdapder(this))
-            .addBindinParam(208,object : BindClickAdapder(){
+            .addBindinParam(208,object : BindClickAdapder {
                 override fun finish_page() {
                     finish()
                 }

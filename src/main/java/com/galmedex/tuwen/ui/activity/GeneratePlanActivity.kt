@@ -46,7 +46,7 @@ class GeneratePlanActivity : BaseActivity<ActivityGeneratePlanBinding, ComposeDa
         )
             .addBindinParam(105, ImageAdapder(this))
             .addBindinParam(37, ClickEvent())
-            .addBindinParam(208,object : BindClickAdapder() {
+            .addBindinParam(208,object : BindClickAdapder {
                 override fun finish_page() {
                     finish()
                 }

@@ -28,7 +28,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchActivity.Search
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_search, 177, viewModel)
             .addBindinParam(37, ClickEvent())
-            .addBindinParam(208, object : BindClickAdapder() {
+            .addBindinParam(208, object : BindClickAdapder {
                 override fun finish_page() {
                     finish()
                 }

@@ -104,7 +104,7 @@ class UploadActivity : BaseActivity<ActivityUploadBinding, UploadViewMoldel>() {
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_upload, 217, viewModel)
             .addBindinParam(100, uploadAdapdedr)
-            .addBindinParam(208, object : BindClickAdapder() {
+            .addBindinParam(208, object : BindClickAdapder {
                 override fun finish_page() {
                     finish()
                 }
