@@ -26,7 +26,7 @@ class MaterialDataFragment : BaseFragment<FragmentGoodMaterialDataBinding, GoodV
         return imagesList?.let {
             val adapter = MaterialDataAdapter(requireContext(), childFragmentManager, it)
             adapter.setOnItemClickListener { _, bean, _ -> //跳转详情界面
-                "Material_collection_click".sendTalkingDataEvent()
+                sendTalkingDataEvent("Material_collection_click")
                 val keyName = "data"
                 val data = Bundle()
                 data.putParcelable(keyName, bean)

@@ -52,7 +52,7 @@ class MaterialFragment: BaseFragment<FragmengMaterialBinding, ComposeDataViewMol
     }
 
     @SuppressLint("SetTextI18n")
-    private fun videosAdapter(currentList: MutableList<GoodsClassificationsData>) {
+    private fun videosAdapter(currentList: List<GoodsClassificationsData>) {
         // getItem creates a fresh page per position with its category id and the shared images
         // list; getCount and titles follow currentList, so an empty list yields no tabs.
         val adapter: FragmentPagerAdapter = object : FragmentPagerAdapter(childFragmentManager) {
@@ -106,8 +106,8 @@ class MaterialFragment: BaseFragment<FragmengMaterialBinding, ComposeDataViewMol
     override fun initData() {
         // One package name gets its own top background; every other package uses img_home_bg.
         mBinding.clParentLayout.setBackgroundResource(if (requireActivity().packageName == "com.ledian.twdh") R.drawable.img_home_top_xx else R.drawable.img_home_bg)
-        viewModel.getHeaderImage_2()
-        viewModel.getGoodVideosCategory_2()
+        viewModel.getHeaderImage()
+        viewModel.getGoodVideosCategory()
         // The observers are registered after the requests are started; LiveData still delivers the
         // latest value once it is set.
         initNetData()

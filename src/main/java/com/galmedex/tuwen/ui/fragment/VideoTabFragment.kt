@@ -23,7 +23,7 @@ class VideoTabFragment : BaseFragment<FragmentVideoTabBinding, VideoTabViewModel
         return DataBindingConfig(R.layout.fragment_video_tab, 103, viewModel)
     }
 
-    override fun providerVMClass(): Class<VideoTabViewModel?>? {
+    override fun providerVMClass(): Class<VideoTabViewModel>? {
         return VideoTabViewModel::class.java
     }
 

@@ -234,10 +234,10 @@ class MaterialDetailsActivity :
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_material_details_two, BR.vm, viewModel)
-            .addBindinParam(BR.click, ClickProxy())
-            .addBindinParam(BR.adapterVideo, videoAdapter)
-            .addBindinParam(BR.videoAdapterTitle, videoTitleAdapter)
+        return DataBindingConfig(R.layout.activity_material_details_two, BR.dataVm, viewModel)
+            .addBindinParam(BR.backClick, ClickProxy())
+            .addBindinParam(BR.videoAdapter, videoAdapter)
+            .addBindinParam(BR.titleAdapter, videoTitleAdapter)
     }
 
     override fun initData() {

@@ -90,16 +90,16 @@ class MyGoodVideoActivity : BaseActivity<ActivityMyGoodVideoBinding,MyGoodVideoV
         viewModel.getMyGoodVideos(false)
     }
     private val worksAdapter by lazy { VideoWorksAdapter(this).apply {
-        onItemClickListener = VideoWorksAdapter.OnItemClickListener { _, bean, _ ->
+        setOnItemClickListener { _, bean, _ ->
             // status -1: generation failed
             if(bean.status == -1){
                 showShortToast("作品生成失败，请重新生成")
-                return@OnItemClickListener
+                return@setOnItemClickListener
             }
             // Items still generating ignore taps; isTxtToVideo() decides how isLoading judges that
             // state.
-            if (bean.isLoading(isTxtToVideo())){
-                return@OnItemClickListener
+            if (bean.isLoading(isTxtToVideo)){
+                return@setOnItemClickListener
             }
             val pairs = arrayOf("videoWorksBean" to bean,"taskType" to "myVideo")
             if (!SpUtil.getSpUtil().getBoolean("isLoginType",false)){
@@ -108,7 +108,7 @@ class MyGoodVideoActivity : BaseActivity<ActivityMyGoodVideoBinding,MyGoodVideoV
                 startActivity(Intent(this@MyGoodVideoActivity,LoginActivity::class.java))
             }else{
                 val intent = Intent(this@MyGoodVideoActivity, VideoResultActivity::class.java)
-                intent.intentValues(pairs)
+                intentValues(intent, pairs)
                 startActivity(intent)
             }
         }

@@ -280,7 +280,7 @@ class StartMyVideoMakeActivity :
         viewModel.getMusicBgmList()
         viewModel.getVideoBgmList()
         viewModel.getCreationTaskFlow()
-        viewModel.queryDyBinding()
+        viewModel.getDyBinding_2()
         initNetData()
         initEventBus()
         douyinOpenApi = DouYinOpenApiFactory.create(this)
@@ -345,7 +345,7 @@ class StartMyVideoMakeActivity :
         viewModel.bindingDy.observe(this) {
             // After binding, the binding state is fetched again, which updates isDyDing through
             // the dyBinding observer.
-            viewModel.queryDyBinding()
+            viewModel.getDyBinding_2()
         }
     }
 

@@ -16,12 +16,12 @@ class BgmMusicChooseAdapter(ctx: Context):SimpleDataBindingAdapter<MusicBgmBean,
     override fun onBindItem(
         binding: ItemBgmMusicBinding?,
         item: MusicBgmBean?,
-        holder: RecyclerView.ViewHolder?,
+        holder: RecyclerView.ViewHolder,
         position: Int
     ) {
         // Both holder and item must be non-null here. The item's select flag drives the row's
         // selected state.
-        holder!!.itemView.isSelected=item!!.select
+        holder.itemView.isSelected=item!!.select
 
         binding?.let {
             it.listBean=item

@@ -16,7 +16,7 @@ class ChildItemAdapter(mContext: Context):SimpleDataBindingAdapter<String, ItemC
     override fun onBindItem(
         binding: ItemChildVideoBinding?,
         item: String?,
-        holder: RecyclerView.ViewHolder?,
+        holder: RecyclerView.ViewHolder,
         position: Int
     ) {
         binding?.let {

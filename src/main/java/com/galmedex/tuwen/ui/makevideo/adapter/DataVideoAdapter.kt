@@ -30,7 +30,7 @@ class DataVideoAdapter(mContext:Context,var supportFragmentManager: FragmentMana
     override fun onBindItem(
         mBinding: ItemDataVideoBinding,
         item: VideoListData,
-        holder: RecyclerView.ViewHolder?,
+        holder: RecyclerView.ViewHolder,
         position: Int
     ) {
         mBinding.dataBean = item

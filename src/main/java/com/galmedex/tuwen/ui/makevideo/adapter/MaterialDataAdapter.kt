@@ -28,7 +28,7 @@ class MaterialDataAdapter(mContext: Context,var supportFragmentManager: Fragment
     override fun onBindItem(
         mBinding: ItemGoodMaterialBinding,
         item: VideoCommodityBean,
-        holder: RecyclerView.ViewHolder?,
+        holder: RecyclerView.ViewHolder,
         position: Int,
     ) {
         // the avatar pool is filled once and reused for every bound item

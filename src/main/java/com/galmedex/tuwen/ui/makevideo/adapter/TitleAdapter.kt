@@ -61,7 +61,7 @@ class TitleAdapter(mContext: Context): SimpleDataBindingAdapter<VideoStoryboardD
     override fun onBindItem(
         mBinding: TitleLyBinding,
         item: VideoStoryboardDataList,
-        holder: RecyclerView.ViewHolder?,
+        holder: RecyclerView.ViewHolder,
         position: Int
     ) {
         mBinding.dataBean = item

@@ -35,7 +35,7 @@ class VideoFinishAdapter(mContext:Context):SimpleDataBindingAdapter<VideoTaskTWD
     override fun onBindItem(
         mBinding: ItemMyVideoFinishBinding,
         item: VideoTaskTWDetailsBean,
-        holder: RecyclerView.ViewHolder?,
+        holder: RecyclerView.ViewHolder,
         position: Int
     ) {
         mBinding.dataBean = item

@@ -97,7 +97,7 @@ class AiMusicBgmDialog(
         // This delegate and mDialogVM both use viewModels() on this fragment, so they return the
         // same instance.
         val viewModel: AiMusicBgmViewModel by viewModels()
-        (getBinding() as DialogAiMusicBgmBinding).run {
+        (binding as DialogAiMusicBgmBinding).run {
             setRefreshLoadListener(object : OnRefreshLoadMoreListener {
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
                     mDialogVM.getVideoBgmList(false)

@@ -22,7 +22,7 @@ class ChildItemDialog(var mContext: Context,var videos: MutableList<String>): Ba
         val dialog = super.onCreateDialog(savedInstanceState)
         // Smart cast of binding; the layout from initView must inflate ItemChildVideoDialogBinding
         // or this throws.
-        binding as ItemChildVideoDialogBinding
+        val binding = binding as ItemChildVideoDialogBinding
         val adapter = ChildItemAdapter(mContext)
         adapter.setSelectPolication(true)
         binding.vipsRl.adapter = adapter

@@ -20,7 +20,7 @@ class ImageBigDialog(context: Context,var mCover:String,var mVideo:String) : Bas
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
-        binding as DialogImageShowBinding
+        val binding = binding as DialogImageShowBinding
 
         dialog.setCancelable(true)
         dialog.setCanceledOnTouchOutside(true)
@@ -54,13 +54,13 @@ class ImageBigDialog(context: Context,var mCover:String,var mVideo:String) : Bas
      * Suspends the video view before the base class tears down the dialog.
      */
     override fun onDestroy() {
-        binding as DialogImageShowBinding
+        val binding = binding as DialogImageShowBinding
         binding.video.suspend()
         super.onDestroy()
     }
 
     override fun onPause() {
-        binding as DialogImageShowBinding
+        val binding = binding as DialogImageShowBinding
         binding.video.pause()
         super.onPause()
     }
@@ -70,7 +70,7 @@ class ImageBigDialog(context: Context,var mCover:String,var mVideo:String) : Bas
      */
     override fun onResume() {
         super.onResume()
-        binding as DialogImageShowBinding
+        val binding = binding as DialogImageShowBinding
         binding.video.resume()
     }
 

@@ -28,7 +28,7 @@ class VideoFragment:BaseFragment<FragmentVideoActivityBinding, ComposeDataViewMo
      * lifecycle, so it also receives the latest value it has missed.
      */
     override fun initData() {
-        viewModel.getGoodVideosCategory_2()
+        viewModel.getGoodVideosCategory()
         initNetData()
     }
 
