@@ -46,3 +46,15 @@ fun spUserInfoDid(userBean: LoginBean) {
     SpUtil.getSpUtil().put("userPhone", userBean.phoneNum)
     SpUtil.getSpUtil().put("openId", userBean.openId)
 }
+
+/**
+ * Receiver form of spUserInfo, as MainActivity and ActivationCodeDialog call it (it.spUserInfo()).
+ */
+@JvmName("spUserInfoOf")
+fun LoginBean.spUserInfo() = spUserInfo(this)
+
+/**
+ * Receiver form of spUserInfoDid (it.spUserInfoDid() in MainActivity).
+ */
+@JvmName("spUserInfoDidOf")
+fun LoginBean.spUserInfoDid() = spUserInfoDid(this)

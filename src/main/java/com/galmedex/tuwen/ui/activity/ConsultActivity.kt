@@ -8,7 +8,7 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.galmedex.tuwen.R
 import com.galmedex.tuwen.base.BaseActivity
-import com.galmedex.tuwen.databinding.ActivityInvitationBinding
+import com.galmedex.tuwen.databinding.ConsultActivityBinding
 import com.galmedex.tuwen.mvvm.BaseViewModel
 import com.galmedex.tuwen.mvvm.ComposeDataRepository
 import com.galmedex.tuwen.mvvm.HelpInfo
@@ -21,7 +21,7 @@ import com.galmedex.tuwen.utils.copyContent
  * Screen that loads help info from the repository and offers copy and open actions for the contact
  * details it returns.
  */
-class ConsultActivity : BaseActivity<ActivityInvitationBinding,ConsultActivity.HelpCenterViewModel>(){
+class ConsultActivity : BaseActivity<ConsultActivityBinding,ConsultActivity.HelpCenterViewModel>(){
     /**
      * Binds the view model under variable id 102 and the click handlers under 101; these ids must
      * match the layout's generated variable ids.
@@ -46,7 +46,7 @@ class ConsultActivity : BaseActivity<ActivityInvitationBinding,ConsultActivity.H
         fun copyGzh(){
         }
         fun copyWX(){
-            copyContent(mClipManager,getViewModel().helpInfo.notN.wxQRCode,"title")
+            mClipManager.copyContent(getViewModel().helpInfo.notN.wxQRCode,"title")
             showShortToast("微信号已复制到剪贴板")
         }
 

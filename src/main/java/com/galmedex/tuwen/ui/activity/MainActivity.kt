@@ -66,7 +66,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, ComposeDataViewMolodel>()
         )
         val pageConfig = bindingConfig.addBindinParam(127, MainPagerAdapter(supportFragmentManager, list))
         val buttomAdapter = MainButtomAdapter()
-        buttomAdapter.setClickitem {
+        buttomAdapter.clickitem = {
             // Clicking the tab that is already shown does nothing, so no page event or dialog
             // fires twice.
             if (mBinding.mainViewpager.currentItem != it) {
@@ -134,7 +134,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, ComposeDataViewMolodel>()
         // an upgrade.
         val info = packageManager.getPackageInfo(packageName, 0)
         viewModel.checkApkInfo(info.versionCode)
-        viewModel.getUserActivation_2()
+        viewModel.getUserActivation()
         viewModel.getRequestInfo()
     }
 

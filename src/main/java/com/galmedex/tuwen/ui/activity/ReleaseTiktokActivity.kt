@@ -240,9 +240,9 @@ class ReleaseTiktokActivity :
 
     fun initNetData() {
         val sendBtn = mBinding.releaseShowcaseBtn //发布
-        starBreathingAnim(this, sendBtn)
+        starBreathingAnim(sendBtn)
         mediaMusicPlayerManager.setMusicPlay(bgm)
-        mediaMusicPlayerManager.isLooping
+        mediaMusicPlayerManager.isLooping()
 
         @Suppress("UNCHECKED_CAST")
         val banner = mBinding.bannerReleaseView as Banner<String, BannerImageAdapter> //Banner
@@ -252,7 +252,7 @@ class ReleaseTiktokActivity :
             .indicator = RectangleWeightIndicator(this)
         // With a null image list the banner gets a null adapter. The first tap stops the loop and
         // sets the flag; every later tap only restarts it.
-        banner.setAdapter(images?.let { BannerImageAdapter(it) }).setOnBannerListener { data: String?, position: Int ->
+        banner.setAdapter(images?.let { BannerImageAdapter(it) }).setOnBannerListener { data: Any?, position: Int ->
 
             if (isImageAutoLoop) {
                 //开启轮播

@@ -49,7 +49,7 @@ class SplachActivity : BaseActivity<ActivitySplachBinding, ComposeDataViewMolode
             // storing it is posted back to the UI thread.
             demoHelper = DemoHelper({ oaid: String? ->
                 runOnUiThread {
-                    SpUtil.getSpUtil().put("mOaid", if (oaid.isNullOrEmpty() && (oaid?.length ?: 0) > 4) "" else oaid)
+                    SpUtil.getSpUtil().put("mOaid", if (oaid.isNullOrEmpty() && (oaid?.length ?: 0) > 4) "" else oaid ?: "")
                 }
             }, "msaoaidsec")
         }
@@ -130,11 +130,11 @@ class SplachActivity : BaseActivity<ActivitySplachBinding, ComposeDataViewMolode
             getViewModel().requestApkAuditStatus()
             getViewModel().getGoodsDatas()
             loadAd()
-        },{
+        },{ service ->
             val userAgreementDialog = UserAgreementDialog({
                 getOAID()
-                this@guidellines.initPrivacy()
-                this@guidellines.setPrivacy(true)
+                service.initPrivacy()
+                service.setPrivacy(true)
                 getViewModel().requestApkAuditStatus()
                 getViewModel().getGoodsDatas()
                 jumpHome(2000, true)

@@ -17,8 +17,8 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding, WebViewActivity.Web
     private var filePath: String? = null
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_web_view, BR.viewModel, viewModel)
-            .addBindinParam(BR.click, object : BindClickAdapder() {
+        return DataBindingConfig(R.layout.activity_web_view, BR.webVm, viewModel)
+            .addBindinParam(BR.backHandler, object : BindClickAdapder() {
                 override fun finish_page() {
                     finish()
                 }

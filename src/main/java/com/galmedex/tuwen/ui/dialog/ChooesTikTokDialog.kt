@@ -11,7 +11,7 @@ import com.galmedex.tuwen.databinding.ChooesTiktokLayoutBinding
 /**
  * Anchored to the bottom edge at full width, like a bottom sheet; height stays WRAP_CONTENT.
  */
-class ChooesTikTokDialog : BaseDialog(location = Gravity.BOTTOM, wight = WindowManager.LayoutParams.MATCH_PARENT) {
+class ChooesTikTokDialog : BaseDialog(Gravity.BOTTOM, WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.MATCH_PARENT) {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         val bing = binding as ChooesTiktokLayoutBinding

@@ -10,7 +10,7 @@ import com.galmedex.tuwen.databinding.DraftsDeleteDialogLayoutBinding
  * 草稿删除弹框
  */
 class DraftsDeleteDialog(private val callBack: ((Boolean) -> Unit)) :
-    BaseDialog(Gravity.CENTER_VERTICAL, style = -1) {
+    BaseDialog(Gravity.CENTER_VERTICAL) {
 
     override fun canclable(): Boolean {
         return true

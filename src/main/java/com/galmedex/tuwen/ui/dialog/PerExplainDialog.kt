@@ -7,7 +7,7 @@ import com.galmedex.tuwen.R
 import com.galmedex.tuwen.databinding.PreDialogLayoutBinding
 
 class PerExplainDialog(private val yqmCallBack: ((Dialog) -> Unit)) :
-    BaseDialog(Gravity.TOP, style = -1) {
+    BaseDialog(Gravity.TOP) {
 
     override fun canclable(): Boolean {
         return true

@@ -8,7 +8,7 @@ import com.galmedex.tuwen.databinding.ShopTutorialLayoutBinding
 import com.galmedex.tuwen.utils.SpUtil
 
 class ShopTutorialDialog(private val tiptopCallBack: () -> Unit) :
-    BaseDialog(Gravity.BOTTOM, style = -1) {
+    BaseDialog(Gravity.BOTTOM) {
     override fun canclable(): Boolean {
         return true
     }

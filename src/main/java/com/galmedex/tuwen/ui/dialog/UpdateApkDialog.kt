@@ -152,7 +152,7 @@ class UpdateApkDialog(
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
-        val binding = getBinding() as DialogUpdateApkBinding
+        val binding = this.binding as DialogUpdateApkBinding
         binding.dialogUpdateWeb.setOnClickListener {
             val url =
                 if (channel == "xlj") "http://downloads.example/product/apk/xlj/ai%E5%9B%BE%E6%96%87-release.apk"

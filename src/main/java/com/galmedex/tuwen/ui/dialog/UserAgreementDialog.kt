@@ -14,7 +14,7 @@ class UserAgreementDialog(
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
-        val binding = getBinding() as UserAgreementLayoutBinding
+        val binding = this.binding as UserAgreementLayoutBinding
 
         SpannableUtil.showRequestFailInviteRecord(
             Utils.getApp(), binding.tipsContentTv,

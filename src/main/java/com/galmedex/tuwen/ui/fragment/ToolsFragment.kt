@@ -640,7 +640,7 @@ class ToolsFragment : BaseFragment<FragmentToolsBinding, ToolsViewModel>() {
         // noAiToolsList, so their grid has no AI-generation entries. Non-market builds always get
         // the full list. Changing either comparison string changes which users can see the
         // creation tools.
-        if (isMarketChannel) {
+        if (isMarketChannel()) {
             // The if/else picks the list first, and notN is then applied to whichever list was
             // chosen. Both branches therefore hand submitList the same kind of value.
             toolsAdapter.submitList(
