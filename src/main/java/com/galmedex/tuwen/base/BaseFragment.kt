@@ -40,13 +40,6 @@ abstract class BaseFragment<T : ViewDataBinding, VM : ViewModel> : Fragment() {
     var mActivity: AppCompatActivity? = null
 
 
-    /**
-     * 本页的 view model（providerVMClass 建的那个），按调用处要的类型返回
-     */
-    @Suppress("UNCHECKED_CAST")
-    @JvmName("viewModelOf")
-    fun <M : ViewModel> getViewModel(): M = viewModel as M
-
     private val viewModelScope = ViewModelScope()
     fun <T : ViewModel> getFragemntScopeViewModel(modelClass: Class<T>): T =
         viewModelScope.getFragemntScopeViewModel(this, modelClass)

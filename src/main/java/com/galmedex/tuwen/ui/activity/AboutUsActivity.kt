@@ -28,7 +28,7 @@ class AboutUsActivity : BaseActivity<ActivityAboutUsBinding, ComposeDataViewMolo
     private var clickNum = 5
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_about_us, 2, viewModel)
-            .addBindinParam(9, object : BindClickAdapder() {
+            .addBindinParam(9, object : BindClickAdapder {
                 override fun finish_page() {
                     finish() // 返回上页面
                 }

@@ -86,7 +86,7 @@ class AccountAuthorActivity :
             R.layout.activity_tiktok_authorization,
             3,
             viewModel
-        ).addBindinParam(9, object : BindClickAdapder() {
+        ).addBindinParam(9, object : BindClickAdapder {
             override fun finish_page() {
                 finish() // 返回上页面
             }

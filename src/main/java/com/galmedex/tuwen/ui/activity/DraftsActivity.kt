@@ -62,7 +62,7 @@ class DraftsActivity  : BaseActivity<ActivityDraftsBinding,DragtsViewMoldel>(){
                     }
                 }
             })
-            .addBindinParam(67,object :BindClickAdapder(){
+            .addBindinParam(67,object : BindClickAdapder {
                 override fun finish_page() {
                     finish()
                 }

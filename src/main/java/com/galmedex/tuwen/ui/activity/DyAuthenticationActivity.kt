@@ -14,7 +14,7 @@ class DyAuthenticationActivity : BaseActivity<ActivityDyAuthenticationSuccessBin
     override fun getDataBindingConfig(): DataBindingConfig {
         // Variable ids 86, 9 and 37 must match this layout's binding ids.
         return DataBindingConfig(R.layout.activity_dy_authentication_success, 86, getViewModel())
-            .addBindinParam(9, object : BindClickAdapder() {
+            .addBindinParam(9, object : BindClickAdapder {
                 override fun finish_page() {
                     finish()
                 }

@@ -14,7 +14,7 @@ class DyAuthorSuccessActivity  : BaseActivity<ActivityDyAuthorSuccessBinding, Co
     override fun getDataBindingConfig(): DataBindingConfig {
         // Id 87 binds the view model; it must match the layout's generated variable id.
         return DataBindingConfig(R.layout.activity_dy_author_success, 87, getViewModel())
-            .addBindinParam(9, object : BindClickAdapder() {
+            .addBindinParam(9, object : BindClickAdapder {
                 override fun finish_page() {
                     finish()
                 }

@@ -59,7 +59,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginActivity.LoginView
     override fun getDataBindingConfig(): DataBindingConfig {
 
         return DataBindingConfig(R.layout.activity_login, 125, viewModel)
-            .addBindinParam(124, object : BindClickAdapder() {
+            .addBindinParam(124, object : BindClickAdapder {
                 override fun finish_page() {
                     finish()
                 }

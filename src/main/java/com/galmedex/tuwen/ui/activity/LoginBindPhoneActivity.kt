@@ -214,7 +214,7 @@ class LoginBindPhoneActivity :
     override fun getDataBindingConfig(): DataBindingConfig? {
         // 125: view model variable, 23: click handler variable
         return DataBindingConfig(R.layout.activity_login_bind_phone, 125, viewModel)
-            .addBindinParam(23, object : BindClickAdapder() {
+            .addBindinParam(23, object : BindClickAdapder {
                 override fun finish_page() {
                    finish()
                 }

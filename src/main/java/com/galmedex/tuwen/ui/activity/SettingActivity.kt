@@ -90,7 +90,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, ComposeDataViewMolo
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_setting, 195, viewModel)
-            .addBindinParam(34, object : BindClickAdapder() {
+            .addBindinParam(34, object : BindClickAdapder {
                 override fun finish_page() {
                     finish()
                 }

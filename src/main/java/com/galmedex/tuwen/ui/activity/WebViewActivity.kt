@@ -18,7 +18,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding, WebViewActivity.Web
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_web_view, BR.webVm, viewModel)
-            .addBindinParam(BR.backHandler, object : BindClickAdapder() {
+            .addBindinParam(BR.backHandler, object : BindClickAdapder {
                 override fun finish_page() {
                     finish()
                 }
