@@ -9,7 +9,7 @@ import com.galmedex.tuwen.base.BaseRecyclerViewHolder
 import com.galmedex.tuwen.databinding.CategorySecondRecyclerItemBinding
 import com.galmedex.tuwen.mvvm.SoundCategoryBean
 
-class SecondCategoryAdapter(ctx: Context) : BaseRecyclerAdapter<Any>(ctx) {
+class SecondCategoryAdapter(ctx: Context) : BaseRecyclerAdapter<SoundCategoryBean>(ctx) {
 
     override fun onCreateCustomerViewHolder(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder {
         val binding = DataBindingUtil.inflate<CategorySecondRecyclerItemBinding>(

@@ -11,7 +11,7 @@ import com.galmedex.tuwen.base.BaseRecyclerViewHolder
 import com.galmedex.tuwen.databinding.SoundCategoryRecyclerItemBinding
 import com.galmedex.tuwen.mvvm.SoundCategoryBean
 
-class SoundCategoryAdapter(ctx: Context) : BaseRecyclerAdapter<Any>(ctx) {
+class SoundCategoryAdapter(ctx: Context) : BaseRecyclerAdapter<SoundCategoryBean>(ctx) {
 
     override fun onCreateCustomerViewHolder(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder {
         val binding = DataBindingUtil.inflate<SoundCategoryRecyclerItemBinding>(

@@ -11,7 +11,7 @@ import com.galmedex.tuwen.databinding.SoundChildMemberListRecyclerItemBinding
 import com.galmedex.tuwen.mvvm.HomeSoundsBean
 import com.galmedex.tuwen.mvvm.SoundBean
 
-class SoundHomeChildCategoryAdapter(ctx: Context) : BaseRecyclerAdapter<Any>(ctx) {
+class SoundHomeChildCategoryAdapter(ctx: Context) : BaseRecyclerAdapter<HomeSoundsBean>(ctx) {
 
     var listener: OnItemClickListener? = null
     private final val COMMON_ITEM = 1    // 默认item

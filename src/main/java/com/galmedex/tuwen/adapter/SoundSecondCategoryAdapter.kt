@@ -15,7 +15,7 @@ import com.galmedex.tuwen.mvvm.SoundComposeCategoryBean
  * 二级分类
  */
 class SoundSecondCategoryAdapter (context: Context?) :
-    BaseRecyclerAdapter<Any>(context!!){
+    BaseRecyclerAdapter<SoundComposeCategoryBean>(context!!){
 
     private var listener: OnItemClickListener? = null
 

@@ -42,7 +42,7 @@ class DubberActivity : BaseActivity<ActivityDubberBinding,DubberRequest>() {
         // lifecycle.
         lifecycle.addObserver(mediaMusicPlayerManager)
         dubberRequest.apply {
-            dubberTopList.observe(this@DubberActivity) {
+            getDubberTopList().observe(this@DubberActivity) {
                  // On failure only a toast is shown and the previous data stays as it was.
                  if(!it.responseStatus.success){
                      showShortToast(it.responseStatus.content)
@@ -53,7 +53,7 @@ class DubberActivity : BaseActivity<ActivityDubberBinding,DubberRequest>() {
             // The list request is made only after a tab is tapped; at start only the top
             // categories are fetched.
             requestDubberTopList()
-            submitAll.observe(this@DubberActivity){
+            getSubmitAll().observe(this@DubberActivity){
                 if(!it.responseStatus.success){
                     showShortToast(it.responseStatus.content)
                     return@observe
@@ -67,9 +67,9 @@ class DubberActivity : BaseActivity<ActivityDubberBinding,DubberRequest>() {
     @SuppressLint("NotifyDataSetChanged")
     private fun setOnTopClickItem() : (view: View, item: CategoryBean, pos: Int) -> Unit {
         return {  _: View, data: CategoryBean, pos: Int ->
-            dubberRequest.topSubmit.notN.forEachIndexed { i, categoryBean -> categoryBean.sel = i == pos }
-            dubberRequest.classId.set(data.id)
-            dubberRequest.topNotifyData.set(true)
+            dubberRequest.getTopSubmit().notN.forEachIndexed { i, categoryBean -> categoryBean.sel = i == pos }
+            dubberRequest.getClassId().set(data.id)
+            dubberRequest.getTopNotifyData().set(true)
             // Paging is reset before the request so the new category's list starts from its first
             // page instead of appending to the old one.
             dubberRequest.reset()
@@ -95,7 +95,7 @@ class DubberActivity : BaseActivity<ActivityDubberBinding,DubberRequest>() {
                 startActivity(Intent(this@DubberActivity, LoginActivity::class.java))
             } else {
                 val intent = Intent(this@DubberActivity, DubberDetailsActivity::class.java)
-                intent.intentValues(arrayOf<Pair<String, Any?>>("dubberDetailsData" to bean))
+                intentValues(intent, arrayOf<Pair<String, Any?>>("dubberDetailsData" to bean))
                 startActivity(intent)
             }
         }
@@ -114,7 +114,7 @@ class DubberActivity : BaseActivity<ActivityDubberBinding,DubberRequest>() {
                         startActivity(Intent(this@DubberActivity, LoginActivity::class.java))
                     } else {
                         val intent = Intent(this@DubberActivity, DubberConfigActivity::class.java)
-                        intent.intentValues(arrayOf<Pair<String, Any?>>("nick" to bean.nickname))
+                        intentValues(intent, arrayOf<Pair<String, Any?>>("nick" to bean.nickname))
                         startActivity(intent)
                     }
                     // Runs whether or not the user is logged in, so any preview state is cleared
@@ -125,7 +125,7 @@ class DubberActivity : BaseActivity<ActivityDubberBinding,DubberRequest>() {
                     //配音试听
                     mediaMusicPlayerManager.setMusicPlay(bean.demoAudio)//切歌
                     //更改状态
-                    dubberRequest.submit.notN.forEachIndexed { index, dubberListState -> dubberListState.player = index == i }
+                    dubberRequest.submit.notN.forEachIndexed { index, dubberListState -> dubberListState.isPlayer = index == i }
                     dubberRequest.notifyDataList.set(true)
                     DubberPlayerManager.setDubberData(bean)
                 }

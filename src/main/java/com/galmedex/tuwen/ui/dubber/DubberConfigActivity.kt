@@ -101,7 +101,7 @@ class DubberConfigActivity : BaseActivity<ActivityDubberConfigBinding, DubberCon
                             // The activity is closed before the result screen opens, so going back
                             // from the result does not return here.
                             finish()
-                            startNewActivity<DubberTaskSuccessActivity>("mp3"to it.result)
+                            startNewActivity<DubberTaskSuccessActivity>("mp3" to it.result)
                         }
                     }
                 }

@@ -82,7 +82,7 @@ class DubberRequest : BasePageViewModel<DubberListState>() {
                 val list = it.data.toMutableList()
                 // Only when isIntel() and the page has data: a copy of entry 0 renamed "Intel_tts"
                 // is prepended. A page of 10 becomes 11.
-                list.add(0, it.data[0].copy(dubbingName = "Intel_tts"))
+                list.add(0, it.data[0].copy(nickname = "Intel_tts"))
                 // The data list is cleared and refilled in place, so the response object posted
                 // below carries the extended list.
                 it.data.clear()

@@ -87,7 +87,7 @@ class IntelMusicSuccessActivity : BaseActivity<ActivityDubberIntelSuccessBinding
                     CLIPBOARD_SERVICE
                 ) as ClipboardManager
                 // A null url is copied as an empty string.
-                copyContent(cm, dubberRequest.wavTask.notN.url ?: "")
+                cm.copyContent(dubberRequest.wavTask.notN.url ?: "")
                 showShortToast("链接已复制")
             }
         }
@@ -206,7 +206,7 @@ class IntelMusicSuccessActivity : BaseActivity<ActivityDubberIntelSuccessBinding
             override fun playerPrepared() {
                 isPlayer = true
                 //最大长度
-                dubberRequest.progresMax.set(meidia.currtion)
+                dubberRequest.progresMax.set(meidia.getCurrtion())
             }
 
         })

@@ -5,6 +5,7 @@ import com.galmedex.tuwen.adapter.BackMusicFragmentTabAdapter
 import com.galmedex.tuwen.base.BaseActivity
 import com.galmedex.tuwen.databinding.ActivitySelectBackMusicBinding
 import com.galmedex.tuwen.helpservice.MediaMusicPlayerManager
+import com.galmedex.tuwen.mvvm.CategoryBean
 import com.galmedex.tuwen.utils.DataBindingConfig
 import java.util.ArrayList
 
@@ -51,9 +52,9 @@ class SelectBackMusicActivity : BaseActivity<ActivitySelectBackMusicBinding, Sel
             // tapping a tab sets viewpagerIndex to that index.
             selectRequest.magicBindViewpagerData.set(
                 BackMusicFragmentData(
-                    it.result as ArrayList<MusicClassification>, this@SelectBackMusicActivity,
-                    BackMusicFragmentTabAdapter(it.result as ArrayList<MusicClassification>).apply {
-                        setClickItem { index, name ->
+                    it.result as ArrayList<CategoryBean>, this@SelectBackMusicActivity,
+                    BackMusicFragmentTabAdapter(it.result as ArrayList<CategoryBean>).apply {
+                        clickItem = { index, name ->
                             selectRequest.viewpagerIndex.set(index)
                         }
                     }

@@ -28,11 +28,12 @@ import com.galmedex.tuwen.utils.DataBindingConfig
 import com.galmedex.tuwen.utils.GsonUtil
 import com.galmedex.tuwen.utils.HttpDownFileUtils
 import com.galmedex.tuwen.utils.MyAudioManager
-import com.galmedex.tuwen.utils.MyUtilsKt
 import com.galmedex.tuwen.utils.NoRepeatClickListener
 import com.galmedex.tuwen.utils.OnFileDownListener
 import com.galmedex.tuwen.utils.ScreenUtils
 import com.galmedex.tuwen.utils.SpUtil
+import com.galmedex.tuwen.utils.copyContent
+import com.galmedex.tuwen.utils.getChannel
 
 class MusicPlayerActivity : BaseActivity<MusicPlayerActivityBinding, MusicPlayerViewModel>(),
     NoRepeatClickListener {
@@ -140,7 +141,7 @@ class MusicPlayerActivity : BaseActivity<MusicPlayerActivityBinding, MusicPlayer
                         // Copy and download are VIP-only; the "xlj" channel gets an activation
                         // code dialog instead of the VIP tips dialog.
                         if (!isVip()) {
-                            if (MyUtilsKt.getChannel().equals("xlj")) {
+                            if (getChannel().equals("xlj")) {
                                 val addFileDialog = ActivationCodeDialog {
                                 }
                                 addFileDialog.show(supportFragmentManager)
@@ -159,7 +160,7 @@ class MusicPlayerActivity : BaseActivity<MusicPlayerActivityBinding, MusicPlayer
                                 // matching the order of downloadMenuList.
                                 val linkStr =
                                     if (position == 0) musicBean.mp4 else musicBean.mp3
-                                MyUtilsKt.copyContent(clipboardManager, linkStr, "link")
+                                clipboardManager.copyContent(linkStr, "link")
                             }
                             showShortToast("链接已复制到剪贴板")
                         } else {
@@ -229,7 +230,7 @@ class MusicPlayerActivity : BaseActivity<MusicPlayerActivityBinding, MusicPlayer
         binding.apply {
             ivPlayer.isSelected = true
             tvMusicTitle.text = musicList[mIndex].title
-            tvMusicDuration.text = musicList[mIndex].durationStr
+            tvMusicDuration.text = musicList[mIndex].getDurationStr()
             MyAudioManager.startAsyncAudio(musicList[mIndex].mp3)
             animationView.playAnimation()
         }
@@ -324,7 +325,7 @@ class MusicPlayerActivity : BaseActivity<MusicPlayerActivityBinding, MusicPlayer
 
     private fun downloadCopyFile(formatStr: String, downloadUrl: String, operationStr: String) {
         if (operationStr == "copy") {
-            MyUtilsKt.copyContent(mClipboardManager, downloadUrl, "musicLink")
+            mClipboardManager.copyContent(downloadUrl, "musicLink")
         } else if (operationStr == "download") {
             // MANAGE_EXTERNAL_STORAGE is requested by its string name; the download starts only
             // when every requested permission is granted.

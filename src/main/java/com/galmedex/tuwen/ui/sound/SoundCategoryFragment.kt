@@ -12,6 +12,7 @@ import com.galmedex.tuwen.mvvm.SoundCategoryBean
 import com.galmedex.tuwen.mvvm.SoundComposeCategoryBean
 import com.galmedex.tuwen.utils.DataBindingConfig
 import com.galmedex.tuwen.utils.GsonUtil
+import com.galmedex.tuwen.utils.startActivity
 
 class SoundCategoryFragment : BaseActivity<SoundCategoryFragmentBinding, SoundCategoryViewModel>() {
     private val categoryAdapter by lazy {

@@ -58,7 +58,7 @@ class SoundListActivity : BaseActivity<SoundListActivityBinding, SoundListViewMo
                     if (position != -1) {
                         // The player is reset before setDataSource, since a new data source can
                         // only be set on a player in its idle state.
-                        MyAudioManager.instance?.let {
+                        MyAudioManager.getInstance()?.let {
                             it.reset()
                             it.setDataSource(musicAdapter.list!![position].mp3)
                             it.prepareAsync()
@@ -222,7 +222,7 @@ class SoundListActivity : BaseActivity<SoundListActivityBinding, SoundListViewMo
         super.onResume()
         // The completion listener is set again on every resume, so this screen's row is updated
         // when a track ends.
-        MyAudioManager.instance!!.setOnCompletionListener {
+        MyAudioManager.getInstance()!!.setOnCompletionListener {
             if (mMusicIndex != -1) {
                 musicAdapter.list!![mMusicIndex].play = false
                 musicAdapter.notifyItemChanged(mMusicIndex,"musicChange")

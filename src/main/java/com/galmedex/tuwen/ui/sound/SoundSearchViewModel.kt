@@ -49,7 +49,7 @@ class SoundSearchViewModel : BaseViewModel() {
 
     fun getHotSearch() {
         request({ baseRequest.getHotSearch() }, {
-            hotResult.value = DataUiState(listData = it)
+            hotResult.value = DataUiState(data = it)
         }, {
             hotResult.value = DataUiState(false, it.errorMsg)
         })
