@@ -14,7 +14,7 @@ class BackMusicAdapter(context: Context) : SimpleDataBindingAdapter<BackMusicSta
     override fun onBindItem(
         binding: ItemSelectbackMusicBinding,
         item: BackMusicState,
-        holder: RecyclerView.ViewHolder,
+        holder: RecyclerView.ViewHolder?,
         position: Int
     ) {
         // All row content comes from the layout's data binding on this bean.

@@ -13,7 +13,7 @@ class DubberListAdapter(context: Context): SimpleDataBindingAdapter<DubberListSt
     override fun onBindItem(
         binding: ItemDubbingDubberListBinding,
         item: DubberListState,
-        holder: RecyclerView.ViewHolder,
+        holder: RecyclerView.ViewHolder?,
         position: Int
     ) {
         // The layout draws the whole row from bean; rows are diffed by

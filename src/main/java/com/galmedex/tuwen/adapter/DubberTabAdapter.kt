@@ -13,7 +13,7 @@ class DubberTabAdapter(context: Context): SimpleDataBindingAdapter<CategoryBean,
     override fun onBindItem(
         binding: ItemDubberBinding,
         item: CategoryBean,
-        holder: RecyclerView.ViewHolder,
+        holder: RecyclerView.ViewHolder?,
         position: Int
     ) {
         // The category row is drawn entirely by the layout from bean; there is no per-row logic

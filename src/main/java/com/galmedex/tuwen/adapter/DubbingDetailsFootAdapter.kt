@@ -13,7 +13,7 @@ class DubbingDetailsFootAdapter(context: Context) : SimpleDataBindingAdapter<Cla
     override fun onBindItem(
         binding: ItemDubbingDetailsSelectBinding,
         item: ClassificationIdList,
-        holder: RecyclerView.ViewHolder,
+        holder: RecyclerView.ViewHolder?,
         position: Int
     ) {
         // The layout reads every field from bean; changes are detected with
