@@ -27,7 +27,7 @@ class HomeDataAdaapder(context: Context?) :
     override fun onBindItem(
         binding: HomeDataItemLayoutBinding,
         item: GoodsCommoditiesData,
-        holder: RecyclerView.ViewHolder,
+        holder: RecyclerView.ViewHolder?,
         position: Int
     ) {
         binding.dataBean=item;

@@ -17,7 +17,7 @@ class TipsFirstAdapter(context: Context) :
     override fun onBindItem(
         binding: ItemTipsBinding?,
         item: TipsBean?,
-        holder: RecyclerView.ViewHolder,
+        holder: RecyclerView.ViewHolder?,
         position: Int
     ) {
 
