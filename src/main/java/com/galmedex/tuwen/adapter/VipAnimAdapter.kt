@@ -67,7 +67,7 @@ class VipAnimAdapter(ctx: Context) :
                     set.addListener(VipAnimOnBindListener(this, this@VipAnimAdapter, position))
                     set.start()
                 } else {
-                    tvItemPrice.text = currentList[position].formatActualPrice
+                    tvItemPrice.text = currentList[position].getFormatActualPrice()
                 }
             }
 
@@ -79,15 +79,15 @@ class VipAnimAdapter(ctx: Context) :
     override fun onBindItem(
         binding: GoodsItemLayoutBinding?,
         item: GoodsDTO?,
-        holder: RecyclerView.ViewHolder?,
+        holder: RecyclerView.ViewHolder,
         position: Int
     ) {
         binding?.apply {
             dataBean = item
-            tvItemPrice.text =item!!.formatActualPrice
+            tvItemPrice.text =item!!.getFormatActualPrice()
             // Only the first row shows the label.
             ivItemLabel.visibility = if (position == 0) View.VISIBLE else View.GONE
-            holder?.itemView?.isSelected = item.select
+            holder.itemView.isSelected = item.select
         }
 
     }

@@ -46,9 +46,9 @@ class MemberActivity : BaseActivity<ActivityMemberBinding, ComposeDataViewMolode
             if(!dto.select){
                 //移除原来的数据
                 list.removeAt(selIndex)
-                list.add(selIndex,currentList[selIndex].copy(select = false, type = 0))
+                list.add(selIndex,currentList[selIndex].copy(select = false, animType = 0))
                 list.removeAt(position)
-                list.add(position,dto.copy(select = true, type = 0))
+                list.add(position,dto.copy(select = true, animType = 0))
                 submitList(list)
             }
             selIndex = position
@@ -184,7 +184,7 @@ class MemberActivity : BaseActivity<ActivityMemberBinding, ComposeDataViewMolode
                 // attempt finishes the page.
                 if(!displayedDialog) {
                     displayedDialog = true
-                    showVipAnimeDialog(this@MemberActivity,viewModel.prices.notN){
+                    showVipAnimeDialog(viewModel.prices.notN){
                         if(it){
                             if(!SpUtil.getSpUtil().getBoolean("isLoginType", false)){
                                 startActivity<LoginActivity>()
@@ -380,14 +380,14 @@ class MemberActivity : BaseActivity<ActivityMemberBinding, ComposeDataViewMolode
 
     @SuppressLint("SetTextI18n")
     fun showGuideDialog(type:Int){
-        showVipGuideDialog(this,type) { type ->
+        showVipGuideDialog(type) { type ->
             if(type == 1){
                 // Type 1 raises the top plan to ("maxPrice" + 20) * 100 and tags it type 1 before
                 // the animated guide runs.
                 if(mVipAdapter.itemCount > 0){
                    var list =   mVipAdapter.currentList.toMutableList()
                     list.removeAt(0)
-                    list.add(0,mVipAdapter.currentList[0].copy(actualPrice = (SpUtil.getSpUtil().getInt("maxPrice",0) + 20) * 100, type = 1))
+                    list.add(0,mVipAdapter.currentList[0].copy(actualPrice = (SpUtil.getSpUtil().getInt("maxPrice",0) + 20) * 100, animType = 1))
                     mVipAdapter.submitList(list)
 
                     mBinding.rvGoods.post {
@@ -474,7 +474,7 @@ class MemberActivity : BaseActivity<ActivityMemberBinding, ComposeDataViewMolode
                     list.removeAt(0)
                     // Step 2 lowers the top plan to "maxPrice" * 100 and tags it type 2, so it is
                     // shown at the coupon price.
-                    list.add(0,mVipAdapter.currentList[0].copy(actualPrice = SpUtil.getSpUtil().getInt("maxPrice",0) * 100, type = 2))
+                    list.add(0,mVipAdapter.currentList[0].copy(actualPrice = SpUtil.getSpUtil().getInt("maxPrice",0) * 100, animType = 2))
                     mVipAdapter.submitList(list)
                 }
             }

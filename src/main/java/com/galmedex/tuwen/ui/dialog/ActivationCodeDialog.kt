@@ -59,7 +59,7 @@ class ActivationCodeDialog(private val yqmCallBack: () -> Unit) : BaseDialog() {
         // dialog closes only after that second response.
         viewMolodel.useJhmCode.observe(this) {
             Toast.makeText(Utils.getApp().applicationContext, "激活码已被激活", Toast.LENGTH_LONG).show()
-            SpUtil.getSpUtil().put("isExpire", it.isExpire())
+            SpUtil.getSpUtil().put("isExpire", it.isExpire)
             SpUtil.getSpUtil().put("expireTime", it.expireTime)
             viewMolodel.selectInfo()
             sendTalkingDataEvent("Activation_Code_success") //激活码激活成功
@@ -67,7 +67,7 @@ class ActivationCodeDialog(private val yqmCallBack: () -> Unit) : BaseDialog() {
         // Saving user info before dismiss keeps stored values current for whatever screen is shown
         // next.
         viewMolodel.selectUserInfo.observe(this) {
-            it.spUserInfo()
+            spUserInfo(it)
             dismiss()
         }
     }

@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class VipTipsDialog(var activity: Activity) : BaseDialog(16, width = -1) {
+class VipTipsDialog(var activity: Activity) : BaseDialog(16, wight = -1) {
 
     private var vipViewModel: ComposeDataViewMolodel? = null
     var prices: Int? = null

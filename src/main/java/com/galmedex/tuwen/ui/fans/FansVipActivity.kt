@@ -59,9 +59,9 @@ class FansVipActivity : BaseActivity<ActivityFansVipBinding, ComposeDataViewMolo
                     // selIndex this branch is skipped, because dto.select is already true.
                     dataList.removeAt(selIndex)
                     val oldDto = currentList.get(selIndex)
-                    dataList.add(selIndex, oldDto.copy(select = false, position = 0))
+                    dataList.add(selIndex, oldDto.copy(select = false, animType = 0))
                     dataList.removeAt(i)
-                    dataList.add(i, dto.copy(select = true, position = 0))
+                    dataList.add(i, dto.copy(select = true, animType = 0))
                     submitList(dataList)
                 }
                 selIndex = i
@@ -264,7 +264,7 @@ class FansVipActivity : BaseActivity<ActivityFansVipBinding, ComposeDataViewMolo
                 }else {
                     // Choice 0 saves the WeChat QR code to the public Pictures directory once
                     // storage permission is granted. Any other choice closes the page.
-                    showFansServiceDialog(this@FansVipActivity, helpResult.notN!!) {
+                    showFansServiceDialog(helpResult.notN!!) {
 
                         if (it == 0) {
                             checkXXPermission(

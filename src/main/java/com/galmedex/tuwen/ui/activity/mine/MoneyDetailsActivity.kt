@@ -14,17 +14,17 @@ class MoneyDetailsActivity : BaseActivity<ActivityMoneyDetailsBinding,MoneyDetai
         val adapter = MoneyDetailTabAdapter().apply {
             // Tapping a tab only writes its index into viewPagerIndex; the layout is expected to
             // follow that state.
-            setClickItem { index, viewData ->
+            clickItem = { index, _ ->
                 viewModel.viewPagerIndex.set(index)
             }
         }
-       // The binding keys detailVm, clicker and moneyDetailsBean must match the variable names
-       // declared in activity_money_details.
-       return DataBindingConfig(R.layout.activity_money_details,BR.detailVm,viewModel).addBindinParam(
-            BR.clicker,
+       // The binding keys moneyDetailsStates, moneyDetailsClick and moneyActivityTapAdapter are the
+       // variable names declared in activity_money_details.
+       return DataBindingConfig(R.layout.activity_money_details,BR.moneyDetailsStates,viewModel).addBindinParam(
+            BR.moneyDetailsClick,
             ClickProxy()
         ).addBindinParam(
-            BR.moneyDetailsBean,
+            BR.moneyActivityTapAdapter,
             MoneyTapAdapter(list,this,adapter)
         )
 

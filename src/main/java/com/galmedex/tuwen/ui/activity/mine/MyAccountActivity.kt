@@ -17,8 +17,8 @@ class MyAccountActivity : BaseActivity<ActivityMyAccountBinding, MyAccountActivi
     class MyAccountVm : BaseViewModel()
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_my_account, BR.accVm, viewModel)
-            .addBindinParam(BR.clickProxy, ClickProxy())
+        return DataBindingConfig(R.layout.activity_my_account, BR.accountVm, viewModel)
+            .addBindinParam(BR.myClick, ClickProxy())
     }
 
     override fun initData() {

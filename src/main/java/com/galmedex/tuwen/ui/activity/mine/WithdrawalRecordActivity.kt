@@ -21,9 +21,9 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 class WithdrawalRecordActivity :
     BaseActivity<ActivityWithdrawalRecordBinding, WithdrawalRecordActivity.WithdrawalRecordVm>() {
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_withdrawal_record,BR.wxdrawalRecord,viewModel).addBindinParam(BR.clicker, ClickProxy()).addBindinParam(BR.withdrawAdapter,
+        return DataBindingConfig(R.layout.activity_withdrawal_record,BR.wxSubmitRecordRequest,viewModel).addBindinParam(BR.wxSubmitRecordClick, ClickProxy()).addBindinParam(BR.wxRecordAdapter,
             WxRecordAdapter(this@WithdrawalRecordActivity)
-        ).addBindinParam(BR.refresh, wxRecordRefresh).addBindinParam(BR.loadMore, wxRecordLoadMore)
+        ).addBindinParam(BR.wxRecordRefresh, wxRecordRefresh).addBindinParam(BR.wxRecordLoadMore, wxRecordLoadMore)
     }
 
     /**

@@ -33,7 +33,7 @@ class TeamInvitationActivity :
         }
     }
 
-    class TeamInvitationVm : BaseViewModel() {
+    open class TeamInvitationVm : BaseViewModel() {
         val userName = SpUtil.getSpUtil().getString("userName", "")
         val userIcon = SpUtil.getSpUtil().getString("userIcon", "")
         val code = State("")
@@ -70,7 +70,7 @@ class TeamInvitationActivity :
             R.layout.activity_team_invitation,
             201,
             viewModel
-        ).addBindinParam(37, object : BindClickAdapder() {
+        ).addBindinParam(37, object : BindClickAdapder {
             override fun finish_page() {
                 finish()
             }

@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class VideoVipTipsDialog(var activity: Activity, val eventType: String) :
-    BaseDialog(16, width = -1) {
+    BaseDialog(16, wight = -1) {
     var goodsId: String? = null
     var prices: Int? = null
     private var vipViewModel: ComposeDataViewMolodel? = null

@@ -43,7 +43,7 @@ import org.greenrobot.eventbus.ThreadMode
  * 类描述:VIP商品购买弹窗
  */
 
-class VipContinueBuyDialog(var activity: Activity, var supportFragmentManager: FragmentManager,val eventType:String) : BaseDialog(Gravity.BOTTOM, width = ViewGroup.LayoutParams.MATCH_PARENT) {
+class VipContinueBuyDialog(var activity: Activity, var supportFragmentManager: FragmentManager,val eventType:String) : BaseDialog(Gravity.BOTTOM, wight = ViewGroup.LayoutParams.MATCH_PARENT) {
 
     var goodsId: String? = null
     var prices: Int? = null
