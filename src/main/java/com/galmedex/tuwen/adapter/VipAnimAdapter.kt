@@ -79,7 +79,7 @@ class VipAnimAdapter(ctx: Context) :
     override fun onBindItem(
         binding: GoodsItemLayoutBinding?,
         item: GoodsDTO?,
-        holder: RecyclerView.ViewHolder,
+        holder: RecyclerView.ViewHolder?,
         position: Int
     ) {
         binding?.apply {
@@ -87,7 +87,7 @@ class VipAnimAdapter(ctx: Context) :
             tvItemPrice.text =item!!.getFormatActualPrice()
             // Only the first row shows the label.
             ivItemLabel.visibility = if (position == 0) View.VISIBLE else View.GONE
-            holder.itemView.isSelected = item.select
+            holder?.itemView?.isSelected = item.select
         }
 
     }

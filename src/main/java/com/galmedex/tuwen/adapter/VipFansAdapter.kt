@@ -52,7 +52,7 @@ class VipFansAdapter(ctx: Context):
     override fun onBindItem(
         binding: ItemVipFansBinding?,
         item: GoodsDTO?,
-        holder: RecyclerView.ViewHolder,
+        holder: RecyclerView.ViewHolder?,
         position: Int
     ) {
         binding?.apply {

@@ -26,7 +26,7 @@ class DetailsMoneyAdapter(mContext: Context): SimpleDataBindingAdapter<DetailedS
     override fun onBindItem(
         mBinding: ItemMoneyDetailsBinding,
         item: DetailedStates,
-        holder: RecyclerView.ViewHolder,
+        holder: RecyclerView.ViewHolder?,
         position: Int
     ) {
 

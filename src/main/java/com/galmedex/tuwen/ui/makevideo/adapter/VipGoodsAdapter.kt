@@ -34,7 +34,7 @@ class VipGoodsAdapter(mContext:Context): SimpleDataBindingAdapter<GoodsDTO, Item
     override fun onBindItem(
         mBinding: ItemOldVipGoodsBinding,
         item: GoodsDTO,
-        holder: RecyclerView.ViewHolder,
+        holder: RecyclerView.ViewHolder?,
         position: Int
     ) {
         val paint = mBinding.originalCostTv?.paint
@@ -46,10 +46,10 @@ class VipGoodsAdapter(mContext:Context): SimpleDataBindingAdapter<GoodsDTO, Item
         mBinding.dataBean = item
 
         // Only the row at layout position 0 makes bottomTv visible.
-        if (holder.layoutPosition == 0) mBinding.bottomTv?.visibility = View.VISIBLE
+        if (holder?.layoutPosition == 0) mBinding.bottomTv?.visibility = View.VISIBLE
         // The check compares against layoutPosition, so it follows the row's current place in the
         // layout.
-        if (selectPolication == holder.layoutPosition) {
+        if (holder!=null&& selectPolication == holder.layoutPosition) {
             mBinding.isChecked = true
             mBinding.itemLayout?.scaleX = 1.0F
             mBinding.itemLayout?.scaleY = 1.0F
