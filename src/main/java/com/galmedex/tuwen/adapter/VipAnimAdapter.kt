@@ -67,7 +67,7 @@ class VipAnimAdapter(ctx: Context) :
                     set.addListener(VipAnimOnBindListener(this, this@VipAnimAdapter, position))
                     set.start()
                 } else {
-                    tvItemPrice.text = currentList[position].formatActualPrice
+                    tvItemPrice.text = currentList[position].getFormatActualPrice()
                 }
             }
 
@@ -84,7 +84,7 @@ class VipAnimAdapter(ctx: Context) :
     ) {
         binding?.apply {
             dataBean = item
-            tvItemPrice.text =item!!.formatActualPrice
+            tvItemPrice.text =item!!.getFormatActualPrice()
             // Only the first row shows the label.
             ivItemLabel.visibility = if (position == 0) View.VISIBLE else View.GONE
             holder?.itemView?.isSelected = item.select
