@@ -53,9 +53,9 @@ class TextAdapder(context: Context) :
             dataBean = item
             // Shown index is one-based: layoutPosition 0 displays as 1.
             indexId = holder?.layoutPosition?.plus(1)
-            // Writes the selection back into the bean itself, so select only stays current for
+            // Writes the selection back into the bean itself, so isSelect only stays current for
             // rows that have been bound.
-            item.select = (holder?.layoutPosition == selectPolication)
+            item.isSelect = (holder?.layoutPosition == selectPolication)
             copyTv?.setOnClickListener {
                 // Copies only when imitationTxt is non-null; a null text makes the tap do nothing.
                 item.imitationTxt?.let { it1 -> copyTextContent(content = it1) }
