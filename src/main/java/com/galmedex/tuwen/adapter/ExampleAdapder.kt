@@ -9,21 +9,35 @@ import com.galmedex.tuwen.databinding.ExampleItemLayoutBinding
 import com.galmedex.tuwen.mvvm.FreeExampleBean
 
 /**
- * Example sentences and free-painting descriptions; the chosen one is drawn from its select flag.
+ * Example prompts of the drawing screens; each row shows the example's description and, in
+ * free-draw mode, whether it is the selected one.
  */
-class ExampleAdapder(context: Context) : SimpleDataBindingAdapter<FreeExampleBean, ExampleItemLayoutBinding>(context,
-    R.layout.example_item_layout, object : DiffUtil.ItemCallback<FreeExampleBean>() {
-    override fun areContentsTheSame(oldItem: FreeExampleBean, newItem: FreeExampleBean): Boolean = oldItem == newItem
-    override fun areItemsTheSame(oldItem: FreeExampleBean, newItem: FreeExampleBean): Boolean = oldItem.id == newItem.id
-}
-) {
-    // Marks only the item at position (when b is true) and clears every other one.
+class ExampleAdapder(context: Context) :
+    SimpleDataBindingAdapter<FreeExampleBean, ExampleItemLayoutBinding>(context, R.layout.example_item_layout,
+        object : DiffUtil.ItemCallback<FreeExampleBean>() {
+            override fun areItemsTheSame(oldItem: FreeExampleBean, newItem: FreeExampleBean): Boolean {
+                return oldItem.id == newItem.id
+            }
+
+            override fun areContentsTheSame(oldItem: FreeExampleBean, newItem: FreeExampleBean): Boolean {
+                return oldItem == newItem
+            }
+        }) {
+
+    /**
+     * Marks the item at position as selected (b true) or unselected, and clears every other item.
+     */
     fun setSelectPosition(position: Int, b: Boolean) {
         currentList.forEachIndexed { index, bean -> bean.select = b && index == position }
         notifyDataSetChanged()
     }
 
-    override fun onBindItem(binding: ExampleItemLayoutBinding, item: FreeExampleBean, holder: RecyclerView.ViewHolder, position: Int) {
+    override fun onBindItem(
+        binding: ExampleItemLayoutBinding,
+        item: FreeExampleBean,
+        holder: RecyclerView.ViewHolder,
+        position: Int
+    ) {
         binding.exampleData = item
     }
 }

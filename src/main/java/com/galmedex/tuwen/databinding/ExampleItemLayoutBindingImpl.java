@@ -1,39 +1,40 @@
 package com.galmedex.tuwen.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmedex.tuwen.R;
-
 /**
- * Binding for example_item_layout: the root TextView shows exampleData.description, on the selected\nbackground when exampleData.select is true.
+ * Binding for example_item_layout: slot 1 shows exampleData.description and is selected when
+ * exampleData.select is set.
  */
 public class ExampleItemLayoutBindingImpl extends ExampleItemLayoutBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = null;
     }
     // views
     @NonNull
-    private final android.widget.TextView mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
-    public ExampleItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public ExampleItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ExampleItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            );
-        this.mboundView0 = (android.widget.TextView) bindings[0];
+    private ExampleItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -79,12 +80,12 @@ public class ExampleItemLayoutBindingImpl extends ExampleItemLayoutBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void executeBindings() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -95,17 +96,14 @@ public class ExampleItemLayoutBindingImpl extends ExampleItemLayoutBinding {
         boolean exampleDataSelect = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
-                if (exampleData != null) {
-                    // read exampleData.description
-                    exampleDataDescription = exampleData.getDescription();
-                    // read exampleData.select
-                    exampleDataSelect = exampleData.getSelect();
-                }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, exampleDataDescription);
-            // exampleData.select ? @drawable/style_select_bg : @drawable/style_unselect_bg
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, exampleDataSelect ? getDrawableFromResource(this.mboundView0, R.drawable.style_select_bg) : getDrawableFromResource(this.mboundView0, R.drawable.style_unselect_bg));
+            if (exampleData != null) {
+                // read exampleData.description
+                exampleDataDescription = exampleData.getDescription();
+                // read exampleData.select
+                exampleDataSelect = exampleData.getSelect();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, exampleDataDescription);
+            this.mboundView1.setSelected(exampleDataSelect);
         }
     }
     // dirty flag

@@ -16,7 +16,7 @@ class GenerateGraphicsTextActivity : BaseActivity<ActivityGenerateGraphicsTextBi
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_generate_graphics_text, 158,viewModel)
             .addBindinParam(105,ImageAdapder(this))
-            .addBindinParam(208,object : BindClickAdapder(){
+            .addBindinParam(208,object : BindClickAdapder {
                 override fun finish_page() {
                     finish()
                 }
@@ -44,7 +44,7 @@ class GenerateGraphicsTextActivity : BaseActivity<ActivityGenerateGraphicsTextBi
     }
     override fun initData() {
         // Overwrites the home image list with the passed posters; with no extras it sets null.
-        viewModel.getHomeImgList().value = getPostersList()
+        viewModel.homeImgList.value = getPostersList()
     }
 
     override fun providerVMClass(): Class<ComposeDataViewMolodel> {
