@@ -25,7 +25,7 @@ class ArtistPlanningAdapder(context: Context) : SimpleDataBindingAdapter<Proport
         notifyDataSetChanged()
     }
 
-    override fun onBindItem(binding: StyleItemLayoutBinding, item: ProportionBean, holder: RecyclerView.ViewHolder, position: Int) {
+    override fun onBindItem(binding: StyleItemLayoutBinding, item: ProportionBean, holder: RecyclerView.ViewHolder?, position: Int) {
         binding.proportionData = item
         // Compares against layoutPosition, so selection follows the current on-screen position
         // rather than the item id.

@@ -26,7 +26,7 @@ class ArtisticAdapder(context: Context) : SimpleDataBindingAdapter<ProportionBea
         notifyDataSetChanged()
     }
 
-    override fun onBindItem(binding: StyleItemLayoutBinding, item: ProportionBean, holder: RecyclerView.ViewHolder, position: Int) {
+    override fun onBindItem(binding: StyleItemLayoutBinding, item: ProportionBean, holder: RecyclerView.ViewHolder?, position: Int) {
         binding.proportionData = item
         // Compares against layoutPosition, so selection follows the current on-screen position
         // rather than the item id.

@@ -13,7 +13,7 @@ class DialogBgmAdapter(ctx: Context) : SimpleDataBindingAdapter<MusicBean, ItemD
     override fun onBindItem(
         binding: ItemDialogBgmBinding?,
         item: MusicBean?,
-        holder: RecyclerView.ViewHolder,
+        holder: RecyclerView.ViewHolder?,
         position: Int
     ) {
         // Both holder and item are force-unwrapped, so a null from the base adapter throws here;

@@ -16,7 +16,7 @@ class DrawChildAdapter(val ctx: Context) :
     override fun onBindItem(
         binding: ItemDrawChildBinding?,
         item: DrawListBean?,
-        holder: RecyclerView.ViewHolder,
+        holder: RecyclerView.ViewHolder?,
         position: Int
     ) {
         // A null binding skips the bind silently; a null item is still passed through to the

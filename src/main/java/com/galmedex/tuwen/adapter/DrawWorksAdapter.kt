@@ -16,7 +16,7 @@ class DrawWorksAdapter(ctx: Context) :
     override fun onBindItem(
         binding: ItemDrawWorksBinding?,
         item: DrawTaskDetailsBean?,
-        holder: RecyclerView.ViewHolder,
+        holder: RecyclerView.ViewHolder?,
         position: Int
     ) {
         // A null binding skips the bind; the layout's expressions handle all display from

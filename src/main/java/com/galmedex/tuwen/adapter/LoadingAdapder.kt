@@ -42,7 +42,7 @@ class LoadingAdapder(var context: Context) :
     override fun onBindItem(
         binding: LoadItemLayoutBinding ,
         item: LoadPhotoBean,
-        holder: RecyclerView.ViewHolder,
+        holder: RecyclerView.ViewHolder?,
         position: Int
     ) {
         binding.setProportionData(item)

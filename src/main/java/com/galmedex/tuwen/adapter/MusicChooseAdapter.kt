@@ -22,7 +22,7 @@ class MusicChooseAdapter(ctx: Context) :
     override fun onBindItem(
         binding: ItemMusicBinding?,
         item: MusicBean?,
-        holder: RecyclerView.ViewHolder,
+        holder: RecyclerView.ViewHolder?,
         position: Int
     ) {
         // Selection is shown as the row view's selected state so selector drawables can react to

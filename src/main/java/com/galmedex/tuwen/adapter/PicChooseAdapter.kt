@@ -22,7 +22,7 @@ class PicChooseAdapter(ctx: Context) :
     override fun onBindItem(
         binding: ItemChoosePicBinding?,
         item: DrawTaskDetailsBean?,
-        holder: RecyclerView.ViewHolder,
+        holder: RecyclerView.ViewHolder?,
         position: Int
     ) {
         binding?.listBean = item

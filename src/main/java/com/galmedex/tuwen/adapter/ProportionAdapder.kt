@@ -44,7 +44,7 @@ class ProportionAdapder(var context: Context):
     override fun onBindItem(
         binding: ProportionItemLayoutBinding,
         item: ProportionBean,
-        holder: RecyclerView.ViewHolder,
+        holder: RecyclerView.ViewHolder?,
         position: Int
     ) {
         binding.proportionData = item

@@ -19,7 +19,7 @@ class VideoStyleAdapter(ctx: Context) :
     override fun onBindItem(
         binding: ItemAiVideoStyleBinding?,
         item: AiVideoStyleBean?,
-        holder: RecyclerView.ViewHolder,
+        holder: RecyclerView.ViewHolder?,
         position: Int
     ) {
         // Throws if holder or item is null; the selected state drives the row's selector

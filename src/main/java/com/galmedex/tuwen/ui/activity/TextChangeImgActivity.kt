@@ -21,7 +21,7 @@ import com.galmedex.tuwen.databinding.ActivityTextChangeImgBinding
 import com.galmedex.tuwen.mvvm.FreeExampleBean
 import com.galmedex.tuwen.mvvm.LoadPhotoBean
 import com.galmedex.tuwen.ui.dialog.VipTipsDialog
-import com.galmedex.tuwen.utils.ContentUtil
+import com.galmedex.tuwen.utils.ChangeUri
 import com.galmedex.tuwen.utils.DataBindingConfig
 import com.galmedex.tuwen.utils.File_Upload
 import com.galmedex.tuwen.utils.GlideUtils
@@ -43,7 +43,7 @@ class TextChangeImgActivity : BaseActivity<ActivityTextChangeImgBinding, TextCha
     }
 
     private fun checkUri(mUri: Uri) {
-        val mImgPath = ContentUtil.getPath(this@TextChangeImgActivity, mUri)
+        val mImgPath = ChangeUri.getFileAbsolutePath(this@TextChangeImgActivity, mUri)
         if (mImgPath == null) {
             showShortToast("获取视频异常,请重新选择")
             return
@@ -219,7 +219,7 @@ class TextChangeImgActivity : BaseActivity<ActivityTextChangeImgBinding, TextCha
 
 
         return DataBindingConfig(R.layout.activity_text_change_img, 72, viewModel)
-            .addBindinParam(9, object : BindClickAdapder() {
+            .addBindinParam(9, object : BindClickAdapder {
                 override fun finish_page() {
                     finish()
                 }
@@ -262,7 +262,7 @@ class TextChangeImgActivity : BaseActivity<ActivityTextChangeImgBinding, TextCha
         // file path again.
         if (mImgPath?.contains(externalCacheDir) != true) {
             val uri = Uri.parse(mImgPath)
-            mImgPath = ContentUtil.getPath(this, uri)
+            mImgPath = ChangeUri.getFileAbsolutePath(this, uri)
         }
         // The upload key is built from the stored user id and the current time. For example, user
         // 42 gives "scenic/udata/42/<millis>.jpg". If no id is stored, -1 is used.
