@@ -12,6 +12,8 @@ import retrofit2.http.Query
 import retrofit2.http.QueryMap
 import retrofit2.http.Url
 
+// Retrofit rejects the wildcard Map<String, ?> that Kotlin writes for Map<String, Any>
+@JvmSuppressWildcards
 interface HttpService{
     @FormUrlEncoded
     @POST
