@@ -1,0 +1,79 @@
+package com.galmedex.tuwen
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.galmedex.tuwen.ui.activity.SplachActivity
+import com.galmedex.tuwen.ui.dialog.UserAgreementDialog
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The app as a user starts it: the backend stand-in answers, the launcher opens, the privacy
+ * agreement is accepted, and each screen the app starts next is opened in turn. Every screen's
+ * texts are printed and its picture saved under target/screens/.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        TestBackend.server
+        var activity: Activity = Robolectric.buildActivity(SplachActivity::class.java).setup().get()
+        settle()
+        show("SplachActivity", activity.window.decorView)
+        val agreement = (activity as FragmentActivity).supportFragmentManager.fragments
+            .filterIsInstance<UserAgreementDialog>().firstOrNull()
+        if (agreement != null) {
+            show("UserAgreementDialog", agreement.dialog!!.window!!.decorView)
+            agreement.dialog!!.findViewById<View>(R.id.dialog_double_sure).performClick()
+        }
+        settle()
+        var next = shadowOf(activity).nextStartedActivity
+        while (next != null) {
+            activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+            settle()
+            show(activity.javaClass.simpleName, activity.window.decorView)
+            (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.filterIsInstance<DialogFragment>()
+                ?.forEach { it.dialog?.window?.let { window -> show(it.javaClass.simpleName, window.decorView) } }
+            next = shadowOf(activity).nextStartedActivity
+        }
+    }
+
+    /** Runs the main looper for a few seconds, so delayed jumps and network answers land. */
+    private fun settle() {
+        val end = System.currentTimeMillis() + 3000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+            Thread.sleep(50)
+        }
+    }
+
+    private fun show(name: String, root: View) {
+        println("== $name")
+        texts(root).forEach { println("  $it") }
+        if (root.width == 0 || root.height == 0) return
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/screens/$name.png").also { it.parentFile!!.mkdirs() }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
