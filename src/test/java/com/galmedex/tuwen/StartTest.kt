@@ -1,0 +1,122 @@
+package com.galmedex.tuwen
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager.widget.ViewPager
+import com.galmedex.tuwen.ui.activity.MainActivity
+import com.galmedex.tuwen.ui.activity.SplachActivity
+import com.galmedex.tuwen.ui.dialog.UserAgreementDialog
+import com.galmedex.tuwen.utils.SpUtil
+import com.galmedex.tuwen.utils.UniqueIdentification
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** The start jobs (J1.1-J1.6), from the launcher on, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private val server = TestBackend.server
+
+    /** Runs the main looper for [millis] of app time, letting network answers land meanwhile. */
+    private fun settle(millis: Long = 3000) {
+        repeat((millis / 100).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun launchSplash(): Activity = Robolectric.buildActivity(SplachActivity::class.java).setup().get().also { settle(500) }
+
+    private fun agreement(activity: Activity) = (activity as FragmentActivity).supportFragmentManager.fragments
+        .filterIsInstance<UserAgreementDialog>().singleOrNull()
+
+    private fun openMain(): MainActivity {
+        val splash = launchSplash()
+        agreement(splash)?.dialog!!.findViewById<View>(R.id.dialog_double_sure).performClick()
+        settle()
+        val next = shadowOf(splash).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get().also { settle() }
+    }
+
+    @Test
+    fun freshInstallShowsTheAgreementAndRefusingClosesTheApp() {
+        val splash = launchSplash()
+        val dialog = agreement(splash)!!.dialog!!
+        dialog.findViewById<View>(R.id.dialog_double_end).performClick()
+        assertTrue(splash.isFinishing)
+        assertNull(shadowOf(splash).nextStartedActivity)
+        assertEquals(false, SpUtil.getSpUtil().getBoolean("privacy", false))
+    }
+
+    @Test
+    fun agreeingRunsTheConsentPathAndOpensTheFiveTabs() {
+        val main = openMain()
+        assertTrue(SpUtil.getSpUtil().getBoolean("privacy", false))
+        assertNotEquals("", UniqueIdentification.getUnique())
+        assertEquals(5, main.findViewById<ViewPager>(R.id.main_viewpager).adapter!!.count)
+    }
+
+    @Test
+    fun aSecondLaunchFindsNoAdAndOpensMain() {
+        SpUtil.getSpUtil().put("privacy", true)
+        val splash = launchSplash()
+        assertNull(agreement(splash))
+        settle(3000)
+        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun theBackgroundDeviceLoginAndUserRefreshReachTheBackend() {
+        openMain()
+        val userId = SpUtil.getSpUtil().getInt("userId", -1)
+        assertTrue(userId > 0)
+        assertTrue(SpUtil.getSpUtil().getString("token", "").isNotEmpty())
+        assertEquals("未登录", SpUtil.getSpUtil().getString("userName", ""))
+    }
+
+    @Test
+    fun backTwiceLeavesTheApp() {
+        val main = openMain()
+        val back = KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, back)
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(main).nextStartedActivity)
+
+        val exitCode = exitCode { main.onKeyDown(KeyEvent.KEYCODE_BACK, back) }
+        assertEquals(0, exitCode)
+        assertTrue(shadowOf(main).nextStartedActivity.hasCategory(Intent.CATEGORY_HOME))
+    }
+}
+
+/** The exit status [block] asks the JVM for; the exit itself is refused so the tests go on. */
+@Suppress("DEPRECATION", "removal")
+private fun exitCode(block: () -> Unit): Int? {
+    class Exit(val status: Int) : SecurityException()
+    val previous = System.getSecurityManager()
+    System.setSecurityManager(object : SecurityManager() {
+        override fun checkExit(status: Int) = throw Exit(status)
+        override fun checkPermission(perm: java.security.Permission) {}
+    })
+    return try {
+        block()
+        null
+    } catch (e: Exit) {
+        e.status
+    } finally {
+        System.setSecurityManager(previous)
+    }
+}
