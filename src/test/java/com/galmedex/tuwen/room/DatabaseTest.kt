@@ -4,29 +4,19 @@ import com.galmedex.tuwen.mvvm.DraftModel
 import com.galmedex.tuwen.mvvm.VideoRoomBean
 import com.galmedex.tuwen.room.base.DraftDatabase
 import com.galmedex.tuwen.room.base.VideoDataBase
-import com.galmedex.tuwen.utils.Utils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import java.util.concurrent.Executors
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class DatabaseTest {
     private val io = Executors.newSingleThreadExecutor()
 
     /** Room refuses the main thread, as the app's callers run these off it too. */
     private fun <T> onIo(block: () -> T): T = io.submit(block).get()
-
-    @Before
-    fun setUp() {
-        Utils.init(RuntimeEnvironment.getApplication())
-    }
 
     @Test
     fun draftsAreStoredWithTheirImagesAndDeletedById() {
