@@ -2,7 +2,8 @@
 // a small HTTP server on 127.0.0.1 holding users, tokens, SMS codes and orders in memory. It answers in the
 // ResponseData envelope (code, content, data), with data shaped as the bean HttpService declares. Prepaid orders
 // stay unpaid, VIP grade stays 0 and the licence (activation code) server refuses every code, unless a test calls
-// markPaid / setVip itself. Catalogue data comes from stubs/backend/data.json (property backend.data).
+// markPaid / setVip itself. Catalogue data comes from stubs/backend/data.json (property backend.data); its lists are
+// paged by the request's pageIdx / pageSize.
 package backend;
 
 import com.google.gson.Gson;
@@ -31,6 +32,7 @@ import java.util.Map;
 import java.util.UUID;
 
 public final class BackendServer {
+    static final int PAGE_SIZE = 10;
     static final int OK = 200, BAD_REQUEST = 400, UNKNOWN_USER = 401, REFUSED = 403, NOT_FOUND = 404;
 
     interface Handler { Object handle(Req r); }
@@ -105,6 +107,12 @@ public final class BackendServer {
         route("POST", "v1/ali/pay/prepay/", this::aliPrepay);
         route("POST", "v1/livem/active", this::licenceActive);
         route("GET", "v1/livem/expire", this::licenceExpire);
+        route("GET", "v1/koc/twjh/commodity/classifications", r -> data.get("homeCategories"));
+        route("GET", "v1/koc/twjh/commodities", r -> page(r, inCategory(r, "commodities")));
+        route("GET", "v1/kocqd/hwcp/category/list", r -> data.get("videoCategories"));
+        route("GET", "v1/kocqd/hwcp/commodity/list", r -> page(r, inCategory(r, "videoCommodities")));
+        route("GET", "v1/kocqd/hwcp/random/avatar/list", r -> data.get("avatars"));
+        route("GET", "v1/koc/twjh/user/account", this::account);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
     }
@@ -139,6 +147,23 @@ public final class BackendServer {
     public synchronized void setVip(int userId, int grade) { users.get(userId).vipGrade = grade; }
 
     public synchronized void markPaid(String tradeNo) { orders.get(tradeNo).paid = true; }
+
+    /** Makes every product report a newer build (the update prompt); versionName from its digits, 10506 -> 1.5.6. */
+    public synchronized void setLatestVersion(int versionCode, String url) {
+        for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("products").entrySet()) {
+            JsonObject p = e.getValue().getAsJsonObject();
+            p.addProperty("versionCode", versionCode);
+            p.addProperty("versionName", versionCode / 10000 + "." + versionCode / 100 % 100 + "." + versionCode % 100);
+            p.addProperty("url", url);
+        }
+    }
+
+    /** The audit flag of v1/product/info: while it is set, the app shows no update prompt. */
+    public synchronized void setAudit(boolean audit) {
+        for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("products").entrySet()) {
+            e.getValue().getAsJsonObject().addProperty("audit", audit);
+        }
+    }
 
     // ---- dispatch ----
 
@@ -225,6 +250,34 @@ public final class BackendServer {
         return phone;
     }
 
+    /** The entries of a data.json list in the request's category (all of them without cid), cid left out. */
+    private List<JsonObject> inCategory(Req r, String list) {
+        String cid = r.param("cid");
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray(list)) {
+            JsonObject item = e.getAsJsonObject().deepCopy();
+            String itemCid = item.remove("cid").getAsString();
+            if (cid.isEmpty() || cid.equals(itemCid)) items.add(item);
+        }
+        return items;
+    }
+
+    /** One page of items as the app's page beans read it (GoodsPageData, PageBean); pageIdx counts from 1. */
+    private Object page(Req r, List<JsonObject> items) {
+        int pageIdx = r.param("pageIdx").isEmpty() ? 1 : r.intParam("pageIdx");
+        int pageSize = r.param("pageSize").isEmpty() ? PAGE_SIZE : r.intParam("pageSize");
+        if (pageIdx < 1 || pageSize < 1) throw new Fail(BAD_REQUEST, "分页参数错误");
+        int from = Math.min(items.size(), (pageIdx - 1) * pageSize), to = Math.min(items.size(), from + pageSize);
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("pageIdx", pageIdx);
+        page.put("pageCount", (items.size() + pageSize - 1) / pageSize);
+        page.put("pageSize", pageSize);
+        page.put("dataSum", items.size());
+        page.put("dataCount", to - from);
+        page.put("data", items.subList(from, to));
+        return page;
+    }
+
     /** A code is good for one login. */
     private void checkSmsCode(String phone, String code) {
         if (code.isEmpty() || !code.equals(smsCodes.get(phone))) throw new Fail(BAD_REQUEST, "验证码错误");
@@ -240,7 +293,8 @@ public final class BackendServer {
     }
 
     private Object versionVerify(Req r) {
-        int versionCode = r.intParam("versionCode");
+        // MainActivity's check sends the build number as "code", the view model's other one as "versionCode"
+        int versionCode = r.intParam(r.param("code").isEmpty() ? "versionCode" : "code");
         JsonObject p = product(r), app = new JsonObject();
         for (String key : new String[]{"versionCode", "versionName", "relaeasNote", "url"}) app.add(key, p.get(key));
         app.addProperty("upgrade", p.get("versionCode").getAsInt() > versionCode);
@@ -316,6 +370,15 @@ public final class BackendServer {
     private Object fansOrders(Req r) {
         int userId = user(r).userId;
         return Map.of("paid", orders.values().stream().anyMatch(o -> o.userId == userId && o.paid));
+    }
+
+    /** The caller's earnings: the stand-in runs no promotions, so nothing is ever earned. */
+    private Object account(Req r) {
+        user(r);
+        Map<String, Integer> account = new LinkedHashMap<>();
+        for (String key : new String[]{"totalAmount", "withdrewAmount", "freezeAmount", "withdrawableAmount",
+                "surplusAmount", "groupAmount"}) account.put(key, 0);
+        return account;
     }
 
     private Order order(Req r, String pay) {
