@@ -5,14 +5,23 @@ import android.content.Intent
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
 import com.galmedex.tuwen.ui.activity.MainActivity
 import com.galmedex.tuwen.ui.activity.SplachActivity
+import com.galmedex.tuwen.ui.dialog.UpdateApkDialog
 import com.galmedex.tuwen.ui.dialog.UserAgreementDialog
+import com.galmedex.tuwen.ui.fragment.HomeFragment
+import com.galmedex.tuwen.ui.fragment.MaterialFragment
+import com.galmedex.tuwen.ui.fragment.MineFragment
+import com.galmedex.tuwen.ui.fragment.ToolsFragment
+import com.galmedex.tuwen.ui.fragment.VideoTabFragment
 import com.galmedex.tuwen.utils.SpUtil
 import com.galmedex.tuwen.utils.UniqueIdentification
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -44,7 +53,7 @@ class StartTest {
 
     private fun openMain(): MainActivity {
         val splash = launchSplash()
-        agreement(splash)?.dialog!!.findViewById<View>(R.id.dialog_double_sure).performClick()
+        agreement(splash)?.dialog?.findViewById<View>(R.id.dialog_double_sure)?.performClick()
         settle()
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
@@ -67,6 +76,46 @@ class StartTest {
         assertTrue(SpUtil.getSpUtil().getBoolean("privacy", false))
         assertNotEquals("", UniqueIdentification.getUnique())
         assertEquals(5, main.findViewById<ViewPager>(R.id.main_viewpager).adapter!!.count)
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun eachTabShowsWhatTheBackendServes() {
+        val main = openMain()
+        val pager = main.findViewById<ViewPager>(R.id.main_viewpager)
+        val tabs = listOf(HomeFragment::class.java, VideoTabFragment::class.java, ToolsFragment::class.java,
+            MaterialFragment::class.java, MineFragment::class.java)
+        val shown = tabs.mapIndexed { tab, type ->
+            pager.setCurrentItem(tab, false)
+            settle()
+            texts(main.supportFragmentManager.fragments.single { type.isInstance(it) }.requireView())
+        }
+        assertTrue(shown[0].containsAll(listOf("精选", "便携榨汁杯", "59.90")))
+        assertTrue(shown[1].containsAll(listOf("食品", "手工牛肉干", "¥39.90")))
+        assertTrue(shown[2].containsAll(listOf("原创视频", "绘画广场")))
+        assertTrue(shown[3].containsAll(listOf("食品", "折叠收纳箱")))
+        assertTrue(shown[4].containsAll(listOf("未登录", "账户总收益(元)", "0.00")))
+    }
+
+    @Test
+    fun theUpdatePromptShowsForANewerVersionUnlessTheAuditFlagIsOn() {
+        fun prompted(): Boolean = openMain().supportFragmentManager.fragments.any { it is UpdateApkDialog }
+        try {
+            server.setLatestVersion(10600, "http://assets.example/app/1.6.0.apk")
+            server.setAudit(true)
+            assertFalse(prompted())
+            server.setAudit(false)
+            assertTrue(prompted())
+        } finally {
+            server.setLatestVersion(10506, "")
+        }
+        assertFalse(prompted())
     }
 
     @Test
