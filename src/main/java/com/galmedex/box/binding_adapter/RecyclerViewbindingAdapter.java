@@ -41,7 +41,9 @@ public class RecyclerViewbindingAdapter {
         if (adapter == null) {
             pendingLists.put(recyclerView, list);
         } else if (adapter instanceof ListAdapter) {
-            ((ListAdapter) adapter).submitList(list);
+            // A copy: the screens add each new page to the list object they bound before, which
+            // ListAdapter would take as unchanged.
+            ((ListAdapter) adapter).submitList(new java.util.ArrayList<>(list));
         } else {
             adapter.notifyDataSetChanged();
         }
