@@ -3,12 +3,11 @@ package com.galmedex.tuwen
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import com.galmedex.tuwen.TestBackend.settle
+import com.galmedex.tuwen.TestBackend.texts
 import com.galmedex.tuwen.ui.activity.SplachActivity
 import com.galmedex.tuwen.ui.dialog.UserAgreementDialog
 import org.junit.Test
@@ -53,15 +52,6 @@ class StartApp {
         }
     }
 
-    /** Runs the main looper for a few seconds, so delayed jumps and network answers land. */
-    private fun settle() {
-        val end = System.currentTimeMillis() + 3000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
-            Thread.sleep(50)
-        }
-    }
-
     private fun show(name: String, root: View) {
         println("== $name")
         texts(root).forEach { println("  $it") }
@@ -70,12 +60,5 @@ class StartApp {
         root.draw(Canvas(bitmap))
         val file = File("target/screens/$name.png").also { it.parentFile!!.mkdirs() }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

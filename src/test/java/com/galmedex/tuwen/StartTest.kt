@@ -2,13 +2,12 @@ package com.galmedex.tuwen
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
+import com.galmedex.tuwen.TestBackend.settle
+import com.galmedex.tuwen.TestBackend.texts
 import com.galmedex.tuwen.ui.activity.MainActivity
 import com.galmedex.tuwen.ui.activity.SplachActivity
 import com.galmedex.tuwen.ui.dialog.UpdateApkDialog
@@ -31,20 +30,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** The start jobs (J1.1-J1.6), from the launcher on, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val server = TestBackend.server
-
-    /** Runs the main looper for [millis] of app time, letting network answers land meanwhile. */
-    private fun settle(millis: Long = 3000) {
-        repeat((millis / 100).toInt()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-    }
 
     private fun launchSplash(): Activity = Robolectric.buildActivity(SplachActivity::class.java).setup().get().also { settle(500) }
 
@@ -76,13 +66,6 @@ class StartTest {
         assertTrue(SpUtil.getSpUtil().getBoolean("privacy", false))
         assertNotEquals("", UniqueIdentification.getUnique())
         assertEquals(5, main.findViewById<ViewPager>(R.id.main_viewpager).adapter!!.count)
-    }
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     @Test

@@ -1,8 +1,12 @@
 package com.galmedex.tuwen
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import backend.BackendServer
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The backend stand-in, started once per test JVM; the app's base URL setting points at it. */
 object TestBackend {
@@ -19,5 +23,21 @@ object TestBackend {
             Thread.sleep(20)
         }
         throw AssertionError("no answer within 10 s")
+    }
+
+    /** Runs the main looper for [millis] of app time, letting network answers land meanwhile. */
+    fun settle(millis: Long = 3000) {
+        repeat((millis / 100).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    /** The non-blank texts a screen shows, in layout order. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }
