@@ -2,8 +2,10 @@
 // a small HTTP server on 127.0.0.1 holding users, tokens, SMS codes and orders in memory. It answers in the
 // ResponseData envelope (code, content, data), with data shaped as the bean HttpService declares. Prepaid orders
 // stay unpaid, VIP grade stays 0 and the licence (activation code) server refuses every code, unless a test calls
-// markPaid / setVip itself. Catalogue data comes from stubs/backend/data.json (property backend.data); its lists are
-// paged by the request's pageIdx / pageSize.
+// markPaid / setVip itself. Catalogue data comes from stubs/backend/data.json (property backend.data) and the
+// data-*.json files beside it; its lists are paged by the request's pageIdx / pageSize. Media paths in the data
+// ("/media/...") are answered from the stand-in's own address (Media.java), as are OSS uploads. Each area's routes
+// and state live in a class of their own (*Routes.java), registered below.
 package backend;
 
 import com.google.gson.Gson;
@@ -74,12 +76,21 @@ public final class BackendServer {
 
     private static final String WX_APP_ID = "wx-stand-in", WX_PARTNER_ID = "stand-in-partner", WX_KEY = "stand-in-key";
 
-    private final Gson gson = new Gson();
-    private final SecureRandom random = new SecureRandom();
+    final Gson gson = new Gson();
+    final SecureRandom random = new SecureRandom();
     private final HttpServer http;
-    private final JsonObject data;
+    final JsonObject data;
+    final Media media = new Media();
+    public final AccountRoutes account;
+    public final HomeRoutes home;
+    public final VideoRoutes video;
+    public final WritingRoutes writing;
+    public final DrawingRoutes drawing;
+    public final DubbingRoutes dubbing;
+    public final LinkRoutes link;
+    public final MemberRoutes member;
     private final Map<String, Handler> routes = new HashMap<>();
-    private final Map<Integer, User> users = new LinkedHashMap<>();
+    final Map<Integer, User> users = new LinkedHashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Map<String, String> wechatCodes = new HashMap<>();
     private final Map<String, Order> orders = new LinkedHashMap<>();
@@ -87,9 +98,14 @@ public final class BackendServer {
     private int nextUserId = 10001, nextOrder = 1;
 
     private BackendServer(int port) throws IOException {
-        try (Reader in = Files.newBufferedReader(Path.of(System.getProperty("backend.data", "stubs/backend/data.json")))) {
-            data = JsonParser.parseReader(in).getAsJsonObject();
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::serve);
+        Path main = Path.of(System.getProperty("backend.data", "stubs/backend/data.json"));
+        data = read(main);
+        try (var more = Files.newDirectoryStream(main.toAbsolutePath().getParent(), "data-*.json")) {
+            for (Path p : more) read(p).entrySet().forEach(e -> data.add(e.getKey(), e.getValue()));
         }
+        absolute(data);
         route("POST", "v1/product/info", this::productInfo);
         route("POST", "v1/product/version/verify/", this::versionVerify);
         route("GET", "v2/good/virtual/", this::virtualGoods);
@@ -113,11 +129,46 @@ public final class BackendServer {
         route("GET", "v1/kocqd/hwcp/commodity/list", r -> page(r, inCategory(r, "videoCommodities")));
         route("GET", "v1/kocqd/hwcp/random/avatar/list", r -> data.get("avatars"));
         route("GET", "v1/koc/twjh/user/account", this::account);
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        http.createContext("/", this::serve);
+        account = new AccountRoutes(this);
+        home = new HomeRoutes(this);
+        video = new VideoRoutes(this);
+        writing = new WritingRoutes(this);
+        drawing = new DrawingRoutes(this);
+        dubbing = new DubbingRoutes(this);
+        link = new LinkRoutes(this);
+        member = new MemberRoutes(this);
     }
 
-    private void route(String method, String path, Handler handler) { routes.put(method + " /" + path, handler); }
+    void route(String method, String path, Handler handler) { routes.put(method + " /" + path, handler); }
+
+    private static JsonObject read(Path path) throws IOException {
+        try (Reader in = Files.newBufferedReader(path)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
+    }
+
+    /** This server's address for a media path ("/media/..." or a stored file's path). */
+    public String mediaUrl(String path) { return "http://127.0.0.1:" + http.getAddress().getPort() + path; }
+
+    /** Every string of the data that is a media path becomes a URL of this server. */
+    private void absolute(JsonElement e) {
+        if (e.isJsonArray()) {
+            var array = e.getAsJsonArray();
+            for (int i = 0; i < array.size(); i++) {
+                if (isMedia(array.get(i))) array.set(i, new com.google.gson.JsonPrimitive(mediaUrl(array.get(i).getAsString())));
+                else absolute(array.get(i));
+            }
+        } else if (e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> entry : e.getAsJsonObject().entrySet()) {
+                if (isMedia(entry.getValue())) entry.setValue(new com.google.gson.JsonPrimitive(mediaUrl(entry.getValue().getAsString())));
+                else absolute(entry.getValue());
+            }
+        }
+    }
+
+    private static boolean isMedia(JsonElement e) {
+        return e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() && e.getAsString().startsWith("/media/");
+    }
 
     public static BackendServer start(int port) throws IOException {
         BackendServer server = new BackendServer(port);
@@ -134,6 +185,9 @@ public final class BackendServer {
     }
 
     // ---- test hooks: the only way an order gets paid, a user VIP, or a WeChat code issued ----
+
+    /** The bytes stored at a path of this server (an OSS upload: /<bucket>/<key>), or null. */
+    public byte[] file(String path) { return media.stored(path); }
 
     public synchronized String lastSmsCode(String phone) { return smsCodes.get(phone); }
 
@@ -168,6 +222,15 @@ public final class BackendServer {
     // ---- dispatch ----
 
     private void serve(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        if (path.equals(STS_PATH)) {
+            sts(ex);
+            return;
+        }
+        if (path.startsWith("/media/") || ex.getRequestMethod().equals("PUT") || media.stored(path) != null) {
+            media.serve(ex);
+            return;
+        }
         int status = 200;
         JsonObject body = new JsonObject();
         try {
@@ -197,6 +260,23 @@ public final class BackendServer {
         ex.close();
     }
 
+    static final String STS_PATH = "/v1/dubbing/token/sts/ali", STS_KEY_ID = "STS.stand-in";
+
+    /** Constants.ALIOSS_SERVER: temporary OSS credentials, in the JSON form OSSAuthCredentialsProvider reads. */
+    private void sts(HttpExchange ex) throws IOException {
+        JsonObject token = new JsonObject();
+        token.addProperty("StatusCode", 200);
+        token.addProperty("AccessKeyId", STS_KEY_ID);
+        token.addProperty("AccessKeySecret", UUID.randomUUID().toString());
+        token.addProperty("SecurityToken", UUID.randomUUID().toString());
+        token.addProperty("Expiration", java.time.Instant.now().plusSeconds(3600).toString());
+        byte[] bytes = token.toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        ex.sendResponseHeaders(200, bytes.length);
+        ex.getResponseBody().write(bytes);
+        ex.close();
+    }
+
     private static void parse(String form, Map<String, String> into) {
         if (form == null || form.isEmpty()) return;
         for (String pair : form.split("&")) {
@@ -209,7 +289,7 @@ public final class BackendServer {
     // ---- shared lookups ----
 
     /** The caller, from the userId header (the app sends no other id on these calls). */
-    private User user(Req r) {
+    User user(Req r) {
         try {
             User user = users.get(Integer.parseInt(r.header("userId")));
             if (user != null) return user;
@@ -218,7 +298,7 @@ public final class BackendServer {
         throw new Fail(UNKNOWN_USER, "用户不存在，请重新登录");
     }
 
-    private User newUser() {
+    User newUser() {
         User user = new User();
         user.userId = nextUserId++;
         user.nickName = "用户" + user.userId;
@@ -227,7 +307,7 @@ public final class BackendServer {
         return user;
     }
 
-    private User find(java.util.function.Predicate<User> match) {
+    User find(java.util.function.Predicate<User> match) {
         return users.values().stream().filter(match).findFirst().orElse(null);
     }
 
@@ -251,7 +331,7 @@ public final class BackendServer {
     }
 
     /** The entries of a data.json list in the request's category (all of them without cid), cid left out. */
-    private List<JsonObject> inCategory(Req r, String list) {
+    List<JsonObject> inCategory(Req r, String list) {
         String cid = r.param("cid");
         List<JsonObject> items = new ArrayList<>();
         for (JsonElement e : data.getAsJsonArray(list)) {
@@ -263,7 +343,7 @@ public final class BackendServer {
     }
 
     /** One page of items as the app's page beans read it (GoodsPageData, PageBean); pageIdx counts from 1. */
-    private Object page(Req r, List<JsonObject> items) {
+    Object page(Req r, List<JsonObject> items) {
         int pageIdx = r.param("pageIdx").isEmpty() ? 1 : r.intParam("pageIdx");
         int pageSize = r.param("pageSize").isEmpty() ? PAGE_SIZE : r.intParam("pageSize");
         if (pageIdx < 1 || pageSize < 1) throw new Fail(BAD_REQUEST, "分页参数错误");

@@ -31,6 +31,7 @@ class StartApp {
     @Test
     fun start() {
         TestBackend.server
+        TestBackend.device()
         var activity: Activity = Robolectric.buildActivity(SplachActivity::class.java).setup().get()
         settle()
         show("SplachActivity", activity.window.decorView)

@@ -36,7 +36,10 @@ import org.robolectric.shadows.ShadowToast
 class StartTest {
     private val server = TestBackend.server
 
-    private fun launchSplash(): Activity = Robolectric.buildActivity(SplachActivity::class.java).setup().get().also { settle(500) }
+    private fun launchSplash(): Activity {
+        TestBackend.device()
+        return Robolectric.buildActivity(SplachActivity::class.java).setup().get().also { settle(500) }
+    }
 
     private fun agreement(activity: Activity) = (activity as FragmentActivity).supportFragmentManager.fragments
         .filterIsInstance<UserAgreementDialog>().singleOrNull()

@@ -1,17 +1,30 @@
 package com.galmedex.tuwen
 
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.BackendServer
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The backend stand-in, started once per test JVM; the app's base URL setting points at it. */
+/** The backend stand-in, started once per test JVM; the app's address settings point at it. */
 object TestBackend {
     val server: BackendServer by lazy {
-        BackendServer.start(0).also { System.setProperty("tuwen.baseUrl", it.url()) }
+        BackendServer.start(0).also {
+            System.setProperty("tuwen.baseUrl", it.url())
+            System.setProperty("tuwen.stsUrl", it.url() + "v1/dubbing/token/sts/ali")
+            System.setProperty("tuwen.ossEndpoint", it.url().removeSuffix("/"))
+            System.setProperty("tuwen.ossCallbackUrl", it.url() + "ipmdata")
+            System.setProperty("tuwen.localModelUrl", it.url() + "local")
+        }
+    }
+
+    /** The host's part: a phone has an ANDROID_ID, which Robolectric leaves unset. */
+    fun device() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "5f3c9a1e7b2d4c60")
     }
 
     /** Runs the main looper until [value] gives an answer, as the app waits for its network callbacks. */

@@ -57,8 +57,8 @@ object Constants {
     const val QUERYIMITATION = "v1/chatgpt/txt/imitation/tasks"//仿写列表
     const val CONFIGURATIONS_DATA = "v1/ait2i/configurations" //AI绘图配置信息
     val ALIOSS_SERVER: String = System.getProperty("tuwen.stsUrl", "https://api.example/v1/dubbing/token/sts/ali")
-    const val ALIOSS_ENPORT_CALLBACK = "http://ipmdata.oss-cn-qingdao.aliyuncs.com"
-    const val ALIOSS_ENPORT = "http://oss-cn-qingdao.aliyuncs.com"
+    val ALIOSS_ENPORT_CALLBACK: String = System.getProperty("tuwen.ossCallbackUrl", "http://ipmdata.oss-cn-qingdao.aliyuncs.com")
+    val ALIOSS_ENPORT: String = System.getProperty("tuwen.ossEndpoint", "http://oss-cn-qingdao.aliyuncs.com")
     const val ALIOSS_BUCKET_NAME = "ipmdata"
     const val SUBMIT_PAINTING = "v1/ait2i/bd/task/submit"
     const val PaintIng_Details = "v1/ait2i/task/info"
