@@ -44,14 +44,7 @@ class StartTest {
     private fun agreement(activity: Activity) = (activity as FragmentActivity).supportFragmentManager.fragments
         .filterIsInstance<UserAgreementDialog>().singleOrNull()
 
-    private fun openMain(): MainActivity {
-        val splash = launchSplash()
-        agreement(splash)?.dialog?.findViewById<View>(R.id.dialog_double_sure)?.performClick()
-        settle()
-        val next = shadowOf(splash).nextStartedActivity
-        assertEquals(MainActivity::class.java.name, next.component!!.className)
-        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get().also { settle() }
-    }
+    private fun openMain(): MainActivity = TestBackend.startMain()
 
     @Test
     fun freshInstallShowsTheAgreementAndRefusingClosesTheApp() {
