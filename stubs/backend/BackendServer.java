@@ -312,7 +312,7 @@ public final class BackendServer {
     }
 
     /** Every login hands out a fresh token. */
-    private User login(User user) {
+    User login(User user) {
         user.token = UUID.randomUUID().toString().replace("-", "");
         return user;
     }

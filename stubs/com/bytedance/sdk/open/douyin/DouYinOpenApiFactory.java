@@ -1,5 +1,6 @@
 // Stand-in for the Douyin OpenSDK's DouYinOpenApiFactory (com.bytedance.sdk.open, not served here):
-// the api it creates behaves as on a device without Douyin.
+// the api it creates behaves as on a device without Douyin. The last share request it was handed is kept in
+// lastShare, where a test reads what the app would have sent to Douyin.
 package com.bytedance.sdk.open.douyin;
 
 import android.app.Activity;
@@ -11,6 +12,8 @@ import com.bytedance.sdk.open.aweme.share.Share;
 import com.bytedance.sdk.open.douyin.api.DouYinOpenApi;
 
 public final class DouYinOpenApiFactory {
+    public static Share.Request lastShare;
+
     private DouYinOpenApiFactory() {
     }
 
@@ -40,6 +43,7 @@ public final class DouYinOpenApiFactory {
 
             @Override
             public boolean share(Share.Request request) {
+                lastShare = request;
                 return false;
             }
 
