@@ -4,20 +4,16 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
-import androidx.viewpager.widget.ViewPager
 import cn.jiguang.verifysdk.api.JVerificationInterface
 import com.galmedex.tuwen.R
 import com.galmedex.tuwen.TestBackend
 import com.galmedex.tuwen.TestBackend.await
-import com.galmedex.tuwen.TestBackend.next
 import com.galmedex.tuwen.TestBackend.picture
 import com.galmedex.tuwen.TestBackend.settle
 import com.galmedex.tuwen.ui.activity.LoginActivity
 import com.galmedex.tuwen.ui.activity.LoginBindPhoneActivity
 import com.galmedex.tuwen.ui.activity.MainActivity
-import com.galmedex.tuwen.ui.fragment.MineFragment
 import com.galmedex.tuwen.utils.SpUtil
 import com.galmedex.tuwen.utils.cleanUserInfo
 import com.galmedex.tuwen.wxapi.WXEntryActivity
@@ -45,34 +41,10 @@ class LoginJobsTest {
     private val server = TestBackend.server
     private val sp get() = SpUtil.getSpUtil()
 
-    /** The screen the Mine tab's `login` tap opens. */
-    private fun <T : Activity> loginTap(main: MainActivity): T {
-        main.findViewById<ViewPager>(R.id.main_viewpager).setCurrentItem(4, false)
-        settle(500)
-        val mine = main.supportFragmentManager.fragments.single { it is MineFragment }
-        mine.requireView().findViewById<View>(R.id.user_msg_layout).performClick()
-        return next(main)
-    }
+    private fun <T : Activity> loginTap(main: MainActivity): T = mineTap(main, R.id.user_msg_layout)
 
     /** A user logged out (what log-out leaves) taps login on the Mine tab. */
-    private fun loggedOutLogin(): LoginActivity = TestBackend.startMain().let { cleanUserInfo(); loginTap(it) }
-
-    private fun tap(activity: Activity, id: Int) {
-        activity.findViewById<View>(id).performClick()
-        settle(500)
-    }
-
-    private fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
-
-    /** Asks for an SMS code for [phone] and reads it as the phone receives it. */
-    private fun smsCode(activity: Activity, phone: String): String {
-        type(activity, R.id.et_phone, phone)
-        tap(activity, R.id.authenticationCodeTv)
-        await { toast().takeIf { it == "验证码发送成功" } }
-        return server.lastSmsCode(phone)
-    }
-
-    private fun toast() = ShadowToast.getTextOfLatestToast()
+    private fun loggedOutLogin(): LoginActivity = startMain().let { cleanUserInfo(); loginTap(it) }
 
     @Test
     fun smsLoginStoresTheUserAndClosesTheScreen() {
@@ -112,7 +84,7 @@ class LoginJobsTest {
 
     @Test
     fun oneClickLoginWithTheCarriersTokenLogsInAtOnce() {
-        val main = TestBackend.startMain()
+        val main = startMain()
         cleanUserInfo()
         JVerificationInterface.giveTokenForTests(server.account.jgToken("13800001003"))
         val login = loginTap<LoginActivity>(main)
@@ -123,7 +95,7 @@ class LoginJobsTest {
 
     @Test
     fun oneClickLoginWithATokenTheBackendDidNotIssueLeavesTheScreenAndTheSimCheckFailsOnTheTap() {
-        val main = TestBackend.startMain()
+        val main = startMain()
         cleanUserInfo()
         JVerificationInterface.giveTokenForTests("not-issued")
         val login = loginTap<LoginActivity>(main)
@@ -184,20 +156,18 @@ class LoginJobsTest {
 
     @Test
     fun aDeviceUserBindsAPhoneToTheSameAccount() {
-        val main = TestBackend.startMain()
+        val main = startMain()
         val userId = TestBackend.userId()
         val bind = loginTap<LoginBindPhoneActivity>(main)
-        val code = smsCode(bind, "13800001005")
+        type(bind, R.id.et_phone, "13800001005")
         tap(bind, R.id.login_agree_lin)
-        type(bind, R.id.et_verify, "000000".takeIf { it != code } ?: "111111")
+        type(bind, R.id.et_verify, "123456")
         tap(bind, R.id.login_tv)
-        assertEquals("验证码错误", await { toast().takeIf { it != "验证码发送成功" } })
+        assertEquals("验证码错误", await { toast() })
         assertFalse(bind.isFinishing)
 
-        type(bind, R.id.et_verify, code)
         picture("LoginBindPhoneActivity", bind)
-        tap(bind, R.id.login_tv)
-        await { if (bind.isFinishing) true else null }
+        bindPhone(bind, "13800001005")
         assertEquals("绑定成功", toast())
         assertEquals("13800001005", sp.getString("userPhone", ""))
         assertEquals(userId, TestBackend.userId())
