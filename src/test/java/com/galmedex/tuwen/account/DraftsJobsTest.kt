@@ -28,7 +28,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.net.URL
@@ -37,7 +36,6 @@ import java.util.concurrent.Executors
 
 /** Picture-text drafts: the list, selection and deletion, and publishing a draft to Douyin (J15.1, J15.2). */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class DraftsJobsTest {
     private val server = TestBackend.server
