@@ -93,7 +93,7 @@ public final class BackendServer {
     final Map<Integer, User> users = new LinkedHashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Map<String, String> wechatCodes = new HashMap<>();
-    private final Map<String, Order> orders = new LinkedHashMap<>();
+    final Map<String, Order> orders = new LinkedHashMap<>();
     private final List<Map<String, String>> activations = new ArrayList<>();
     private int nextUserId = 10001, nextOrder = 1;
 
@@ -128,7 +128,6 @@ public final class BackendServer {
         route("GET", "v1/kocqd/hwcp/category/list", r -> data.get("videoCategories"));
         route("GET", "v1/kocqd/hwcp/commodity/list", r -> page(r, inCategory(r, "videoCommodities")));
         route("GET", "v1/kocqd/hwcp/random/avatar/list", r -> data.get("avatars"));
-        route("GET", "v1/koc/twjh/user/account", this::account);
         account = new AccountRoutes(this);
         home = new HomeRoutes(this);
         video = new VideoRoutes(this);
@@ -200,7 +199,12 @@ public final class BackendServer {
 
     public synchronized void setVip(int userId, int grade) { users.get(userId).vipGrade = grade; }
 
-    public synchronized void markPaid(String tradeNo) { orders.get(tradeNo).paid = true; }
+    /** The order paid: its plan applies to the buyer (MemberRoutes.paid). */
+    public synchronized void markPaid(String tradeNo) {
+        Order o = orders.get(tradeNo);
+        o.paid = true;
+        member.paid(o);
+    }
 
     /** Makes every product report a newer build (the update prompt); versionName from its digits, 10506 -> 1.5.6. */
     public synchronized void setLatestVersion(int versionCode, String url) {
@@ -386,6 +390,8 @@ public final class BackendServer {
         List<JsonObject> goods = new ArrayList<>();
         for (JsonElement e : data.getAsJsonArray("goods")) {
             JsonObject good = e.getAsJsonObject().deepCopy();
+            good.remove("grade");
+            good.remove("days");
             if (category.equals(good.remove("category").getAsString())) goods.add(good);
         }
         return Map.of("goods", goods);
@@ -450,15 +456,6 @@ public final class BackendServer {
     private Object fansOrders(Req r) {
         int userId = user(r).userId;
         return Map.of("paid", orders.values().stream().anyMatch(o -> o.userId == userId && o.paid));
-    }
-
-    /** The caller's earnings: the stand-in runs no promotions, so nothing is ever earned. */
-    private Object account(Req r) {
-        user(r);
-        Map<String, Integer> account = new LinkedHashMap<>();
-        for (String key : new String[]{"totalAmount", "withdrewAmount", "freezeAmount", "withdrawableAmount",
-                "surplusAmount", "groupAmount"}) account.put(key, 0);
-        return account;
     }
 
     private Order order(Req r, String pay) {

@@ -1,13 +1,11 @@
 package com.galmedex.tuwen.base
 
-import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.media.MediaScannerConnection
 import android.os.Bundle
 import android.os.Environment
-import android.provider.MediaStore
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
@@ -30,6 +28,7 @@ import com.galmedex.tuwen.utils.DataBindingConfig
 import com.galmedex.tuwen.utils.HttpDownFileUtils
 import com.galmedex.tuwen.utils.OnFileDownListener
 import com.galmedex.tuwen.utils.SpUtil
+import java.io.File
 
 /**
  * 页面基类：onCreate 里建 view model、按 getDataBindingConfig() 绑定布局，再调 initData()
@@ -155,16 +154,14 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : ViewModel> : AppCompatAct
 
     fun isIntentTipTop(): Boolean = intentTipTop
 
-    /** 把图片存进相册 */
+    /** 把图片存进相册（公共的 Pictures 目录） */
     fun teamSaveBitmap(bitmap: Bitmap) {
-        val values = ContentValues().apply {
-            put(MediaStore.Images.Media.DISPLAY_NAME, "team_${System.currentTimeMillis()}.png")
-            put(MediaStore.Images.Media.MIME_TYPE, "image/png")
-        }
+        val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "team_${System.currentTimeMillis()}.png")
         val saved = runCatching {
-            val uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)!!
-            contentResolver.openOutputStream(uri)!!.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            file.parentFile!!.mkdirs()
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }.getOrDefault(false)
+        if (saved) MediaScannerConnection.scanFile(applicationContext, arrayOf(file.path), null, null)
         showShortToast(if (saved) "图片已保存到相册" else "图片保存失败")
     }
 
