@@ -89,6 +89,7 @@ class MemberJobsTest {
 
         member.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         val keep = ShadowDialog.getLatestDialog()
+        settle(500)
         picture("VipAnimeDialog", keep.window!!.decorView)
         keep.findViewById<View>(R.id.tv_dialog_confirm).performClick()
         val order = await { server.member.lastOrder(userId()) }

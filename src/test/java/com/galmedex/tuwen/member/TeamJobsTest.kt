@@ -5,6 +5,9 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.Environment
 import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import android.widget.EditText
 import com.galmedex.tuwen.R
 import com.galmedex.tuwen.TestBackend.await
@@ -108,6 +111,24 @@ class TeamJobsTest {
     }
 
     @Test
+    fun theIncomeListLoadsItsNextPageOnPullingUp() {
+        mine()
+        val friend = otherPhone()
+        call("POST", "v1/koc/twjh/friend/bind", friend, "code" to codeOf(userId()))
+        repeat(11) { server.markPaid(call("POST", "v1/wechat/pay/prepay/", friend, "goodId" to "1")["tradeNo"].asString) }
+        val main = mine()
+        tap(main, "账户总收益(元)")
+        val details = next<MoneyDetailsActivity>(main)
+        settle(2000)
+        val pulled = shown<SmartRefreshLayout>(details.window.decorView)!!
+        val list = shown<RecyclerView>(pulled)!!
+        assertEquals(10, list.adapter!!.itemCount)
+        pulled.autoLoadMore()
+        settle(3000)
+        assertEquals(11, list.adapter!!.itemCount)
+    }
+
+    @Test
     fun withdrawingChecksTheChoiceAndTheBalanceThenListsTheRecord() {
         mine()
         friendsBuy()
@@ -165,6 +186,16 @@ class TeamJobsTest {
         settle(500)
         assertEquals("图片已保存到相册", ShadowToast.getTextOfLatestToast())
         assertTrue(pictures().isNotEmpty())
+    }
+
+    /** The first view of type [T] that is shown under [view]. */
+    private inline fun <reified T : View> shown(view: View): T? = shown(view, T::class.java) as T?
+
+    private fun shown(view: View, type: Class<*>): View? = when {
+        !view.isShown || view.width == 0 -> null
+        type.isInstance(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { shown(view.getChildAt(it), type) }
+        else -> null
     }
 
     private fun clipboard() = (RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).text.toString()
