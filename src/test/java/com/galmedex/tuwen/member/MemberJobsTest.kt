@@ -142,10 +142,7 @@ class MemberJobsTest {
 
     @Test
     fun theProductVideoSheetSellsAPlanAndClosingItTwiceLeavesTheScreen() {
-        val main = mine()
-        tap(main, "手工牛肉干", root = tab(main, 1, VideoTabFragment::class.java))
-        val video = next<VideoMaterialDetailsActivity2>(main)
-        video.ClickProxy().materDetailsDown()
+        val video = productVideoGate()
         settle(1000)
         val sheet = TestBackend.dialogs(video).filterIsInstance<VipContinueBuyDialog>().single().dialog!!.window!!.decorView
         picture("VipContinueBuyDialog", sheet)
@@ -182,10 +179,7 @@ class MemberJobsTest {
     @Test
     fun onChannelXljTheGateAsksForAnActivationCodeWhichIsRefused() {
         RuntimeEnvironment.getApplication().applicationInfo.sourceDir = apkOfChannel("xlj").path
-        val main = mine()
-        tap(main, "手工牛肉干", root = tab(main, 1, VideoTabFragment::class.java))
-        val video = next<VideoMaterialDetailsActivity2>(main)
-        video.ClickProxy().materDetailsDown()
+        val video = productVideoGate()
         settle(500)
         val code = TestBackend.dialogs(video).filterIsInstance<ActivationCodeDialog>().single().dialog!!
         code.findViewById<View>(R.id.submit_jhm_btn).performClick()
@@ -240,6 +234,16 @@ class MemberJobsTest {
         fun mine(): MainActivity = server.let { TestBackend.startMain() }.also {
             it.findViewById<ViewPager>(R.id.main_viewpager).setCurrentItem(4, false)
             settle()
+        }
+
+        /**
+         * A product video's details from the Video tab, its download tapped by a user who is not VIP (the handler
+         * the download button is bound to; the button's layout belongs to the product-video area).
+         */
+        fun productVideoGate(): VideoMaterialDetailsActivity2 {
+            val main = mine()
+            tap(main, "手工牛肉干", root = tab(main, 1, VideoTabFragment::class.java))
+            return next<VideoMaterialDetailsActivity2>(main).also { it.ClickProxy().materDetailsDown() }
         }
 
         /** Taps what shows [text] (the handler is its nearest ancestor that takes clicks), or the view [id] of its list row. */

@@ -23,6 +23,7 @@ import com.galmedex.tuwen.member.MemberJobsTest.Companion.mineDialogs
 import com.galmedex.tuwen.member.MemberJobsTest.Companion.tap
 import com.galmedex.tuwen.ui.activity.InvitationActivity
 import com.galmedex.tuwen.ui.activity.LoginBindPhoneActivity
+import com.galmedex.tuwen.ui.activity.MainActivity
 import com.galmedex.tuwen.ui.activity.mine.MoneyDetailsActivity
 import com.galmedex.tuwen.ui.activity.mine.WithdrawalRecordActivity
 import com.galmedex.tuwen.ui.activity.mine.WxMoneyActivity
@@ -93,9 +94,8 @@ class TeamJobsTest {
 
     @Test
     fun incomeDetailsListTheTeamCommissionsByTab() {
-        mine()
-        val (a, b) = friendsBuy()
-        val main = mine()
+        val (main, names) = mineAfterFriendsBuy()
+        val (a, b) = names
         tap(main, "账户总收益(元)")
         val details = next<MoneyDetailsActivity>(main)
         settle(2000)
@@ -130,9 +130,7 @@ class TeamJobsTest {
 
     @Test
     fun withdrawingChecksTheChoiceAndTheBalanceThenListsTheRecord() {
-        mine()
-        friendsBuy()
-        val main = mine()
+        val main = mineAfterFriendsBuy().first
         tap(main, "去提现")
         val money = next<WxMoneyActivity>(main)
         picture("WxMoneyActivity", money)
@@ -155,9 +153,8 @@ class TeamJobsTest {
 
     @Test
     fun theTeamListsTheFriendsAndWhatEachBrought() {
-        mine()
-        val (a, b) = friendsBuy()
-        val main = mine()
+        val (main, names) = mineAfterFriendsBuy()
+        val (a, b) = names
         tap(main, "我的团队")
         val team = next<TeamShareActivity>(main)
         settle(2000)
@@ -219,6 +216,13 @@ class TeamJobsTest {
             screen.findViewById<View>(R.id.login_agree_lin).performClick()
             screen.findViewById<View>(R.id.login_tv).performClick()
             await { if (SpUtil.getSpUtil().getString("userPhone", "") == phone) true else null }
+        }
+
+        /** The app started, two friends buying, the app started again: its Mine tab reads the new account. */
+        fun mineAfterFriendsBuy(): Pair<MainActivity, List<String>> {
+            mine()
+            val names = friendsBuy()
+            return mine() to names
         }
 
         /** Two friends bind the app user's code and buy a year (9800) and a month (2800): 20 % of each to the user. */
