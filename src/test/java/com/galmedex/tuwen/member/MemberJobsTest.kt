@@ -178,17 +178,23 @@ class MemberJobsTest {
 
     @Test
     fun onChannelXljTheGateAsksForAnActivationCodeWhichIsRefused() {
-        RuntimeEnvironment.getApplication().applicationInfo.sourceDir = apkOfChannel("xlj").path
-        val video = productVideoGate()
-        settle(500)
-        val code = TestBackend.dialogs(video).filterIsInstance<ActivationCodeDialog>().single().dialog!!
-        code.findViewById<View>(R.id.submit_jhm_btn).performClick()
-        assertEquals("请输入邀请码", ShadowToast.getTextOfLatestToast())
-        code.findViewById<EditText>(R.id.yqm_et).setText("VIP-2024-0001")
-        code.findViewById<View>(R.id.submit_jhm_btn).performClick()
-        await { if (ShadowToast.getTextOfLatestToast() == "激活码无效") true else null }
-        assertTrue(code.isShowing)
-        assertEquals(0, SpUtil.getSpUtil().getInt("vipGrade", 0))
+        val info = RuntimeEnvironment.getApplication().applicationInfo
+        val installed = info.sourceDir
+        info.sourceDir = apkOfChannel("xlj").path
+        try {
+            val video = productVideoGate()
+            settle(500)
+            val code = TestBackend.dialogs(video).filterIsInstance<ActivationCodeDialog>().single().dialog!!
+            code.findViewById<View>(R.id.submit_jhm_btn).performClick()
+            assertEquals("请输入邀请码", ShadowToast.getTextOfLatestToast())
+            code.findViewById<EditText>(R.id.yqm_et).setText("VIP-2024-0001")
+            code.findViewById<View>(R.id.submit_jhm_btn).performClick()
+            await { if (ShadowToast.getTextOfLatestToast() == "激活码无效") true else null }
+            assertTrue(code.isShowing)
+            assertEquals(0, SpUtil.getSpUtil().getInt("vipGrade", 0))
+        } finally {
+            info.sourceDir = installed
+        }
     }
 
     @Test
@@ -310,7 +316,7 @@ class MemberJobsTest {
             val block = ByteBuffer.allocate(8 + size.toInt()).order(ByteOrder.LITTLE_ENDIAN).putLong(size)
                 .putLong(4L + value.size).putInt(0x71777777).put(value).putLong(size).put("APK Sig Block 42".toByteArray())
             val end = ByteBuffer.allocate(22).order(ByteOrder.LITTLE_ENDIAN).putInt(0x06054b50).putLong(0).putInt(0).putInt(block.capacity())
-            return File.createTempFile("channel", ".apk").apply { writeBytes(block.array() + end.array()) }
+            return File.createTempFile("channel", ".apk").apply { deleteOnExit(); writeBytes(block.array() + end.array()) }
         }
 
         /** The texts of one view of each list row. */
