@@ -1,14 +1,22 @@
 // Stand-in for the Douyin OpenSDK's DouYinOpenApiFactory (com.bytedance.sdk.open, not served here):
-// the api it creates behaves as on a device without Douyin.
+// Douyin counts as installed when the package manager knows its package (a host without it has none);
+// a share request is then handed to Douyin as an intent with the media content Uris, title and music id;
+// authorizing always answers false.
 package com.bytedance.sdk.open.douyin;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.bytedance.sdk.open.aweme.authorize.model.Authorization;
+import com.bytedance.sdk.open.aweme.base.ImageObject;
+import com.bytedance.sdk.open.aweme.base.VideoObject;
 import com.bytedance.sdk.open.aweme.common.handler.IApiEventHandler;
 import com.bytedance.sdk.open.aweme.share.Share;
 import com.bytedance.sdk.open.douyin.api.DouYinOpenApi;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class DouYinOpenApiFactory {
     private DouYinOpenApiFactory() {
@@ -21,16 +29,18 @@ public final class DouYinOpenApiFactory {
     public static void setDebuggable(boolean debuggable) {
     }
 
+    static final String DOUYIN = "com.ss.android.ugc.aweme";
+
     public static DouYinOpenApi create(Activity activity) {
         return new DouYinOpenApi() {
             @Override
             public boolean isAppInstalled() {
-                return false;
+                return activity.getPackageManager().getLaunchIntentForPackage(DOUYIN) != null;
             }
 
             @Override
             public boolean isAppSupportShareToPublish() {
-                return false;
+                return isAppInstalled();
             }
 
             @Override
@@ -40,7 +50,21 @@ public final class DouYinOpenApiFactory {
 
             @Override
             public boolean share(Share.Request request) {
-                return false;
+                if (!isAppInstalled()) return false;
+                ArrayList<Uri> media = new ArrayList<>();
+                Object content = request.mMediaContent == null ? null : request.mMediaContent.mMediaObject;
+                List<String> paths = content instanceof ImageObject ? ((ImageObject) content).mImagePaths
+                        : content instanceof VideoObject ? ((VideoObject) content).mVideoPaths : null;
+                if (paths != null) for (String path : paths) media.add(Uri.parse(path));
+                Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE).setPackage(DOUYIN)
+                        .putParcelableArrayListExtra(Intent.EXTRA_STREAM, media)
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                if (request.shareParam != null && request.shareParam.titleObject != null)
+                    intent.putExtra(Intent.EXTRA_TITLE, request.shareParam.titleObject.title);
+                if (request.shareParam != null && request.shareParam.musicParamObject != null)
+                    intent.putExtra("musicId", request.shareParam.musicParamObject.musicId);
+                activity.startActivity(intent);
+                return true;
             }
 
             @Override
