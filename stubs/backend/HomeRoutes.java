@@ -40,7 +40,7 @@ public final class HomeRoutes {
         for (JsonElement e : s.data.getAsJsonArray("commodities")) {
             if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
         }
-        throw new BackendServer.Fail(BackendServer.NOT_FOUND, "商品不存在");
+        throw new BackendServer.Fail(BackendServer.BAD_REQUEST, "商品不存在");
     }
 
     private Object demos(BackendServer.Req r) {
@@ -77,7 +77,7 @@ public final class HomeRoutes {
     private Object task(BackendServer.Req r) {
         String taskNo = r.required("taskNo");
         Map<String, Object> task = tasks.get(taskNo);
-        if (task == null) throw new BackendServer.Fail(BackendServer.NOT_FOUND, "任务不存在");
+        if (task == null) throw new BackendServer.Fail(BackendServer.BAD_REQUEST, "任务不存在");
         String picture = (String) task.get("picture");
         int color = picture.substring(picture.indexOf("/media/"), picture.lastIndexOf('.')).hashCode() & 0xFFFFFF;
         String img = s.mediaUrl(String.format("/media/gd/%s.png?w=600&h=800&color=%06X", taskNo, color));
@@ -93,6 +93,6 @@ public final class HomeRoutes {
                 return goods;
             }
         }
-        throw new BackendServer.Fail(BackendServer.NOT_FOUND, "未识别到商品，请检查链接");
+        throw new BackendServer.Fail(BackendServer.BAD_REQUEST, "未识别到商品，请检查链接");
     }
 }

@@ -1,6 +1,7 @@
 package com.galmedex.tuwen.ui.activity
 
 import android.os.Handler
+import android.os.Looper
 import androidx.activity.result.ActivityResultLauncher
 import com.galmedex.tuwen.R
 import com.galmedex.tuwen.adapter.ImageAdapder
@@ -185,7 +186,7 @@ class GeneratePlanActivity : BaseActivity<ActivityGeneratePlanBinding, ComposeDa
     private fun setRecordSuccessCount(acount: Int) {
         this.recordSuccessCount = acount
         if (this.postersList != null && acount == this.postersList!!.size) {
-            Handler().post(Runnable {
+            Handler(Looper.getMainLooper()).post(Runnable {
                 this.hideCenterLoading()
                 val details = this.dataDetails
                 this.templateUseLauncher?.launch(
