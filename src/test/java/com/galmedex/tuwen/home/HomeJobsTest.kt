@@ -53,15 +53,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 
-/** The Home feed and picture-text goods jobs (J3.1-J3.6), from the Home tab on, against the backend stand-in. */
+/**
+ * The Home feed and picture-text goods jobs (J3.1-J3.6), from the Home tab on, against the backend stand-in.
+ * Pictures of the screens are drawn when the tests run with -Drobolectric.graphicsMode=NATIVE; the suite keeps the
+ * default mode, whose sandbox already holds the app's native library.
+ */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class HomeJobsTest {
     private val server = TestBackend.server
@@ -98,7 +100,7 @@ class HomeJobsTest {
 
     @Test
     fun bannerPlaysTheServedVideoOrOpensDouyin() {
-        var main = TestBackend.startMain()
+        val main = TestBackend.startMain()
         main.fragment<HomeFragment>().requireView().findViewById<View>(R.id.my_banner_img).performClick()
         val player = next<MyVideoPlayActivity>(main)
         val video = server.url() + "media/live/intro.mp4"
@@ -106,8 +108,16 @@ class HomeJobsTest {
         assertEquals(video, shadowOf(find<VideoView>(player.window.decorView)).videoPath)
         picture("MyVideoPlayActivity", player)
 
+        try {
+            operatorSwitchesTheBanner()
+        } finally {
+            server.home.setLiveStatus(0)
+        }
+    }
+
+    private fun operatorSwitchesTheBanner() {
         server.home.setLiveStatus(1)
-        main = TestBackend.startMain()
+        var main = TestBackend.startMain()
         val banner = main.fragment<HomeFragment>().requireView().findViewById<View>(R.id.my_banner_img)
         banner.performClick()
         assertEquals("请先下载抖音App", ShadowToast.getTextOfLatestToast())
@@ -122,7 +132,6 @@ class HomeJobsTest {
         assertEquals("#抖音粉丝群口令 7X9K2M", clipboard())
         assertEquals("打开抖音加入粉丝群", ShadowToast.getTextOfLatestToast())
         assertEquals(DOUYIN, shadowOf(main).nextStartedActivity.component!!.packageName)
-        server.home.setLiveStatus(0)
     }
 
     @Test

@@ -29,7 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
@@ -41,7 +40,6 @@ import java.net.URL
  * there, and that is where these jobs stop.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class PlanAndUploadTest {
     private val server = TestBackend.server
@@ -63,6 +61,7 @@ class PlanAndUploadTest {
         TestBackend.startMain()
         val search = start(SearchActivity::class.java)
         val button = search.findViewById<View>(R.id.search_goods_tv)
+        picture("SearchActivity", search)
         button.performClick()
         assertEquals("请输入商品链接", ShadowToast.getTextOfLatestToast())
         val input = find<EditText>(search.window.decorView)
@@ -73,7 +72,6 @@ class PlanAndUploadTest {
         assertNull(shadowOf(search).nextStartedActivity)
 
         input.setText("【抖音商城】蓝牙降噪耳机 http://assets.example/item/201 复制此条消息打开抖音")
-        picture("SearchActivity", search)
         button.performClick()
         settle()
         val plan = next<GeneratePlanActivity>(search)
