@@ -231,7 +231,7 @@ class MemberJobsTest {
         installDouyin()
         group.findViewById<View>(R.id.tv_next).performClick()
         val clip = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java).text.toString()
-        assertEquals("#抖音群 图文带货交流群 9527", clip)
+        assertEquals("#抖音粉丝群口令 7X9K2M", clip)
         assertEquals(DOUYIN, shadowOf(group).nextStartedActivity.`package`)
     }
 
