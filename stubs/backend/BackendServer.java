@@ -241,6 +241,13 @@ public final class BackendServer {
             parse(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
             Object result;
             synchronized (this) { result = handler.handle(new Req(params, ex)); }
+            if (result instanceof Media.Stored file) { // a file made on request, answered as it is
+                ex.getResponseHeaders().set("Content-Type", file.type());
+                ex.sendResponseHeaders(200, file.bytes().length);
+                ex.getResponseBody().write(file.bytes());
+                ex.close();
+                return;
+            }
             body.addProperty("code", OK);
             body.addProperty("content", "success");
             if (result != null) body.add("data", result instanceof JsonElement e ? e : gson.toJsonTree(result));

@@ -57,7 +57,7 @@ class HttpDownFileUtils private constructor() {
                                 current += len
                                 val progress = if (total > 0) (current * 100 / total).toInt() else 0
                                 val now = current
-                                mainHandler.post { listener.onFileDownStatus(1, null, progress, now, total) }
+                                mainHandler.post { listener.onFileDownStatus(0, null, progress, now, total) }
                                 len = input.read(buffer)
                             }
                         }

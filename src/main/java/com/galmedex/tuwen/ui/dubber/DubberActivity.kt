@@ -33,7 +33,7 @@ class DubberActivity : BaseActivity<ActivityDubberBinding,DubberRequest>() {
             .addBindinParam(84,DubberTabAdapter(this).apply { setOnItemClickListener(setOnTopClickItem()) })
             .addBindinParam(79,dubberDataGoodsRefresh)
             .addBindinParam(78,dubberDataGoodsLoadMore)
-            .addBindinParam(82,DubberListAdapter(this).apply { addChildClickViewIds(R.id.item_dubbing_dubber_use,R.id.item_dubbing_dubber_player);setOnItemClidListener(setonClickChildListItem()) })
+            .addBindinParam(82,DubberListAdapter(this).apply { addChildClickViewIds(R.id.item_dubbing_dubber_use,R.id.item_dubbing_dubber_player);setOnItemClidListener(setonClickChildListItem());setOnItemClickListener(setonClickListItem()) })
     }
 
     override fun initData() {

@@ -10,6 +10,7 @@ import com.galmedex.tuwen.R
 import com.galmedex.tuwen.base.BaseActivity
 import com.galmedex.tuwen.databinding.ActivityDubberIntelSuccessBinding
 import com.galmedex.tuwen.helpservice.MediaMusicPlayerManager
+import com.galmedex.tuwen.mvvm.RetrofitClient
 import com.galmedex.tuwen.ui.dialog.ActivationCodeDialog
 import com.galmedex.tuwen.ui.dialog.VipTipsDialog
 import com.galmedex.tuwen.utils.ChangeUri
@@ -215,7 +216,7 @@ class IntelMusicSuccessActivity : BaseActivity<ActivityDubberIntelSuccessBinding
         // The text extra is URI-encoded so spaces and non-ASCII characters survive as a query
         // parameter; the audio is saved to requesrFilePath and played through meidia.
         MusicDownloadUtils().downloadAndPlayAudio(
-            "http://10.0.2.2:16688/opac/v0.1/audio/SERVICES/speech?text=${Uri.encode(intent.getStringExtra("text"))}", requesrFilePath,
+            "${RetrofitClient.LOCAL_MODEL_URL}/opac/v0.1/audio/SERVICES/speech?text=${Uri.encode(intent.getStringExtra("text"))}", requesrFilePath,
             meidia
         )
 
