@@ -1,7 +1,6 @@
 package com.galmedex.tuwen.dubbing
 
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.galmedex.tuwen.R
 import com.galmedex.tuwen.TestBackend
 import com.galmedex.tuwen.TestBackend.next
@@ -48,7 +47,6 @@ class DubberJobsTest {
         val root = dubbers.window.decorView
         assertEquals(listOf("我的收藏", "热门", "男声", "女声"), texts(dubbers.findViewById(R.id.dubbing_dubber_top_recycler)))
         assertEquals(10, names(dubbers).size)
-        dubbers.findViewById<RecyclerView>(R.id.dubbing_dubber_top_recycler).let { }
         find<SmartRefreshLayout>(root).autoLoadMore()
         settle()
         assertEquals(listOf("云飞", "晓雪", "老陈", "小安", "子墨", "若溪", "阿杰", "米粒", "山河", "青禾", "铁柱", "月华"), names(dubbers))

@@ -1,6 +1,5 @@
 package com.galmedex.tuwen.dubbing
 
-import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Environment
@@ -8,9 +7,9 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ProgressBar
 import android.widget.SeekBar
+import android.widget.TextView
 import com.galmedex.tuwen.R
 import com.galmedex.tuwen.TestBackend
-import com.galmedex.tuwen.TestBackend.await
 import com.galmedex.tuwen.TestBackend.dialogs
 import com.galmedex.tuwen.TestBackend.next
 import com.galmedex.tuwen.TestBackend.picture
@@ -21,7 +20,9 @@ import com.galmedex.tuwen.ui.dialog.VipTipsDialog
 import com.galmedex.tuwen.ui.dubber.DubberActivity
 import com.galmedex.tuwen.ui.dubber.DubberConfigActivity
 import com.galmedex.tuwen.ui.dubber.DubberTaskSuccessActivity
+import com.galmedex.tuwen.ui.dubber.IntelMusicSuccessActivity
 import com.galmedex.tuwen.ui.dubber.SelectBackMusicActivity
+import com.galmedex.tuwen.utils.SpUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -94,6 +95,8 @@ class DubbingTaskTest {
         val music = next<SelectBackMusicActivity>(config)
         settle()
         assertTrue(texts(music.window.decorView).containsAll(listOf("轻快", "抒情", "阳光早晨", "奔跑吧", "午后咖啡")))
+        music.findViewById<View>(R.id.select_backMusic_bottom_use).performClick()
+        assertEquals("请选择歌曲", ShadowToast.getTextOfLatestToast())
         item(music.window.decorView, "奔跑吧").findViewById<View>(R.id.item_select_music_image).performClick()
         settle(300)
         assertEquals(server.url() + "media/music/202.mp3?s=45", Sound.played.last())
@@ -124,9 +127,15 @@ class DubbingTaskTest {
     }
 
     @Test
-    fun aTextWithNothingToSpeakFailsAndTheScreenStays() {
+    fun aTextTooLongIsRefusedByTheServerAndOneWithNothingToSpeakFails() {
         val config = config("老陈")
-        config.findViewById<EditText>(R.id.dubber_config_body_edit).setText("。。。")
+        val edit = config.findViewById<EditText>(R.id.dubber_config_body_edit)
+        edit.setText("长".repeat(5001))
+        settle(300)
+        assertTrue("5001/5000字" in texts(config.findViewById(R.id.dubber_config_body_leg)))
+        config.findViewById<View>(R.id.dubber_config_run).performClick()
+        wait { ShadowToast.getTextOfLatestToast()?.takeIf { it == "文字不能超过5000字" } }
+        edit.setText("。。。")
         config.findViewById<View>(R.id.dubber_config_run).performClick()
         wait { ShadowToast.getTextOfLatestToast()?.takeIf { it == "生成失败" } }
         assertEquals(null, shadowOf(config).nextStartedActivity)
@@ -169,5 +178,26 @@ class DubbingTaskTest {
         val wav = saved(Environment.DIRECTORY_MUSIC)
         assertTrue(wav.name.endsWith(".wav"))
         assertTrue(wav.readBytes().contentEquals(server.file("/media/dubbing/$taskId.wav")))
+    }
+
+    @Test
+    fun onALocalModelDeviceTheIntelVoiceSpeaksTheTextIntoMusicAndPlaysIt() {
+        SpUtil.getSpUtil().put("intelModel", "Androws") // what MainActivity stores on such a device
+        val config = config("Intel_tts")
+        assertEquals(View.GONE, config.findViewById<View>(R.id.dubber_config_moodRecycler).visibility)
+        val text = "今天天气真好"
+        config.findViewById<EditText>(R.id.dubber_config_body_edit).setText(text)
+        config.findViewById<View>(R.id.dubber_config_run).performClick()
+        val intel = next<IntelMusicSuccessActivity>(config)
+        assertEquals("文案：$text", intel.findViewById<TextView>(R.id.tv_dubber_content).text.toString())
+        val file = wait { Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC).listFiles()?.singleOrNull() }
+        assertTrue(file.name.matches(Regex("\\d+\\.wav")))
+        assertEquals(file.path, wait { Sound.played.lastOrNull() })
+        assertEquals(44L + 2 * 8000 * text.length / 4, file.length())
+        picture("IntelMusicSuccessActivity", intel)
+
+        intel.findViewById<View>(R.id.create_wav_download).performClick()
+        settle(300)
+        assertTrue(dialogs(intel).any { it is VipTipsDialog })
     }
 }

@@ -13,6 +13,7 @@ import com.galmedex.tuwen.mvvm.SoundComposeCategoryBean
 import com.galmedex.tuwen.utils.DataBindingConfig
 import com.galmedex.tuwen.utils.GsonUtil
 import com.galmedex.tuwen.utils.startActivity
+import com.google.gson.Gson
 
 class SoundCategoryFragment : BaseActivity<SoundCategoryFragmentBinding, SoundCategoryViewModel>() {
     private val categoryAdapter by lazy {
@@ -38,7 +39,8 @@ class SoundCategoryFragment : BaseActivity<SoundCategoryFragmentBinding, SoundCa
     private var mSecondId = ""
 
     override fun initData() {
-
+        // A hot subclassification of the sound home hands itself on as "bean", to be preselected.
+        intent.getStringExtra("bean")?.let { mSecondId = Gson().fromJson(it, SoundCategoryBean::class.java).id }
         with(mBinding) {
             tvSearch.setOnClickListener {
                 startActivity<SoundSearchActivity>() {}
