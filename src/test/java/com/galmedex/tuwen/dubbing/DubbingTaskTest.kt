@@ -83,6 +83,12 @@ class DubbingTaskTest {
         settle(300)
         val dialog = dialogs(config).single { it is DubbingVoiceSettingDialog }.dialog!!.window!!.decorView
         val bars = views(dialog).filterIsInstance<SeekBar>().toList()
+        bars[2].progress = 800
+        settle(300)
+        assertTrue("300" in texts(dialog))
+        dialog.findViewById<View>(R.id.dialog_voice_defualt).performClick()
+        settle(300)
+        assertEquals(listOf("正常语速", "50", "0", "50"), texts(dialog).filterIndexed { i, _ -> i in listOf(2, 4, 6, 8) })
         bars[0].progress = 5
         bars[1].progress = 80
         settle(300)
@@ -110,8 +116,8 @@ class DubbingTaskTest {
         assertTrue(config.isFinishing)
         assertEquals("配音作品", success.findViewById<android.widget.TextView>(R.id.taskNameTitle).text.toString())
         val task = server.dubbing.lastTask()
-        assertEquals(mapOf("dubberId" to "102", "emotionId" to "2", "musicId" to "202", "text" to text, "rate" to "200", "volume" to "80"),
-            task.filterKeys { it in setOf("dubberId", "emotionId", "musicId", "text", "rate", "volume") })
+        assertEquals(mapOf("dubberId" to "102", "emotionId" to "2", "musicId" to "202", "text" to text, "rate" to "200", "volume" to "80", "pitch" to "0"),
+            task.filterKeys { it in setOf("dubberId", "emotionId", "musicId", "text", "rate", "volume", "pitch") })
         // the stand-in made the audio from this text at the chosen speed (1.2 times)
         val wav = server.file("/media/dubbing/${task["taskId"]}.mp3")
         assertEquals(44 + 2 * Math.round(text.length / (4.0 * 1.2) * 8000), wav.size.toLong())
