@@ -30,11 +30,7 @@ class DubberJobsTest {
     @Before
     fun decoder() = Sound.listen()
 
-    private fun dubbers(): DubberActivity {
-        val main = TestBackend.startMain()
-        tap(main.window.decorView, "大师配音")
-        return next(main)
-    }
+    private fun dubbers(): DubberActivity = tile("大师配音")
 
     private fun names(activity: DubberActivity) =
         (list(activity, R.id.item_dubbing_dubber_use).adapter as DubberListAdapter).currentList.map { it.nickname }

@@ -46,9 +46,7 @@ class DubbingTaskTest {
 
     /** The dubbing screen, from the Home tile and the dubber's "use". */
     private fun config(name: String): DubberConfigActivity {
-        val main = TestBackend.startMain()
-        tap(main.window.decorView, "大师配音")
-        val dubbers = next<DubberActivity>(main)
+        val dubbers = tile<DubberActivity>("大师配音")
         item(dubbers.window.decorView, name).findViewById<View>(R.id.item_dubbing_dubber_use).performClick()
         return next<DubberConfigActivity>(dubbers).also { settle() }
     }

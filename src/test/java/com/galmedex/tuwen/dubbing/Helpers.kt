@@ -50,3 +50,10 @@ fun <T> wait(millis: Long = 10_000, done: () -> T?): T {
     }
     return done() ?: throw AssertionError("not done within $millis ms of app time")
 }
+
+/** The screen a Home tool tile opens, from the app's start. */
+fun <T : android.app.Activity> tile(title: String): T {
+    val main = com.galmedex.tuwen.TestBackend.startMain()
+    tap(main.window.decorView, title)
+    return com.galmedex.tuwen.TestBackend.next(main)
+}

@@ -48,11 +48,7 @@ class SoundJobsTest {
     @Before
     fun decoder() = Sound.listen()
 
-    private fun home(): SoundHomeActivity {
-        val main = TestBackend.startMain()
-        tap(main.window.decorView, "音效素材")
-        return next(main)
-    }
+    private fun home(): SoundHomeActivity = tile("音效素材")
 
     private fun mp3(id: Int, seconds: Int) = server.url() + "media/sound/$id.mp3?s=$seconds"
 
