@@ -216,7 +216,8 @@ class HomeJobsTest {
         assertFalse(shown.contains("达人带货收益榜"))
         assertEquals(2, post.findViewById<Banner<*, *>>(R.id.banner_view).realCount)
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
-        val draft = onWorker { DraftDatabase.db().draftDao().getAllDrafts() }.single()
+        // Room's database outlives a test in this JVM: the draft this post saved is the last one
+        val draft = onWorker { DraftDatabase.db().draftDao().getAllDrafts() }.last()
         assertEquals("7100000000000000101", draft.musicId)
         assertEquals(2, draft.imagesList.size)
         assertTrue(draft.imagesList.all { it.startsWith(server.url() + "media/gd/") })
