@@ -26,7 +26,7 @@ public class ItemGoodVideoBindingImpl extends ItemGoodVideoBinding {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // listeners
 
     public ItemGoodVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -46,7 +46,7 @@ public class ItemGoodVideoBindingImpl extends ItemGoodVideoBinding {
         this.priceTv.setTag(null);
         this.priceCommissionAmountTv.setTag(null);
         this.commissionRateTv.setTag(null);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
