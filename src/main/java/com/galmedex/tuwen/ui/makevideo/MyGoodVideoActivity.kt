@@ -2,10 +2,12 @@ package com.galmedex.tuwen.ui.makevideo
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.recyclerview.widget.RecyclerView
 import com.galmedex.tuwen.R
 import com.galmedex.tuwen.adapter.VideoWorksAdapter
 import com.galmedex.tuwen.base.BaseActivity
 import com.galmedex.tuwen.databinding.ActivityMyGoodVideoBinding
+import com.galmedex.tuwen.mvvm.VideoTaskDetailsBean
 import com.galmedex.tuwen.ui.activity.LoginActivity
 import com.galmedex.tuwen.ui.activity.PictureCreationActivity
 import com.galmedex.tuwen.ui.video.VideoResultActivity
@@ -40,8 +42,11 @@ class MyGoodVideoActivity : BaseActivity<ActivityMyGoodVideoBinding,MyGoodVideoV
     override fun initData() {
         viewModel.getMyGoodVideos()
 
+        mBinding.root.findViewById<RecyclerView>(R.id.rv_my_good_video).adapter = worksAdapter
         viewModel.myGoodVideos.observe(this){
             viewModel.analysisData(it)
+            // The layout binds no list: the pages gathered in submit reach the works adapter here.
+            worksAdapter.submitList(viewModel.submit.notN.map { b -> VideoTaskDetailsBean(b.status, b.taskNo, b.cover, b.video) })
         }
         viewModel.queryVideoInfo.observe(this){
             // status 2: the video is ready

@@ -109,7 +109,9 @@ class VideoMaterialDetailsVm : BaseViewModel() {
             val data = repository.requestVideoList(map)
             if (data.code == 200) {
                 LogDebug.devDebug("twen", "好物成片镜头列表:" + data.data)
-                allVideosListHeader.postValue(data.data)
+                // One answer per storyboard arrives here; setValue (this runs on the main thread)
+                // hands each to the observer, where postValue would drop all but the last.
+                allVideosListHeader.value = data.data
             } else {
                 LogDebug.devError("twen", "好物成片镜头列表:" + data.content)
             }
