@@ -25,7 +25,12 @@ import com.galmedex.tuwen.ui.video.VideoResultActivity
 import com.galmedex.tuwen.utils.getDateYMD
 import org.greenrobot.eventbus.EventBus
 import org.junit.Before
+import java.net.HttpURLConnection
 import java.net.URI
+import java.net.URL
+import com.galmedex.tuwen.mvvm.HeaderImageData
+import com.galmedex.tuwen.ui.fragment.HomeFragment
+import com.galmedex.tuwen.ui.makevideo.fragment.VideoFragment
 import java.util.concurrent.Executors
 import com.galmedex.tuwen.mvvm.VideoRoomBean
 import androidx.recyclerview.widget.RecyclerView
@@ -96,6 +101,17 @@ class VideoJobsTest {
         val details = next<VideoMaterialDetailsActivity2>(main)
         assertEquals("tab", details.intent.getStringExtra("eventType"))
         assertTrue(texts(details.window.decorView).containsAll(listOf("冻干水果脆", "¥25.90", "已售960")))
+
+        main.findViewById<ViewPager>(R.id.main_viewpager).setCurrentItem(0, false)
+        settle()
+        val home = main.supportFragmentManager.fragments.single { it is HomeFragment }
+        tap(home.requireView(), "视频")
+        val videos = main.supportFragmentManager.fragments.single { it is VideoFragment }
+        picture("home-videos", main)
+        assertTrue(texts(videos.requireView()).containsAll(listOf("食品", "家居", "手工牛肉干")))
+        val homePage = videos.childFragmentManager.fragments.filterIsInstance<GoodVideoDataFragment>().first()
+        first<RecyclerView>(homePage.requireView()).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals("home", shadowOf(main).nextStartedActivity.getStringExtra("eventType"))
     }
 
     @Test
@@ -270,6 +286,21 @@ class VideoJobsTest {
     }
 
     @Test
+    fun theRecordsLoadTheirNextPage() {
+        val main = TestBackend.startMain()
+        repeat(11) { submitAtBackend() }
+        main.findViewById<ViewPager>(R.id.main_viewpager).setCurrentItem(4, false)
+        settle()
+        tap(main.window.decorView, "我的视频")
+        val records = next<MyVideosRecordsActivity>(main)
+        val list = first<RecyclerView>(records.window.decorView)
+        assertEquals(10, list.adapter!!.itemCount)
+        first<SmartRefreshLayout>(records.window.decorView).autoLoadMore()
+        settle()
+        assertEquals(11, list.adapter!!.itemCount)
+    }
+
+    @Test
     fun watchSaveAndPublishTheFinishedVideo() {
         val main = TestBackend.startMain()
         val animation = submitted(main)
@@ -353,6 +384,8 @@ class VideoJobsTest {
         val shown = texts(tab.requireView())
         assertTrue(shown.containsAll(listOf(getDateYMD(System.currentTimeMillis()), "食品", "家居", "手工牛肉干")))
         val page = tab.childFragmentManager.fragments.filterIsInstance<MaterialDataFragment>().first { it.isResumed }
+        assertEquals(listOf("小林", "阿杰", "木木"),
+            page.requireArguments().getParcelableArrayList<HeaderImageData>("images")!!.map { it.nickname })
         first<RecyclerView>(page.requireView()).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val details = next<MaterialDetailsActivity>(main)
         val root = details.window.decorView
@@ -408,6 +441,16 @@ class VideoJobsTest {
         answerDouyin()
         tap(make.window.decorView, "开始制作")
         return next(make)
+    }
+
+    /** A task submitted straight to the stand-in for the app's user, as from another of the user's phones. */
+    private fun submitAtBackend() {
+        val post = URL(server.url() + "v1/kocqd/hwcp/task/submit").openConnection() as HttpURLConnection
+        post.requestMethod = "POST"
+        post.doOutput = true
+        post.setRequestProperty("userId", TestBackend.userId().toString())
+        post.outputStream.use { it.write("cid=1101&videos=101&subtitle=1&dubberId=0&bgm=".toByteArray()) }
+        assertTrue(post.inputStream.use { String(it.readBytes()) }.contains("\"code\":200"))
     }
 
     /** Pulls the list down, as the user refreshes it. */

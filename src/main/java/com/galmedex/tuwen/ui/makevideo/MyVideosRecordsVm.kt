@@ -24,9 +24,9 @@ class MyVideosRecordsVm: BasePageViewModel<VideoTaskTWDetailsBean>() {
         launchUI {
             requestNewData(isRefresh){
                 val requestMap = HashMap<String, Int>()
-                // getNewPageIdx picks the page from isRefresh, so a refresh starts over and a
-                // load-more asks for the next page.
-                requestMap["pageIdx"] = getNewPageIdx(isRefresh)
+                // requestNewData has already moved to the page to ask for: a refresh starts over
+                // and a load-more asks for the next page.
+                requestMap["pageIdx"] = it
                 val response = repository.requestMyGoodVideos(requestMap)
                 val code = response.code
                 // Any code other than 200 leaves myGoodVideos unchanged, so observers get no
