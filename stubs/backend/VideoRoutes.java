@@ -46,7 +46,11 @@ public final class VideoRoutes {
 
     VideoRoutes(BackendServer s) {
         this.s = s;
-        s.route("GET", "v1/kocqd/hwcp/commodity/info", r -> commodity(r.intParam("id")));
+        s.route("GET", "v1/kocqd/hwcp/commodity/info", r -> {
+            JsonObject c = commodity(r.intParam("id"));
+            c.remove("cid");
+            return c;
+        });
         s.route("GET", "v1/kocqd/hwcp/storyboard/list", r -> storyboards(commodity(r.intParam("cid"))));
         s.route("GET", "v1/kocqd/hwcp/video/list", r -> clips(r.intParam("sid")));
         s.route("GET", "v1/kocqd/hwcp/random/videos", this::randomClips);
@@ -87,7 +91,7 @@ public final class VideoRoutes {
         return items;
     }
 
-    /** A goods item of the video list, with its category under "cid" left out as the bean has none. */
+    /** A goods item of the video list (a copy, its category under "cid"). */
     private JsonObject commodity(int id) {
         for (JsonObject c : list("videoCommodities")) {
             if (c.get("id").getAsInt() == id) return c;
