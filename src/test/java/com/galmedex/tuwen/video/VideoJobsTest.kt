@@ -10,32 +10,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.VideoView
-import com.bytedance.sdk.open.aweme.base.VideoObject
-import com.bytedance.sdk.open.aweme.share.Share
-import com.galmedex.tuwen.mvvm.VideoTaskDetailsBean
-import com.galmedex.tuwen.room.base.VideoDataBase
-import com.galmedex.tuwen.ui.fragment.MaterialDataFragment
-import com.galmedex.tuwen.ui.fragment.MaterialFragment
-import com.galmedex.tuwen.ui.makevideo.MakeGoodVideoActivity
-import com.galmedex.tuwen.ui.makevideo.MaterialDetailsActivity
-import com.galmedex.tuwen.ui.makevideo.MyGoodVideoActivity
-import com.galmedex.tuwen.ui.makevideo.MyVideoGenerateActivity
-import com.galmedex.tuwen.ui.makevideo.MyVideosRecordsActivity
-import com.galmedex.tuwen.ui.video.VideoResultActivity
-import com.galmedex.tuwen.utils.getDateYMD
-import org.greenrobot.eventbus.EventBus
-import org.junit.Before
-import java.net.HttpURLConnection
-import java.net.URI
-import java.net.URL
-import com.galmedex.tuwen.mvvm.HeaderImageData
-import com.galmedex.tuwen.ui.fragment.HomeFragment
-import com.galmedex.tuwen.ui.makevideo.fragment.VideoFragment
-import java.util.concurrent.Executors
-import com.galmedex.tuwen.mvvm.VideoRoomBean
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.bytedance.sdk.open.aweme.authorize.model.Authorization
+import com.bytedance.sdk.open.aweme.base.VideoObject
+import com.bytedance.sdk.open.aweme.share.Share
 import com.bytedance.sdk.open.douyin.DouYinOpenApiFactory
 import com.galmedex.tuwen.R
 import com.galmedex.tuwen.TestBackend
@@ -45,21 +24,37 @@ import com.galmedex.tuwen.TestBackend.picture
 import com.galmedex.tuwen.TestBackend.settle
 import com.galmedex.tuwen.TestBackend.texts
 import com.galmedex.tuwen.douyinapi.DouYinEntryActivity
+import com.galmedex.tuwen.mvvm.HeaderImageData
 import com.galmedex.tuwen.mvvm.VideoChooseData
+import com.galmedex.tuwen.mvvm.VideoRoomBean
+import com.galmedex.tuwen.mvvm.VideoTaskDetailsBean
+import com.galmedex.tuwen.room.base.VideoDataBase
 import com.galmedex.tuwen.ui.activity.MainActivity
+import com.galmedex.tuwen.ui.fragment.HomeFragment
+import com.galmedex.tuwen.ui.fragment.MaterialDataFragment
+import com.galmedex.tuwen.ui.fragment.MaterialFragment
 import com.galmedex.tuwen.ui.fragment.VideoTabFragment
 import com.galmedex.tuwen.ui.makevideo.GoodVideoDataFragment
+import com.galmedex.tuwen.ui.makevideo.MakeGoodVideoActivity
+import com.galmedex.tuwen.ui.makevideo.MaterialDetailsActivity
+import com.galmedex.tuwen.ui.makevideo.MyGoodVideoActivity
+import com.galmedex.tuwen.ui.makevideo.MyVideoGenerateActivity
+import com.galmedex.tuwen.ui.makevideo.MyVideosRecordsActivity
 import com.galmedex.tuwen.ui.makevideo.StartMyVideoMakeActivity
 import com.galmedex.tuwen.ui.makevideo.VideoAnimationActivity
 import com.galmedex.tuwen.ui.makevideo.VideoMaterialDetailsActivity2
 import com.galmedex.tuwen.ui.makevideo.adapter.DataVideoAdapter
 import com.galmedex.tuwen.ui.makevideo.dialog.VipContinueBuyDialog
+import com.galmedex.tuwen.ui.makevideo.fragment.VideoFragment
+import com.galmedex.tuwen.ui.video.VideoResultActivity
+import com.galmedex.tuwen.utils.getDateYMD
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -70,6 +65,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URI
+import java.net.URL
+import java.util.concurrent.Executors
 
 /** Product video jobs (J4.1-J4.9) from the Video and Material tabs, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -170,14 +169,9 @@ class VideoJobsTest {
         val details = details(main)
         val root = details.window.decorView
         check(details, 0, 2)
-        tap(root, "下载素材")
-        assertTrue(dialogs(details).any { it is VipContinueBuyDialog })
-        dialogs(details).forEach { it.dismiss() }
-
-        TestBackend.vip()
-        tap(root, "下载素材")
+        throughVipGate(details, "下载素材")
         allowStorage(details)
-        TestBackend.await { if (ShadowToast.getTextOfLatestToast() == "下载完成") true else null }
+        toast("下载完成")
         val saved = movies().filter { it.name.endsWith(".mp4") }
         assertEquals(2, saved.size)
         assertTrue(saved.all { String(it.readBytes().copyOfRange(4, 8)) == "ftyp" })
@@ -195,11 +189,14 @@ class VideoJobsTest {
         picture("video-make", make)
         val shown = texts(root)
         assertTrue(shown.containsAll(listOf("轻快节拍", "温暖午后", "晓晓", "云希")))
-        assertTrue(shown.any { it.startsWith("大家好，今天给大家推荐的是手工牛肉干") })
+        fun script() = texts(make.findViewById(R.id.text_content_ly_2)).single { it != "换一换" }
+        val first = script()
+        assertTrue(first.contains("手工牛肉干"))
 
         tap(root, "云希")
         tap(root, "换一换")
-        val text = texts(root).single { it.contains("还在犹豫吗") }
+        val text = script()
+        assertNotEquals(first, text)
         make.findViewById<View>(R.id.rb_wu).performClick()
         tap(root, "更多音乐")
         val dialog = dialogs(make).single()
@@ -208,11 +205,7 @@ class VideoJobsTest {
         dialog.requireDialog().findViewById<View>(R.id.tv_dialog_confirm).performClick()
         settle(500)
 
-        tap(root, "开始制作")
-        assertTrue(dialogs(make).any { it is VipContinueBuyDialog })
-        dialogs(make).forEach { it.dismiss() }
-        TestBackend.vip()
-        tap(root, "开始制作")
+        throughVipGate(make, "开始制作")
         answerDouyin()
         tap(root, "开始制作")
         val animation = next<VideoAnimationActivity>(make)
@@ -254,7 +247,11 @@ class VideoJobsTest {
         val taskNo = animation.intent.getStringExtra("taskNo")!!
         server.video.hold(taskNo, true)
         tap(animation.window.decorView, "查看记录")
-        val stored = TestBackend.await { Executors.newSingleThreadExecutor().submit<VideoRoomBean?> { VideoDataBase.db().videoDao().getAllVideo()?.find { it.taskNo == taskNo.toLong() } }.get() }
+        val stored = TestBackend.await {
+            Executors.newSingleThreadExecutor().submit<VideoRoomBean?> {
+                VideoDataBase.db().videoDao().getAllVideo()?.find { it.taskNo == taskNo.toLong() }
+            }.get()
+        }
         assertEquals("手工牛肉干", stored.title)
         val records = next<MyVideosRecordsActivity>(animation)
         val root = records.window.decorView
@@ -278,10 +275,7 @@ class VideoJobsTest {
         assertEquals(1101, again.intent.getIntExtra("id", 0))
         assertTrue(texts(again.window.decorView).containsAll(listOf("手工牛肉干", "开箱展示")))
 
-        main.findViewById<ViewPager>(R.id.main_viewpager).setCurrentItem(4, false)
-        settle()
-        tap(main.window.decorView, "我的视频")
-        val mine = next<MyVideosRecordsActivity>(main)
+        val mine = mineRecords(main)
         assertTrue(texts(mine.window.decorView).containsAll(listOf("手工牛肉干", "生成失败", "重新生成")))
     }
 
@@ -289,10 +283,7 @@ class VideoJobsTest {
     fun theRecordsLoadTheirNextPage() {
         val main = TestBackend.startMain()
         repeat(11) { submitAtBackend() }
-        main.findViewById<ViewPager>(R.id.main_viewpager).setCurrentItem(4, false)
-        settle()
-        tap(main.window.decorView, "我的视频")
-        val records = next<MyVideosRecordsActivity>(main)
+        val records = mineRecords(main)
         val list = first<RecyclerView>(records.window.decorView)
         assertEquals(10, list.adapter!!.itemCount)
         first<SmartRefreshLayout>(records.window.decorView).autoLoadMore()
@@ -325,7 +316,7 @@ class VideoJobsTest {
 
         tap(root, "保存视频")
         allowStorage(watch)
-        TestBackend.await { if (ShadowToast.getTextOfLatestToast() == "视频已保存到相册") true else null }
+        toast("视频已保存到相册")
         val saved = movies().single()
         assertEquals(server.file(URI(task.video).path)?.size ?: saved.length().toInt(), saved.length().toInt())
         assertEquals("ftyp", String(saved.readBytes().copyOfRange(4, 8)))
@@ -396,16 +387,12 @@ class VideoJobsTest {
 
         tap(root, "复制文案")
         assertEquals("http://assets.example/v/1101", clipboard())
-        tap(root, "下载素材")
-        assertTrue(dialogs(details).any { it is VipContinueBuyDialog })
-        dialogs(details).forEach { it.dismiss() }
-        TestBackend.vip()
-        tap(root, "下载素材")
+        throughVipGate(details, "下载素材")
         allowStorage(details)
         assertEquals("请选择素材", ShadowToast.getTextOfLatestToast())
         check(details, 0, 5)
         tap(root, "下载素材")
-        TestBackend.await { if (ShadowToast.getTextOfLatestToast() == "下载完成") true else null }
+        toast("下载完成")
         assertEquals(2, movies().size)
     }
 
@@ -422,6 +409,14 @@ class VideoJobsTest {
     /** The details of the first goods of the Video tab. */
     private fun details(main: MainActivity): VideoMaterialDetailsActivity2 {
         first<RecyclerView>(videoTab(main).requireView()).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        return next(main)
+    }
+
+    /** The video records, from Mine's 我的视频. */
+    private fun mineRecords(main: MainActivity): MyVideosRecordsActivity {
+        main.findViewById<ViewPager>(R.id.main_viewpager).setCurrentItem(4, false)
+        settle()
+        tap(main.window.decorView, "我的视频")
         return next(main)
     }
 
@@ -480,6 +475,17 @@ class VideoJobsTest {
     }
 
     private fun answerDouyin() = douyinAnswers(Authorization.Response().apply { authCode = server.video.douyinCode("dy-openid") })
+
+    /** A user who is not VIP meets the upsell; the stand-in then makes the user VIP, who taps again. */
+    private fun throughVipGate(activity: Activity, button: String) {
+        tap(activity.window.decorView, button)
+        assertTrue(dialogs(activity).any { it is VipContinueBuyDialog })
+        dialogs(activity).forEach { it.dismiss() }
+        TestBackend.vip()
+        tap(activity.window.decorView, button)
+    }
+
+    private fun toast(text: String) = TestBackend.await { if (ShadowToast.getTextOfLatestToast() == text) true else null }
 
     /** Agrees to the storage dialog and grants what the system then asks. */
     private fun allowStorage(activity: Activity) {
