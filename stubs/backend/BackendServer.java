@@ -39,8 +39,8 @@ public final class BackendServer {
 
     interface Handler { Object handle(Req r); }
 
-    /** A request: query and form fields merged, plus the headers TokenIntercepter adds. */
-    record Req(Map<String, String> params, HttpExchange ex) {
+    /** A request: query and form fields merged, plus the headers TokenIntercepter adds; a JSON body stays whole. */
+    record Req(Map<String, String> params, HttpExchange ex, String body) {
         String param(String name) { return params.getOrDefault(name, ""); }
         String header(String name) { String v = ex.getRequestHeaders().getFirst(name); return v == null ? "" : v; }
         String required(String name) {
@@ -238,9 +238,14 @@ public final class BackendServer {
             if (handler == null) throw new Fail(NOT_FOUND, "not found");
             Map<String, String> params = new HashMap<>();
             parse(ex.getRequestURI().getRawQuery(), params);
-            parse(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
+            String raw = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            if (!String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).contains("json")) parse(raw, params);
             Object result;
-            synchronized (this) { result = handler.handle(new Req(params, ex)); }
+            synchronized (this) { result = handler.handle(new Req(params, ex, raw)); }
+            if (path.startsWith("/local/")) { // the local model (tuwen.localModelUrl) answers bare JSON
+                send(ex, 200, gson.toJson(result));
+                return;
+            }
             body.addProperty("code", OK);
             body.addProperty("content", "success");
             if (result != null) body.add("data", result instanceof JsonElement e ? e : gson.toJsonTree(result));
@@ -253,7 +258,11 @@ public final class BackendServer {
             body.addProperty("code", 500);
             body.addProperty("content", String.valueOf(e));
         }
-        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
+        send(ex, status, body.toString());
+    }
+
+    private static void send(HttpExchange ex, int status, String json) throws IOException {
+        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
         ex.sendResponseHeaders(status, bytes.length);
         ex.getResponseBody().write(bytes);
