@@ -3,6 +3,7 @@ package com.galmedex.tuwen.writing
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,6 +11,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.galmedex.tuwen.R
 import com.galmedex.tuwen.TestBackend
 import com.galmedex.tuwen.TestBackend.settle
@@ -18,6 +21,7 @@ import com.galmedex.tuwen.ui.fragment.HomeFragment
 import com.galmedex.tuwen.ui.fragment.ToolsFragment
 import com.galmedex.tuwen.utils.SpUtil
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The app from its launcher, once its background device login has landed (the login gate then passes). */
 fun start(): MainActivity {
@@ -61,6 +65,32 @@ fun homeTile(main: MainActivity, title: String) = tap(tab<HomeFragment>(main, 0)
 
 /** Opens a Tools tab entry. */
 fun tool(main: MainActivity, title: String) = tap(tab<ToolsFragment>(main, 2).requireView(), title)
+
+/** The first view of type [T] under [root], depth first. */
+inline fun <reified T : View> find(root: View): T = all(root, T::class.java).firstOrNull() ?: throw AssertionError("no ${T::class.simpleName}")
+
+fun <T : View> all(root: View, type: Class<T>): List<T> = when {
+    type.isInstance(root) -> listOf(type.cast(root)!!)
+    root is ViewGroup -> (0 until root.childCount).flatMap { all(root.getChildAt(it), type) }
+    else -> emptyList()
+}
+
+/** Taps the tab titled [title], as the user does. */
+fun selectTab(tabs: TabLayout, title: String) {
+    (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { TestBackend.texts(it.view).contains(title) }.view.performClick()
+    settle()
+}
+
+fun tabTitles(tabs: TabLayout) = (0 until tabs.tabCount).flatMap { TestBackend.texts(tabs.getTabAt(it)!!.view) }
+
+/** Pulls a list up past its end, as the user asks for the next page. */
+fun loadMore(refresh: SmartRefreshLayout) {
+    refresh.autoLoadMore()
+    settle()
+}
+
+/** The started activity's class and extras, for screens whose own job is tested elsewhere. */
+fun started(from: Activity): Intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("nothing started")
 
 fun clipboard(): String = (RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
     .primaryClip!!.getItemAt(0).text.toString()

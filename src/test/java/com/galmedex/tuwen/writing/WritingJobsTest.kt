@@ -1,6 +1,9 @@
 package com.galmedex.tuwen.writing
 
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
 import android.widget.TextView
 import com.galmedex.tuwen.R
 import com.galmedex.tuwen.TestBackend
@@ -8,7 +11,19 @@ import com.galmedex.tuwen.TestBackend.dialogs
 import com.galmedex.tuwen.TestBackend.next
 import com.galmedex.tuwen.TestBackend.picture
 import com.galmedex.tuwen.TestBackend.settle
+import com.galmedex.tuwen.TestBackend.texts
 import com.galmedex.tuwen.ui.activity.ExtractionCopyActivity
+import com.galmedex.tuwen.ui.activity.MainActivity
+import com.galmedex.tuwen.ui.activity.MemberActivity
+import com.galmedex.tuwen.ui.aicreation.CreationActivity
+import com.galmedex.tuwen.ui.aicreation.CreationChildFragment
+import com.galmedex.tuwen.ui.aicreation.CreationDetailsActivity
+import com.galmedex.tuwen.ui.aicreation.CreationResultActivity
+import com.galmedex.tuwen.mvvm.CreationWorksBean
+import org.json.JSONObject
+import com.galmedex.tuwen.ui.aicreation.CreationWorksActivity
+import com.galmedex.tuwen.ui.draw.DrawWorksAiActivity
+import com.galmedex.tuwen.ui.video.VideoWorksActivity
 import com.galmedex.tuwen.ui.dialog.VipTipsDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,5 +62,116 @@ class WritingJobsTest {
         assertEquals(output.substring(3), clipboard())
         tap(screen, "清空")
         assertEquals("", screen.findViewById<EditText>(R.id.cExtraction_text_edit).text.toString())
+    }
+
+    @Test
+    fun creationHub() {
+        val main = start()
+        tool(main, "原创视频")
+        val hub = next<CreationActivity>(main)
+        val tabs = hub.findViewById<TabLayout>(R.id.tl)
+        assertEquals(listOf("一键成片", "自媒体", "营销", "数字人", "SD绘画", "绘画广场"), tabTitles(tabs))
+        assertEquals("20", hub.findViewById<TextView>(R.id.tv_my_coin).text.toString())
+
+        selectTab(tabs, "自媒体")
+        val page = hub.supportFragmentManager.fragments.filterIsInstance<CreationChildFragment>()
+            .single { it.requireArguments().getInt("categoryId") == 1 }.requireView()
+        val list = find<RecyclerView>(page)
+        assertEquals(10, list.adapter!!.itemCount)
+        picture("j5_2_creation_hub", hub)
+        assertTrue(texts(list).toString(), texts(list).containsAll(listOf("短视频脚本", "分镜、台词一次写好", "文章润色")))
+        loadMore(find(page))
+        assertEquals(12, list.adapter!!.itemCount)
+        list.scrollToPosition(11)
+        settle(500)
+        assertTrue(texts(list).contains("节日祝福"))
+
+        tap(list, "节日祝福")
+        started(hub).let { assertEquals(CreationDetailsActivity::class.java.name, it.component!!.className)
+            assertEquals(6, it.getIntExtra("cid", 0)); assertEquals("节日祝福", it.getStringExtra("title")) }
+        val header = mapOf(R.id.tv_my_txt to CreationWorksActivity::class.java, R.id.tv_my_draw to DrawWorksAiActivity::class.java,
+            R.id.tv_my_video to VideoWorksActivity::class.java, R.id.tv_my_coin to MemberActivity::class.java)
+        header.forEach { (button, screen) ->
+            click(hub, button)
+            assertEquals(screen.name, started(hub).component!!.className)
+        }
+    }
+
+    @Test
+    fun theHomeTilesOpenTheHubOnTheirTab() {
+        val main = start()
+        for ((tile, tab) in listOf("AI绘画" to "绘画广场", "AI聊天" to "数字人")) {
+            homeTile(main, tile)
+            val hub = next<CreationActivity>(main)
+            val tabs = hub.findViewById<TabLayout>(R.id.tl)
+            assertEquals(tab, texts(tabs.getTabAt(tabs.selectedTabPosition)!!.view).single())
+            assertEquals(tabs.selectedTabPosition, hub.findViewById<ViewPager2>(R.id.vp_creation).currentItem)
+        }
+    }
+
+    private fun details(cid: Int, main: MainActivity = start()): CreationDetailsActivity {
+        tool(main, mapOf(13 to "文章润色", 1 to "短视频脚本")[cid]!!)
+        return next(main)
+    }
+
+    /** The text field of the template's config row [row]. */
+    private fun field(details: CreationDetailsActivity, row: Int): EditText =
+        find(find<RecyclerView>(details.findViewById(R.id.rv_config)).getChildAt(row))
+
+    @Test
+    fun fillATemplate() {
+        val details = details(13)
+        assertTrue(texts(details.window.decorView).containsAll(listOf("文章润色", "主题", "受众", "上班族", "专业", "英文", "（免费次数剩余3次）")))
+        click(details, R.id.ll_creation_txt)
+        assertEquals("请输入关于主题的描述", ShadowToast.getTextOfLatestToast())
+        field(details, 0).setText("春日出游")
+        click(details, R.id.ll_creation_txt)
+        assertEquals("请输入字数", ShadowToast.getTextOfLatestToast())
+        details.findViewById<EditText>(R.id.et_word_num).setText("300")
+        tap(details.findViewById(R.id.rv_config), "上班族")
+        tap(details.findViewById(R.id.rv_styles), "专业")
+        picture("j5_3_creation_details", details)
+        click(details, R.id.ll_creation_txt)
+        settle()
+
+        val result = started(details)
+        assertEquals(CreationResultActivity::class.java.name, result.component!!.className)
+        val submitted = JSONObject(result.getStringExtra("submitJsonStr")!!)
+        assertEquals(13, submitted.getInt("creatorId"))
+        assertEquals("专业", submitted.getString("style"))
+        assertEquals("[{\"id\":1,\"content\":\"春日出游\"},{\"id\":2,\"content\":\"上班族\"}]",
+            submitted.getJSONArray("configurations").toString())
+        assertEquals(1, result.getParcelableExtra<CreationWorksBean>("submitTask")!!.status)
+    }
+
+    @Test
+    fun theResultStreamsInIsCopiedAndRegenerated() {
+        val main = start()
+        val details = details(1, main)
+        tap(details, "周末露营装备开箱")
+        click(details, R.id.ll_creation_txt)
+        val result = next<CreationResultActivity>(details)
+        val purple = withText(result.window.decorView, "生成中...").single()
+        tap(result, "复制")
+        assertEquals("文章正在生成中", ShadowToast.getTextOfLatestToast())
+        purple.performClick()
+        assertEquals("正在生成中，请稍等", ShadowToast.getTextOfLatestToast())
+
+        settle(15000)
+        val text = "【短视频脚本】周末露营装备开箱\n风格：轻松，语言：中文。\n主题：周末露营装备开箱。\n受众：上班族。\n" +
+            "围绕「周末露营装备开箱」写成，不超过300字。\n"
+        assertEquals(text, result.findViewById<TextView>(R.id.tv_result_content).text.toString())
+        assertEquals("结果共${text.trim().length}字", result.findViewById<TextView>(R.id.tv_works_count).text.toString())
+        assertEquals("重新生成", purple.text.toString())
+        picture("j5_4_creation_result", result)
+        tap(result, "复制")
+        assertEquals("已复制到剪贴板", ShadowToast.getTextOfLatestToast())
+        assertEquals(text, clipboard())
+
+        purple.performClick()
+        settle(15000)
+        assertEquals(text, result.findViewById<TextView>(R.id.tv_result_content).text.toString())
+        val again = details(1, main).findViewById<TextView>(R.id.tv_free_times)
+        assertEquals("（免费次数剩余1次）", again.text.toString())
     }
 }
