@@ -26,10 +26,12 @@ import com.galmedex.tuwen.ui.draw.DrawWorksAiActivity
 import com.galmedex.tuwen.ui.video.VideoWorksActivity
 import com.galmedex.tuwen.ui.dialog.VipTipsDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
@@ -173,5 +175,78 @@ class WritingJobsTest {
         assertEquals(text, result.findViewById<TextView>(R.id.tv_result_content).text.toString())
         val again = details(1, main).findViewById<TextView>(R.id.tv_free_times)
         assertEquals("（免费次数剩余1次）", again.text.toString())
+    }
+
+    @Test
+    fun batchesNeedVipAndOverLimitCountsAreCutBack() {
+        val details = details(13)
+        tap(details, "今天天气很好我们去公园玩了很开心")
+        val words = details.findViewById<EditText>(R.id.et_word_num)
+        val batch = details.findViewById<EditText>(R.id.et_batch_num)
+        batch.setText("2")
+        click(details, R.id.ll_creation_txt)
+        assertEquals("非会员无法使用批量生成功能", ShadowToast.getTextOfLatestToast())
+        assertTrue(dialogs(details).any { it is VipTipsDialog })
+
+        TestBackend.vip()
+        words.setText("5000")
+        click(details, R.id.ll_creation_txt)
+        assertEquals("超过最大字数生成限制，已为您修改" to "1000", ShadowToast.getTextOfLatestToast() to words.text.toString())
+        batch.setText("9")
+        click(details, R.id.ll_creation_txt)
+        assertEquals("超过最大批量生成限制，已为您修改" to "3", ShadowToast.getTextOfLatestToast() to batch.text.toString())
+        assertNull(shadowOf(details).nextStartedActivity)
+        click(details, R.id.ll_creation_txt)
+        settle()
+        assertEquals(3, JSONObject(started(details).getStringExtra("submitJsonStr")!!).getInt("batchCount"))
+    }
+
+    @Test
+    fun theFreeTimesRunOutIntoTheUpsell() {
+        val details = details(13)
+        tap(details, "今天天气很好我们去公园玩了很开心")
+        repeat(3) {
+            click(details, R.id.ll_creation_txt)
+            settle()
+            assertEquals(CreationResultActivity::class.java.name, started(details).component!!.className)
+        }
+        click(details, R.id.ll_creation_txt)
+        settle()
+        assertEquals("免费次数已用完，开通会员可无限使用", ShadowToast.getTextOfLatestToast())
+        assertTrue(dialogs(details).any { it is VipTipsDialog })
+        assertNull(shadowOf(details).nextStartedActivity)
+    }
+
+    @Test
+    fun myTextsOpenTheFinishedOnesAndRefuseTheFailed() {
+        val main = start()
+        val details = details(13, main)
+        tap(details, "今天天气很好我们去公园玩了很开心")
+        click(details, R.id.ll_creation_txt)
+        val finished = next<CreationResultActivity>(details).also { settle(15000) }
+            .findViewById<TextView>(R.id.tv_result_content).text.toString()
+        TestBackend.server.writing.failTasks(true)
+        try {
+            click(details, R.id.ll_creation_txt)
+            next<CreationResultActivity>(details).also { settle(3000) }
+        } finally {
+            TestBackend.server.writing.failTasks(false)
+        }
+
+        tool(main, "原创视频")
+        val hub = next<CreationActivity>(main)
+        click(hub, R.id.tv_my_txt)
+        val works = next<CreationWorksActivity>(hub)
+        val list = find<RecyclerView>(works.window.decorView)
+        picture("j5_5_creation_works", works)
+        val (failed, done) = rows(list)
+        assertTrue(failed.toString(), failed[0] == "文章润色" && failed[1].startsWith("0字") && failed.size == 2)
+        assertTrue(done.toString(), done[0] == "文章润色" && done[1].startsWith("${finished.length}字") && done[2] == finished)
+        list.getChildAt(0).performClick()
+        assertEquals("作品生成失败，请重新生成", ShadowToast.getTextOfLatestToast())
+        list.getChildAt(1).performClick()
+        val opened = next<CreationResultActivity>(works)
+        assertEquals(finished, opened.findViewById<TextView>(R.id.tv_result_content).text.toString())
+        assertEquals("结果共${finished.length}字", opened.findViewById<TextView>(R.id.tv_works_count).text.toString())
     }
 }
