@@ -1,5 +1,6 @@
 package com.galmedex.tuwen.writing
 
+import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -12,7 +13,11 @@ import com.galmedex.tuwen.TestBackend.next
 import com.galmedex.tuwen.TestBackend.picture
 import com.galmedex.tuwen.TestBackend.settle
 import com.galmedex.tuwen.TestBackend.texts
+import com.galmedex.tuwen.ui.activity.BusinessActivity
 import com.galmedex.tuwen.ui.activity.ExtractionCopyActivity
+import com.galmedex.tuwen.ui.activity.GenerateExplosiveActivity
+import com.galmedex.tuwen.ui.activity.SalesActivity
+import com.galmedex.tuwen.ui.fragment.ToolsDataFragment
 import com.galmedex.tuwen.ui.activity.MainActivity
 import com.galmedex.tuwen.ui.activity.MemberActivity
 import com.galmedex.tuwen.ui.aicreation.CreationActivity
@@ -248,5 +253,63 @@ class WritingJobsTest {
         val opened = next<CreationResultActivity>(works)
         assertEquals(finished, opened.findViewById<TextView>(R.id.tv_result_content).text.toString())
         assertEquals("结果共${finished.length}字", opened.findViewById<TextView>(R.id.tv_works_count).text.toString())
+    }
+
+    private fun salesPage(sales: SalesActivity, cid: Int): View = sales.supportFragmentManager.fragments
+        .filterIsInstance<ToolsDataFragment>().single { it.requireArguments().getInt("subClassificationId") == cid }.requireView()
+
+    private fun business(main: MainActivity): BusinessActivity {
+        homeTile(main, "带货榜单")
+        val sales = next<SalesActivity>(main)
+        val page = salesPage(sales, 1)
+        tap(page.findViewById(R.id.goods_classifcation_list), "饮品")
+        tap(page, "冷萃咖啡液")
+        return next(sales)
+    }
+
+    @Test
+    fun salesRanking() {
+        val main = start()
+        homeTile(main, "带货榜单")
+        val sales = next<SalesActivity>(main)
+        assertEquals(listOf("美食", "家居"), texts(sales.findViewById(R.id.tablayout_fragment_sales)))
+        val page = salesPage(sales, 1)
+        val chips = page.findViewById<RecyclerView>(R.id.goods_classifcation_list)
+        val list = all(page, RecyclerView::class.java).last()
+        assertEquals(listOf("零食", "饮品"), texts(chips))
+        assertEquals(10, list.adapter!!.itemCount)
+        assertEquals(listOf("麻辣牛肉干", "杭州·西湖区", "热度 ", "98.60"), rows(list)[0])
+        picture("j5_6_sales", sales)
+        loadMore(find(page))
+        assertEquals(11, list.adapter!!.itemCount)
+
+        tap(chips, "饮品")
+        assertEquals(listOf("冷萃咖啡液", "桂花乌龙茶包"), rows(list).map { it[0] })
+        tap(list, "冷萃咖啡液")
+        val business = next<BusinessActivity>(sales)
+        assertEquals("一杯冰水加一颗咖啡液，三秒做好冷萃。早上赶时间也能喝上好咖啡。",
+            business.findViewById<TextView>(R.id.business_tv).text.toString())
+        picture("j5_6_business", business)
+    }
+
+    @Test
+    fun imitateAHotItem() {
+        val main = start()
+        val business = business(main)
+        tap(business, "仿写爆款文案")
+        val imitate = next<GenerateExplosiveActivity>(business)
+        tap(imitate, "复制")
+        assertEquals("文案正在生成中，请稍等", ShadowToast.getTextOfLatestToast())
+        tap(imitate, "一键仿写")
+        assertTrue(dialogs(imitate).any { it is VipTipsDialog })
+
+        TestBackend.vip()
+        tap(imitate, "一键仿写")
+        settle(4000)
+        val text = "冷萃咖啡液｜早上赶时间也能喝上好咖啡。\n冷萃咖啡液｜一杯冰水加一颗咖啡液，三秒做好冷萃。"
+        assertEquals(text, imitate.findViewById<TextView>(R.id.video_txt).text.toString())
+        picture("j5_7_generate_explosive", imitate)
+        tap(imitate, "复制")
+        assertEquals("复制成功" to text, ShadowToast.getTextOfLatestToast() to clipboard())
     }
 }

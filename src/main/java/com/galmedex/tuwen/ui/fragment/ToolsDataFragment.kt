@@ -42,9 +42,10 @@ class ToolsDataFragment : BaseFragment<FragmentToolsDataBinding, ToolsDataFragme
             }
             adapder.setOnItemClickListener { view, classificcations, position ->
                 adapder.selectPolication = position
-                // The tapped title's id becomes the sid; a missing list or id falls back to 1 and
-                // reloads with the current page index, which is not reset here.
+                // The tapped title's id becomes the sid (a missing list or id falls back to 1); its
+                // list starts again from page 1, so the observer replaces the rows shown.
                 sid = viewModel.toolsTitleList.value?.get(position)?.id ?: 1
+                indexId = 1
                 viewModel.getClassificationToHome(
                     getSubClassificationId() ?: 1,
                     sid, indexId
