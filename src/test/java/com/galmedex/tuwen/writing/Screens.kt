@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
@@ -81,8 +80,6 @@ fun selectTab(tabs: TabLayout, title: String) {
     settle()
 }
 
-fun tabTitles(tabs: TabLayout) = (0 until tabs.tabCount).flatMap { TestBackend.texts(tabs.getTabAt(it)!!.view) }
-
 /** Pulls a list up past its end, as the user asks for the next page. */
 fun loadMore(refresh: SmartRefreshLayout) {
     refresh.autoLoadMore()
@@ -97,6 +94,3 @@ fun clipboard(): String = (RuntimeEnvironment.getApplication().getSystemService(
 
 /** The texts of each row a list shows. */
 fun rows(list: RecyclerView): List<List<String>> = (0 until list.childCount).map { TestBackend.texts(list.getChildAt(it)) }
-
-fun FragmentActivity.fragment(type: Class<out Fragment>): Fragment =
-    supportFragmentManager.fragments.single { type.isInstance(it) }

@@ -77,7 +77,7 @@ class WritingJobsTest {
         tool(main, "原创视频")
         val hub = next<CreationActivity>(main)
         val tabs = hub.findViewById<TabLayout>(R.id.tl)
-        assertEquals(listOf("一键成片", "自媒体", "营销", "数字人", "SD绘画", "绘画广场"), tabTitles(tabs))
+        assertEquals(listOf("一键成片", "自媒体", "营销", "数字人", "SD绘画", "绘画广场"), texts(tabs))
         assertEquals("20", hub.findViewById<TextView>(R.id.tv_my_coin).text.toString())
 
         selectTab(tabs, "自媒体")
@@ -121,6 +121,13 @@ class WritingJobsTest {
         return next(main)
     }
 
+    /** Fills the template with its example [demo] and submits it: the result screen it opens. */
+    private fun submitDemo(details: CreationDetailsActivity, demo: String): CreationResultActivity {
+        tap(details, demo)
+        click(details, R.id.ll_creation_txt)
+        return next(details)
+    }
+
     /** The text field of the template's config row [row]. */
     private fun field(details: CreationDetailsActivity, row: Int): EditText =
         find(find<RecyclerView>(details.findViewById(R.id.rv_config)).getChildAt(row))
@@ -155,9 +162,7 @@ class WritingJobsTest {
     fun theResultStreamsInIsCopiedAndRegenerated() {
         val main = start()
         val details = details(1, main)
-        tap(details, "周末露营装备开箱")
-        click(details, R.id.ll_creation_txt)
-        val result = next<CreationResultActivity>(details)
+        val result = submitDemo(details, "周末露营装备开箱")
         val purple = withText(result.window.decorView, "生成中...").single()
         tap(result, "复制")
         assertEquals("文章正在生成中", ShadowToast.getTextOfLatestToast())
@@ -226,9 +231,7 @@ class WritingJobsTest {
     fun myTextsOpenTheFinishedOnesAndRefuseTheFailed() {
         val main = start()
         val details = details(13, main)
-        tap(details, "今天天气很好我们去公园玩了很开心")
-        click(details, R.id.ll_creation_txt)
-        val finished = next<CreationResultActivity>(details).also { settle(15000) }
+        val finished = submitDemo(details, "今天天气很好我们去公园玩了很开心").also { settle(15000) }
             .findViewById<TextView>(R.id.tv_result_content).text.toString()
         TestBackend.server.writing.failTasks(true)
         try {
