@@ -55,7 +55,6 @@ public final class WritingRoutes {
     private final Map<String, List<Chat>> conversations = new HashMap<>();
     private final Map<String, Chat> chats = new HashMap<>();
     private final Map<String, Integer> used = new HashMap<>();
-    private final Map<Integer, Integer> credits = new HashMap<>();
     private boolean failTasks;
     private int next = 1;
 
@@ -68,7 +67,11 @@ public final class WritingRoutes {
         s.route("GET", "v1/chatgpt/aiopen/creator/task/stream/info", this::stream);
         s.route("GET", "v1/chatgpt/aiopen/creator/task/list", this::taskList);
         s.route("GET", "v1/chatgpt/aiopen/freetimes", this::freeTimes);
-        s.route("GET", "v1/chatgpt/aiopen/credit", r -> Map.of("credit", credits.getOrDefault(s.user(r).userId, START_CREDIT)));
+        // every user starts with START_CREDIT coins; no route of the stand-in spends or sells them
+        s.route("GET", "v1/chatgpt/aiopen/credit", r -> {
+            s.user(r);
+            return Map.of("credit", START_CREDIT);
+        });
         s.route("GET", "v1/koc/syj/classifications", r -> s.data.get("salesClassifications"));
         s.route("GET", "v1/koc/syj/items", this::salesItems);
         s.route("POST", "v1/koc/syj/imitation/submit", this::imitate);
