@@ -63,6 +63,7 @@ object TestBackend {
 
     /** The app from its launcher: privacy agreed as a user does, then the MainActivity the splash opens. */
     fun startMain(): MainActivity {
+        server
         device()
         val splash = Robolectric.buildActivity(SplachActivity::class.java).setup().get()
         settle(500)
@@ -71,7 +72,10 @@ object TestBackend {
         settle()
         val intent = shadowOf(splash).nextStartedActivity
         if (intent?.component?.className != MainActivity::class.java.name) throw AssertionError("the splash opened $intent")
-        return Robolectric.buildActivity(MainActivity::class.java, intent).also { main = it }.setup().get().also { settle() }
+        return Robolectric.buildActivity(MainActivity::class.java, intent).also { main = it }.setup().get().also {
+            settle()
+            await { if (SpUtil.getSpUtil().getBoolean("isLoginType", false)) true else null } // the device login
+        }
     }
 
     /** The user the app logged in (the device login of [startMain] or a later one). */
