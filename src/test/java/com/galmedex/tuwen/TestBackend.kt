@@ -74,7 +74,7 @@ object TestBackend {
         if (intent?.component?.className != MainActivity::class.java.name) throw AssertionError("the splash opened $intent")
         return Robolectric.buildActivity(MainActivity::class.java, intent).also { main = it }.setup().get().also {
             settle()
-            await { if (SpUtil.getSpUtil().getBoolean("isLoginType", false)) true else null } // the device login
+            await<Boolean> { if (SpUtil.getSpUtil().getBoolean("isLoginType", false)) true else null } // the device login
         }
     }
 
