@@ -9,6 +9,7 @@
 package backend;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -54,6 +55,9 @@ public final class BackendServer {
         }
     }
 
+    /** An answer in another envelope than code 200 and data (the watermark parse: code 0 and "video"). */
+    record Envelope(int code, String field, Object value) { }
+
     static final class Fail extends RuntimeException {
         final int code;
         Fail(int code, String message) { super(message); this.code = code; }
@@ -93,7 +97,7 @@ public final class BackendServer {
     final Map<Integer, User> users = new LinkedHashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Map<String, String> wechatCodes = new HashMap<>();
-    private final Map<String, Order> orders = new LinkedHashMap<>();
+    final Map<String, Order> orders = new LinkedHashMap<>();
     private final List<Map<String, String>> activations = new ArrayList<>();
     private int nextUserId = 10001, nextOrder = 1;
 
@@ -241,9 +245,10 @@ public final class BackendServer {
             parse(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
             Object result;
             synchronized (this) { result = handler.handle(new Req(params, ex)); }
-            body.addProperty("code", OK);
+            Envelope answer = result instanceof Envelope env ? env : new Envelope(OK, "data", result);
+            body.addProperty("code", answer.code());
             body.addProperty("content", "success");
-            if (result != null) body.add("data", result instanceof JsonElement e ? e : gson.toJsonTree(result));
+            if (answer.value() != null) body.add(answer.field(), answer.value() instanceof JsonElement e ? e : gson.toJsonTree(answer.value()));
         } catch (Fail f) {
             if (f.code == NOT_FOUND) status = 404;
             body.addProperty("code", f.code);
@@ -464,7 +469,9 @@ public final class BackendServer {
     private Order order(Req r, String pay) {
         User user = user(r);
         String goodId = r.required("goodId");
-        for (JsonElement e : data.getAsJsonArray("goods")) {
+        JsonArray goods = data.getAsJsonArray("goods").deepCopy();
+        goods.addAll(link.packageGoods());
+        for (JsonElement e : goods) {
             JsonObject good = e.getAsJsonObject();
             if (!good.get("id").getAsString().equals(goodId)) continue;
             Order o = new Order();

@@ -37,7 +37,7 @@ class HttpDownFileUtils private constructor() {
             try {
                 if (url.isNullOrEmpty()) throw IOException("下载地址为空")
                 val name = url.substringBefore('?').substringAfterLast('/')
-                val file = File(dir, if (isNewName || name.isEmpty()) "${System.currentTimeMillis()}${extension(name)}" else name)
+                val file = if (isNewName || name.isEmpty()) newFile(dir, extension(name)) else File(dir, name)
                 if (file.exists() && !isReplace) {
                     mainHandler.post { listener.onDownLoadFilePath(file.absolutePath) }
                     return@execute
@@ -68,6 +68,13 @@ class HttpDownFileUtils private constructor() {
                 mainHandler.post { listener.error(e) }
             }
         }
+    }
+
+    /** Named by the current time; downloads within the same millisecond take the next free one. */
+    private fun newFile(dir: File, extension: String): File {
+        var time = System.currentTimeMillis()
+        while (File(dir, "$time$extension").exists()) time++
+        return File(dir, "$time$extension")
     }
 
     private fun extension(name: String): String = name.substringAfterLast('.', "").let { if (it.isEmpty()) "" else ".$it" }

@@ -1,0 +1,143 @@
+package com.galmedex.tuwen.link
+
+import android.Manifest
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.os.Environment
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.galmedex.tuwen.TestBackend
+import com.galmedex.tuwen.TestBackend.await
+import com.galmedex.tuwen.TestBackend.dialogs
+import com.galmedex.tuwen.TestBackend.picture
+import com.galmedex.tuwen.TestBackend.settle
+import com.galmedex.tuwen.TestBackend.texts
+import com.galmedex.tuwen.ui.activity.RemoveWaterMarkActivity
+import com.galmedex.tuwen.ui.dialog.VipTipsDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import androidx.recyclerview.widget.RecyclerView
+import java.net.URL
+
+/** The link tools (J10.1-J10.6), each screen started by the intent its handler builds. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class LinkToolsTest {
+    private val server = TestBackend.server
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun signedIn() {
+        TestBackend.startMain()
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+    }
+
+    private inline fun <reified T : Activity> open(vararg extras: Pair<String, Any>): T {
+        val intent = Intent(app, T::class.java)
+        extras.forEach { (k, v) -> if (v is Boolean) intent.putExtra(k, v) else intent.putExtra(k, v.toString()) }
+        return Robolectric.buildActivity(T::class.java, intent).setup().get().also { settle(500) }
+    }
+
+    @Test
+    fun removeWatermarkFromTwoShareLinks() {
+        val screen = open<RemoveWaterMarkActivity>()
+        val root = screen.window.decorView
+        root.first<EditText>().setText("快看 https://v.douyin.com/AbC123/ 还有 https://v.kuaishou.com/Xyz789 复制打开")
+        tap(root, "搜索")
+        assertTrue(dialogs(screen).single() is VipTipsDialog)
+        dialogs(screen).single().dismiss()
+        TestBackend.vip()
+
+        tap(root, "搜索")
+        tap(root, "文案")
+        val title = await { texts(root).firstOrNull { it.contains("作品") } }
+        assertTrue(title, title == "抖音作品 AbC123" || title == "快手作品 Xyz789")
+        assertEquals("https://v.kuaishou.com/Xyz789", root.first<EditText>().text.toString())
+        picture("RemoveWaterMarkActivity-text", screen)
+        tap(root, "复制文案")
+        assertEquals(title, clip())
+
+        tap(root, "单张图片")
+        picture("RemoveWaterMarkActivity-image", screen)
+        val poster = screen.viewModel.singleSheetImg.get()!!
+        assertEquals(listOf(md5(URL(poster).readBytes())), saved(Environment.DIRECTORY_PICTURES, 1) { tap(root, "保存图片") })
+        assertEquals("下载成功，已保存到手机相册", ShadowToast.getTextOfLatestToast())
+
+        tap(root, "多张图片")
+        val grid = root.first<RecyclerView>()
+        await { if (grid.childCount == 3) true else null }
+        picture("RemoveWaterMarkActivity-images", screen)
+        grid.getChildAt(1).performClick()
+        settle(300)
+        val posters = screen.viewModel.multipleSheetImgList.get()!!.map { it.url }
+        assertEquals(listOf(md5(URL(posters[1]).readBytes())), saved(Environment.DIRECTORY_PICTURES, 1) { tap(root, "保存选中图片") })
+        tap(root, "全选")
+        assertEquals(posters.map { md5(URL(it).readBytes()) }.toSet(),
+            saved(Environment.DIRECTORY_PICTURES, 3) { tap(root, "保存选中图片") }.toSet())
+
+        tap(root, "视频")
+        picture("RemoveWaterMarkActivity-video", screen)
+        val video = screen.viewModel.singleSheetVideo.get()!!
+        assertEquals(listOf(md5(URL(video).readBytes())), saved(Environment.DIRECTORY_MOVIES, 1) { tap(root, "保存视频") })
+        tap(root, "复制视频链接")
+        assertEquals(video, clip())
+        tap(root, "查看使用教程")
+        assertEquals(1, shadowOf(screen).nextStartedActivity.getIntExtra("linkState", 0))
+    }
+
+    @Test
+    fun removeWatermarkWantsALinkOfAKnownSite() {
+        TestBackend.vip()
+        val screen = open<RemoveWaterMarkActivity>()
+        val root = screen.window.decorView
+        tap(root, "搜索")
+        assertEquals("请输入搜索链接", ShadowToast.getTextOfLatestToast())
+        root.first<EditText>().setText("https://www.example.com/v/123")
+        tap(root, "搜索")
+        assertEquals("本链接支持无水印提取，请使用网页视频提取功能", ShadowToast.getTextOfLatestToast())
+        settle()
+        assertEquals(null, screen.viewModel.videoTextContent.get())
+    }
+
+    // ---- helpers ----
+
+    private fun md5(bytes: ByteArray) = java.security.MessageDigest.getInstance("MD5").digest(bytes).joinToString("") { "%02x".format(it) }
+
+    private fun clip() = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip?.getItemAt(0)?.text?.toString()
+
+    /** The MD5s of the [count] files that [action] saves to a public folder, each telling its end by a toast. */
+    private fun saved(dir: String, count: Int, action: () -> Unit): List<String> {
+        val folder = Environment.getExternalStoragePublicDirectory(dir)
+        val before = folder.listFiles()?.map { it.name }?.toSet() ?: emptySet()
+        val toasts = ShadowToast.shownToastCount()
+        action()
+        await { if (ShadowToast.shownToastCount() >= toasts + count) true else null }
+        return folder.listFiles()!!.filter { it.name !in before }.map { md5(it.readBytes()) }
+    }
+
+    private inline fun <reified T : View> View.first(): T = all(this).filterIsInstance<T>().first { it.isShown }
+
+    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
+    /** Taps the shown view that reads [text], through its first ancestor that takes clicks. */
+    private fun tap(root: View, text: String) {
+        val view = all(root).first { it is TextView && it.isShown && it.text.toString() == text }
+        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        settle(300)
+    }
+}
