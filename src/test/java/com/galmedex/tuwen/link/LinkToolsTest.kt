@@ -5,7 +5,10 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Environment
+import android.webkit.WebView
+import java.io.File
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -17,6 +20,10 @@ import com.galmedex.tuwen.TestBackend.picture
 import com.galmedex.tuwen.TestBackend.settle
 import com.galmedex.tuwen.TestBackend.texts
 import com.galmedex.tuwen.ui.activity.RemoveWaterMarkActivity
+import com.galmedex.tuwen.ui.analysis.MD5ModifyActivity
+import com.galmedex.tuwen.ui.analysis.MoreVideosActivity
+import com.galmedex.tuwen.ui.analysis.NoWatermarkActivity
+import com.galmedex.tuwen.ui.analysis.VideoExtractionActivity
 import com.galmedex.tuwen.ui.dialog.VipTipsDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -114,7 +121,124 @@ class LinkToolsTest {
         assertEquals(null, screen.viewModel.videoTextContent.get())
     }
 
+    @Test
+    fun aCreatorsVideosPageByCursorAndOneIsSavedWithoutWatermark() {
+        val screen = open<MoreVideosActivity>()
+        val root = screen.window.decorView
+        root.first<EditText>().setText("主页 https://v.douyin.com/Creator7/ 复制打开")
+        tap(root, "批量提取")
+        val list = screen.mBinding.rvMoreVideo
+        await { if (list.adapter!!.itemCount == 3) true else null }
+        tap(root, "查看更多")
+        await { if (list.adapter!!.itemCount == 5) true else null }
+        settle(500)
+        assertTrue(texts(root).containsAll(listOf("抖音作品 Creator7 第1集", "抖音作品 Creator7 第5集")))
+        assertEquals(View.GONE, screen.mBinding.tvLoadMore.visibility)
+        picture("MoreVideosActivity", screen)
+
+        list.getChildAt(1).performClick()
+        val detail = TestBackend.next<NoWatermarkActivity>(screen)
+        val page = detail.window.decorView
+        val video = detail.mVideoBean!!.video_without_watermark
+        assertTrue(texts(page).contains("抖音作品 Creator7 第2集"))
+        picture("NoWatermarkActivity", detail)
+        assertEquals(listOf(md5(URL(video).readBytes())), saved(Environment.DIRECTORY_MOVIES, 1) { tap(page, "保存视频") })
+        assertEquals("视频已保存到相册", ShadowToast.getTextOfLatestToast())
+        tap(page, "复制链接")
+        assertEquals(video, clip())
+        tap(page, "使用帮助")
+        assertTrue(shadowOf(detail).nextStartedActivity.getStringExtra("url")!!.endsWith("qsy.html"))
+        page.first<EditText>().setText("https://v.kuaishou.com/Next42")
+        tap(page, "去水印")
+        val next = shadowOf(detail).nextStartedActivity
+        assertEquals(RemoveWaterMarkActivity::class.java.name, next.component!!.className)
+        assertEquals("https://v.kuaishou.com/Next42", next.getStringExtra("videoLink"))
+        assertTrue(detail.isFinishing)
+    }
+
+    @Test
+    fun batchExtractionWantsALinkAndShowsTheParsersRefusal() {
+        val screen = open<MoreVideosActivity>()
+        val root = screen.window.decorView
+        tap(root, "批量提取")
+        assertEquals("请输入或粘贴视频链接", ShadowToast.getTextOfLatestToast())
+        root.first<EditText>().setText("https://v.douyin.com/")
+        tap(root, "批量提取")
+        await { ShadowToast.getTextOfLatestToast().takeIf { it == "链接中没有作品" } }
+        assertEquals(0, screen.mBinding.rvMoreVideo.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aWebPagesVideoIsFoundPlayedAndForAVipSavedAndCopied() {
+        val screen = open<VideoExtractionActivity>()
+        val root = screen.window.decorView
+        tap(root, "打开网页")
+        assertEquals("请输入或粘贴视频链接", ShadowToast.getTextOfLatestToast())
+        root.first<EditText>().setText("https://v.douyin.com/AbC123/")
+        tap(root, "打开网页")
+        assertEquals("本链接支持无水印提取，请使用无痕去水印功能", ShadowToast.getTextOfLatestToast())
+
+        val pageUrl = server.mediaUrl("/media/web/trip.html")
+        root.first<EditText>().setText("看这里 $pageUrl")
+        tap(root, "打开网页")
+        val web = screen.mBinding.wvVideo
+        assertEquals(pageUrl, shadowOf(web).lastLoadedUrl)
+        browse(web)
+        val mp4 = server.mediaUrl("/media/web/trip.mp4")
+        await { screen.mVideoUrl.takeIf { it == mp4 } }
+        assertEquals(mp4, await { screen.viewModel.resultBean.value }.video.single().video_without_watermark)
+        tap(root, "获取视频")
+        assertTrue(texts(root).contains("周末短途旅行"))
+        picture("VideoExtractionActivity", screen)
+
+        val folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES)
+        val before = folder.listFiles()?.size ?: 0
+        tap(root, "保存视频")
+        tap(root, "复制链接")
+        settle()
+        assertEquals(before, folder.listFiles()?.size ?: 0)
+        assertEquals(null, clip())
+        TestBackend.vip()
+        assertEquals(listOf(md5(URL(mp4).readBytes())), saved(Environment.DIRECTORY_MOVIES, 1) { tap(root, "保存视频") })
+        tap(root, "复制链接")
+        assertEquals(mp4, clip())
+    }
+
+    @Test
+    fun aPickedVideoGetsANewMd5InPlace() {
+        val screen = open<MD5ModifyActivity>()
+        val root = screen.window.decorView
+        tap(root, "修改MD5并保存")
+        assertEquals(Intent.ACTION_PICK, shadowOf(screen).nextStartedActivityForResult.intent.action)
+        tap(root, "选取视频")
+        val pick = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(2101, pick.requestCode)
+        val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "clip.mp4")
+        file.parentFile!!.mkdirs()
+        file.writeBytes(URL(server.mediaUrl("/media/md5/clip.mp4")).readBytes())
+        val old = md5(file.readBytes())
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        settle(300)
+        assertEquals(old, screen.mBinding.tvOldMd5.text.toString())
+
+        val length = file.length()
+        tap(root, "修改MD5并保存")
+        assertEquals("MD5修改成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(length + 1, file.length())
+        assertEquals(md5(file.readBytes()), screen.mBinding.tvNewMd5.text.toString())
+        assertTrue(old != screen.mBinding.tvNewMd5.text.toString())
+        picture("MD5ModifyActivity", screen)
+    }
+
     // ---- helpers ----
+
+    /** Robolectric's WebView loads nothing: the test plays its engine, reporting the page's title and the resources it names. */
+    private fun browse(web: WebView) {
+        val page = URL(shadowOf(web).lastLoadedUrl)
+        val html = page.readText()
+        Regex("<title>([^<]*)</title>").find(html)?.let { shadowOf(web).webChromeClient.onReceivedTitle(web, it.groupValues[1]) }
+        Regex("src=\"([^\"]+)\"").findAll(html).forEach { web.webViewClient.onLoadResource(web, URL(page, it.groupValues[1]).toString()) }
+    }
 
     private fun md5(bytes: ByteArray) = java.security.MessageDigest.getInstance("MD5").digest(bytes).joinToString("") { "%02x".format(it) }
 
