@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Environment
 import android.webkit.WebView
@@ -20,6 +21,8 @@ import com.galmedex.tuwen.TestBackend.picture
 import com.galmedex.tuwen.TestBackend.settle
 import com.galmedex.tuwen.TestBackend.texts
 import com.galmedex.tuwen.ui.activity.RemoveWaterMarkActivity
+import com.galmedex.tuwen.ui.activity.VideotoTextActivity
+import com.galmedex.tuwen.ui.analysis.ImageToTextActivity
 import com.galmedex.tuwen.ui.analysis.MD5ModifyActivity
 import com.galmedex.tuwen.ui.analysis.MoreVideosActivity
 import com.galmedex.tuwen.ui.analysis.NoWatermarkActivity
@@ -230,7 +233,118 @@ class LinkToolsTest {
         picture("MD5ModifyActivity", screen)
     }
 
+    @Test
+    fun anImageAndARecordingBecomeText() {
+        val screen = open<ImageToTextActivity>("toTextStyle" to "image")
+        val root = screen.window.decorView
+        tap(root, "复制文字")
+        assertEquals("没有可复制的内容", ShadowToast.getTextOfLatestToast())
+        val png = File(app.cacheDir, "note.png").apply {
+            val bitmap = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3366CC.toInt()) }
+            outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        pick(screen, "选择图片", png)
+        val text = await { screen.viewModel.imageContentAll.get()!!.ifEmpty { null } }
+        assertEquals("这张图片宽120像素，高80像素，主色是#3366CC。", text)
+        assertTrue(texts(root).containsAll(listOf("图片转文字", text, "${text.length}/5000字")))
+        val upload = URL(server.link.tasks().last().substringAfter("image "))
+        assertTrue(upload.path.startsWith("/ipmdata/wait4rec/${TestBackend.userId()}/"))
+        assertEquals(md5(png.readBytes()), md5(server.file(upload.path)!!))
+        tap(root, "复制文字")
+        assertTrue(dialogs(screen).single() is VipTipsDialog)
+        picture("ImageToTextActivity", screen)
+        TestBackend.vip()
+        tap(root, "复制文字")
+        assertEquals(text, clip())
+        assertEquals("已复制到粘贴板", ShadowToast.getTextOfLatestToast())
+
+        val audio = open<ImageToTextActivity>("toTextStyle" to "audio")
+        val wav = File(app.cacheDir, "voice.wav").apply { writeBytes(URL(server.mediaUrl("/media/rec/voice.wav?s=3")).readBytes()) }
+        pick(audio, "选择录音", wav)
+        val speech = await { audio.viewModel.imageContentAll.get()!!.ifEmpty { null } }
+        assertEquals(3, Regex("第\\d秒声道1响度\\d+%。").findAll(speech).count())
+        assertTrue(texts(audio.window.decorView).containsAll(listOf("录音转文字", speech, "${speech.length}/5000字")))
+        tap(audio.window.decorView, "清空")
+        assertEquals(listOf("", "0/5000字"), listOf(audio.viewModel.imageContentAll.get(), audio.viewModel.imageContentAllNumber.get()))
+    }
+
+    @Test
+    fun aRecordingKeepsItsFirstChannelAndSilenceIsReported() {
+        val screen = open<ImageToTextActivity>("toTextStyle" to "audio")
+        pick(screen, "选择录音", wav("stereo.wav", 2) { i, c -> if (c == 0) (i % 40) * 400 else 12000 })
+        val text = await { screen.viewModel.imageContentAll.get()!!.ifEmpty { null } }
+        assertTrue(text, text.startsWith("第1秒声道1响度") && !text.contains("声道2"))
+
+        pick(screen, "选择录音", wav("silent.wav", 1) { _, _ -> 0 })
+        await { ShadowToast.getTextOfLatestToast().takeIf { it == "未检测到人声" } }
+        assertEquals(true, screen.viewModel.selectImageEnabled.get())
+    }
+
+    @Test
+    fun videoToTextFromALinkAndFromAPickedVideo() {
+        val screen = open<VideotoTextActivity>()
+        val root = screen.window.decorView
+        root.first<EditText>().setText("https://v.douyin.com/Talk01/ 复制打开")
+        tap(root, "提取文案")
+        assertTrue(dialogs(screen).single() is VipTipsDialog)
+        dialogs(screen).single().dismiss()
+        TestBackend.vip()
+        tap(root, "提取文案")
+        val text = await { screen.viewModel.videoToTextContent.get()!!.ifEmpty { null } }
+        assertTrue(text, text.startsWith("视频《抖音作品 Talk01》的文字：全片"))
+        assertTrue(texts(root).containsAll(listOf(text, "${text.length}/5000")))
+        picture("VideotoTextActivity", screen)
+        tap(root, "复制文案")
+        assertEquals(text, clip())
+        tap(root, "清空文案")
+        assertEquals("", screen.viewModel.videoToTextContent.get())
+
+        val local = open<VideotoTextActivity>("isLink" to false)
+        val mp4 = File(app.cacheDir, "talk.mp4").apply { writeBytes(URL(server.mediaUrl("/media/rec/talk.mp4?s=4")).readBytes()) }
+        local.mBinding.addressVideoLin.performClick()
+        val request = shadowOf(local).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+        shadowOf(local).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(mp4)))
+        val summary = await { local.viewModel.videoToTextContent.get()!!.ifEmpty { null } }
+        assertEquals("本地视频（${mp4.length()}字节）的文字：全片4秒，讲述了拍摄的内容。", summary)
+        assertTrue(server.link.tasks().last().contains("/ipmdata/scenic/udata/${TestBackend.userId()}/"))
+        picture("VideotoTextActivity-local", local)
+    }
+
+    @Test
+    fun videoToTextWantsALinkAndReportsAFailedTask() {
+        TestBackend.vip()
+        val screen = open<VideotoTextActivity>()
+        val root = screen.window.decorView
+        tap(root, "提取文案")
+        assertEquals("请输入短视频链接", ShadowToast.getTextOfLatestToast())
+        server.link.failNextTask()
+        root.first<EditText>().setText("https://v.kuaishou.com/Broken1")
+        tap(root, "提取文案")
+        await { ShadowToast.getTextOfLatestToast().takeIf { it == "任务失败，请重新提交" } }
+        assertEquals("", screen.viewModel.videoToTextContent.get())
+    }
+
     // ---- helpers ----
+
+    /** Taps [button] and answers the picker it opens with [file]. */
+    private fun pick(screen: Activity, button: String, file: File) {
+        tap(screen.window.decorView, button)
+        val request = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    /** A one-second 16-bit 8 kHz WAV whose [channels] carry [sample] (frame index, channel). */
+    private fun wav(name: String, channels: Int, sample: (Int, Int) -> Int): File {
+        val rate = 8000
+        val b = java.nio.ByteBuffer.allocate(44 + rate * channels * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        b.put("RIFF".toByteArray()).putInt(36 + rate * channels * 2).put("WAVEfmt ".toByteArray()).putInt(16)
+            .putShort(1).putShort(channels.toShort()).putInt(rate).putInt(rate * channels * 2)
+            .putShort((channels * 2).toShort()).putShort(16).put("data".toByteArray()).putInt(rate * channels * 2)
+        for (i in 0 until rate) for (c in 0 until channels) b.putShort(sample(i, c).toShort())
+        return File(app.cacheDir, name).apply { writeBytes(b.array()) }
+    }
 
     /** Robolectric's WebView loads nothing: the test plays its engine, reporting the page's title and the resources it names. */
     private fun browse(web: WebView) {
