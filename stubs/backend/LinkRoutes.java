@@ -93,6 +93,17 @@ public final class LinkRoutes {
         return list;
     }
 
+    /** A user's orders, as "tradeNo goodId amount paid|unpaid". */
+    public List<String> orders(int userId) {
+        List<String> list = new ArrayList<>();
+        synchronized (s) {
+            for (BackendServer.Order o : s.orders.values()) {
+                if (o.userId == userId) list.add(o.tradeNo + " " + o.goodId + " " + o.amount + (o.paid ? " paid" : " unpaid"));
+            }
+        }
+        return list;
+    }
+
     // ---- share links ----
 
     private static byte[] page(String title, String body) {

@@ -16,10 +16,10 @@ import java.util.WeakHashMap;
 public class RecyclerViewbindingAdapter {
 
     /**
-     * Lists bound before their RecyclerView has an adapter (the Impls bind the list first); they are
-     * submitted when the adapter arrives.
+     * The last list bound to each RecyclerView (the Impls may bind the list first, or switch adapters
+     * after it); an adapter set later is handed that list.
      */
-    private static final Map<RecyclerView, List<?>> pendingLists = new WeakHashMap<>();
+    private static final Map<RecyclerView, List<?>> boundLists = new WeakHashMap<>();
 
     public static void bindAdapter(RecyclerView recyclerView, RecyclerView.Adapter<?> adapter, boolean horizontal, boolean hasFixedSize) {
         recyclerView.setHasFixedSize(hasFixedSize);
@@ -29,17 +29,18 @@ public class RecyclerViewbindingAdapter {
         }
         if (adapter == null || recyclerView.getAdapter() == adapter) return;
         recyclerView.setAdapter(adapter);
-        List<?> pending = pendingLists.remove(recyclerView);
-        if (pending != null) bindDataList(recyclerView, pending);
+        List<?> bound = boundLists.get(recyclerView);
+        if (bound != null) bindDataList(recyclerView, bound);
     }
 
     /** Submits the list to the RecyclerView's ListAdapter; other adapters are told to redraw. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void bindDataList(RecyclerView recyclerView, List<?> list) {
         if (list == null) return;
+        boundLists.put(recyclerView, list);
         RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();
         if (adapter == null) {
-            pendingLists.put(recyclerView, list);
+            return;
         } else if (adapter instanceof ListAdapter) {
             // A copy: the screens add each new page to the list object they bound before, which
             // ListAdapter would take as unchanged.

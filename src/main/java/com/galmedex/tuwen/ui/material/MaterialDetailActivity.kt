@@ -100,7 +100,8 @@ class MaterialDetailActivity : BaseActivity<MaterialDetailsActivityBinding, Mate
                 mBinding.tvFlashSale.text = "立即查看"
                 mBinding.byFlash.visibility=View.GONE
             }
-
+            // The recommendations follow the loaded package's course type.
+            mViewModel.getRecommend(0,true)
         })
 
         mViewModel.mListData.observe(this, Observer {
@@ -172,7 +173,6 @@ class MaterialDetailActivity : BaseActivity<MaterialDetailsActivityBinding, Mate
             })
         // When no details came with the intent, -1 is sent as the id.
         mViewModel.getGoodsDetail(mViewModel.mDetails.value?.id ?: -1)
-        mViewModel.getRecommend(0,true)
     }
 
     override fun providerVMClass(): Class<MaterialDetailViewModel>? {
