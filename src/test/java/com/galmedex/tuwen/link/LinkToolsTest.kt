@@ -39,7 +39,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import androidx.recyclerview.widget.RecyclerView
 import java.net.URL
 
@@ -139,10 +141,12 @@ class LinkToolsTest {
         assertEquals(View.GONE, screen.mBinding.tvLoadMore.visibility)
         picture("MoreVideosActivity", screen)
 
+        playable(server.mediaUrl("/media/watermark/Creator7-2.mp4"))
         list.getChildAt(1).performClick()
         val detail = TestBackend.next<NoWatermarkActivity>(screen)
         val page = detail.window.decorView
         val video = detail.mVideoBean!!.video_without_watermark
+        assertTrue(detail.mBinding.videoPlayer.isInPlayingState)
         assertTrue(texts(page).contains("抖音作品 Creator7 第2集"))
         picture("NoWatermarkActivity", detail)
         assertEquals(listOf(md5(URL(video).readBytes())), saved(Environment.DIRECTORY_MOVIES, 1) { tap(page, "保存视频") })
@@ -190,8 +194,10 @@ class LinkToolsTest {
         val mp4 = server.mediaUrl("/media/web/trip.mp4")
         await { screen.mVideoUrl.takeIf { it == mp4 } }
         assertEquals(mp4, await { screen.viewModel.resultBean.value }.video.single().video_without_watermark)
+        playable(mp4)
         tap(root, "获取视频")
         assertTrue(texts(root).contains("周末短途旅行"))
+        assertTrue(screen.mBinding.videoPlayer.isInPlayingState)
         picture("VideoExtractionActivity", screen)
 
         val folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES)
@@ -326,6 +332,9 @@ class LinkToolsTest {
     }
 
     // ---- helpers ----
+
+    /** The host's media engine knows [url] (a short clip), so a player given it plays. */
+    private fun playable(url: String) = ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(3000, 0))
 
     /** Taps [button] and answers the picker it opens with [file]. */
     private fun pick(screen: Activity, button: String, file: File) {

@@ -33,7 +33,9 @@ import com.galmedex.tuwen.utils.SpUtil
 import com.galmedex.tuwen.wxapi.WXPayEntryActivity
 import com.tencent.mm.opensdk.modelpay.PayResp
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import java.net.URL
 import com.galmedex.tuwen.ui.material.MaterialNewActivity
 import com.galmedex.tuwen.ui.material.VideoActivity
@@ -109,9 +111,12 @@ class MaterialsTest {
         val list = tool("绿幕特效")
         val videos = page<VideoResourceFragment>(list, 2)
         shown { texts(videos.requireView()).takeIf { "绿幕光效" in it } }
+        val url = server.mediaUrl("/media/material/603.mp4")
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(3000, 0))
         tap(videos.requireView(), "绿幕光效")
         val screen = TestBackend.next<VideoActivity>(list)
         val root = screen.window.decorView
+        assertTrue(screen.mBinding.videoPlayer.isInPlayingState)
         assertTrue(texts(root).containsAll(listOf("绿幕光效", "下载视频")))
         picture("VideoActivity", screen)
         tap(root, "下载视频")
@@ -119,7 +124,6 @@ class MaterialsTest {
         dialogs(screen).single().dismiss()
         TestBackend.vip()
         settle(1000)
-        val url = server.mediaUrl("/media/material/603.mp4")
         assertEquals(listOf(md5(URL(url).readBytes())), saved(Environment.DIRECTORY_MOVIES) { tap(root, "下载视频") })
         assertEquals("下载完成", ShadowToast.getTextOfLatestToast())
     }
