@@ -70,11 +70,7 @@ class LinkToolsTest {
         val screen = open<RemoveWaterMarkActivity>()
         val root = screen.window.decorView
         root.first<EditText>().setText("快看 https://v.douyin.com/AbC123/ 还有 https://v.kuaishou.com/Xyz789 复制打开")
-        tap(root, "搜索")
-        assertTrue(dialogs(screen).single() is VipTipsDialog)
-        dialogs(screen).single().dismiss()
-        TestBackend.vip()
-
+        upsellThenVip(screen) { tap(root, "搜索") }
         tap(root, "搜索")
         tap(root, "文案")
         val title = await { texts(root).firstOrNull { it.contains("作品") } }
@@ -87,7 +83,7 @@ class LinkToolsTest {
         tap(root, "单张图片")
         picture("RemoveWaterMarkActivity-image", screen)
         val poster = screen.viewModel.singleSheetImg.get()!!
-        assertEquals(listOf(md5(URL(poster).readBytes())), saved(Environment.DIRECTORY_PICTURES, 1) { tap(root, "保存图片") })
+        assertEquals(listOf(md5(URL(poster).readBytes())), saved(Environment.DIRECTORY_PICTURES) { tap(root, "保存图片") })
         assertEquals("下载成功，已保存到手机相册", ShadowToast.getTextOfLatestToast())
 
         tap(root, "多张图片")
@@ -97,7 +93,7 @@ class LinkToolsTest {
         grid.getChildAt(1).performClick()
         settle(300)
         val posters = screen.viewModel.multipleSheetImgList.get()!!.map { it.url }
-        assertEquals(listOf(md5(URL(posters[1]).readBytes())), saved(Environment.DIRECTORY_PICTURES, 1) { tap(root, "保存选中图片") })
+        assertEquals(listOf(md5(URL(posters[1]).readBytes())), saved(Environment.DIRECTORY_PICTURES) { tap(root, "保存选中图片") })
         tap(root, "全选")
         assertEquals(posters.map { md5(URL(it).readBytes()) }.toSet(),
             saved(Environment.DIRECTORY_PICTURES, 3) { tap(root, "保存选中图片") }.toSet())
@@ -105,7 +101,7 @@ class LinkToolsTest {
         tap(root, "视频")
         picture("RemoveWaterMarkActivity-video", screen)
         val video = screen.viewModel.singleSheetVideo.get()!!
-        assertEquals(listOf(md5(URL(video).readBytes())), saved(Environment.DIRECTORY_MOVIES, 1) { tap(root, "保存视频") })
+        assertEquals(listOf(md5(URL(video).readBytes())), saved(Environment.DIRECTORY_MOVIES) { tap(root, "保存视频") })
         tap(root, "复制视频链接")
         assertEquals(video, clip())
         tap(root, "查看使用教程")
@@ -149,7 +145,7 @@ class LinkToolsTest {
         assertTrue(detail.mBinding.videoPlayer.isInPlayingState)
         assertTrue(texts(page).contains("抖音作品 Creator7 第2集"))
         picture("NoWatermarkActivity", detail)
-        assertEquals(listOf(md5(URL(video).readBytes())), saved(Environment.DIRECTORY_MOVIES, 1) { tap(page, "保存视频") })
+        assertEquals(listOf(md5(URL(video).readBytes())), saved(Environment.DIRECTORY_MOVIES) { tap(page, "保存视频") })
         assertEquals("视频已保存到相册", ShadowToast.getTextOfLatestToast())
         tap(page, "复制链接")
         assertEquals(video, clip())
@@ -208,7 +204,7 @@ class LinkToolsTest {
         assertEquals(before, folder.listFiles()?.size ?: 0)
         assertEquals(null, clip())
         TestBackend.vip()
-        assertEquals(listOf(md5(URL(mp4).readBytes())), saved(Environment.DIRECTORY_MOVIES, 1) { tap(root, "保存视频") })
+        assertEquals(listOf(md5(URL(mp4).readBytes())), saved(Environment.DIRECTORY_MOVIES) { tap(root, "保存视频") })
         tap(root, "复制链接")
         assertEquals(mp4, clip())
     }
@@ -256,10 +252,8 @@ class LinkToolsTest {
         val upload = URL(server.link.tasks().last().substringAfter("image "))
         assertTrue(upload.path.startsWith("/ipmdata/wait4rec/${TestBackend.userId()}/"))
         assertEquals(md5(png.readBytes()), md5(server.file(upload.path)!!))
-        tap(root, "复制文字")
-        assertTrue(dialogs(screen).single() is VipTipsDialog)
         picture("ImageToTextActivity", screen)
-        TestBackend.vip()
+        upsellThenVip(screen) { tap(root, "复制文字") }
         tap(root, "复制文字")
         assertEquals(text, clip())
         assertEquals("已复制到粘贴板", ShadowToast.getTextOfLatestToast())
@@ -291,10 +285,7 @@ class LinkToolsTest {
         val screen = open<VideotoTextActivity>()
         val root = screen.window.decorView
         root.first<EditText>().setText("https://v.douyin.com/Talk01/ 复制打开")
-        tap(root, "提取文案")
-        assertTrue(dialogs(screen).single() is VipTipsDialog)
-        dialogs(screen).single().dismiss()
-        TestBackend.vip()
+        upsellThenVip(screen) { tap(root, "提取文案") }
         tap(root, "提取文案")
         val text = await { screen.viewModel.videoToTextContent.get()!!.ifEmpty { null } }
         assertTrue(text, text.startsWith("视频《抖音作品 Talk01》的文字：全片"))
@@ -333,9 +324,6 @@ class LinkToolsTest {
 
     // ---- helpers ----
 
-    /** The host's media engine knows [url] (a short clip), so a player given it plays. */
-    private fun playable(url: String) = ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(3000, 0))
-
     /** Taps [button] and answers the picker it opens with [file]. */
     private fun pick(screen: Activity, button: String, file: File) {
         tap(screen.window.decorView, button)
@@ -363,28 +351,4 @@ class LinkToolsTest {
         Regex("src=\"([^\"]+)\"").findAll(html).forEach { web.webViewClient.onLoadResource(web, URL(page, it.groupValues[1]).toString()) }
     }
 
-    private fun md5(bytes: ByteArray) = java.security.MessageDigest.getInstance("MD5").digest(bytes).joinToString("") { "%02x".format(it) }
-
-    private fun clip() = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip?.getItemAt(0)?.text?.toString()
-
-    /** The MD5s of the [count] files that [action] saves to a public folder, each telling its end by a toast. */
-    private fun saved(dir: String, count: Int, action: () -> Unit): List<String> {
-        val folder = Environment.getExternalStoragePublicDirectory(dir)
-        val before = folder.listFiles()?.map { it.name }?.toSet() ?: emptySet()
-        val toasts = ShadowToast.shownToastCount()
-        action()
-        await { if (ShadowToast.shownToastCount() >= toasts + count) true else null }
-        return folder.listFiles()!!.filter { it.name !in before }.map { md5(it.readBytes()) }
-    }
-
-    private inline fun <reified T : View> View.first(): T = all(this).filterIsInstance<T>().first { it.isShown }
-
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-
-    /** Taps the shown view that reads [text], through its first ancestor that takes clicks. */
-    private fun tap(root: View, text: String) {
-        val view = all(root).first { it is TextView && it.isShown && it.text.toString() == text }
-        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        settle(300)
-    }
 }

@@ -112,17 +112,14 @@ class MaterialsTest {
         val videos = page<VideoResourceFragment>(list, 2)
         shown { texts(videos.requireView()).takeIf { "绿幕光效" in it } }
         val url = server.mediaUrl("/media/material/603.mp4")
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(3000, 0))
+        playable(url)
         tap(videos.requireView(), "绿幕光效")
         val screen = TestBackend.next<VideoActivity>(list)
         val root = screen.window.decorView
         assertTrue(screen.mBinding.videoPlayer.isInPlayingState)
         assertTrue(texts(root).containsAll(listOf("绿幕光效", "下载视频")))
         picture("VideoActivity", screen)
-        tap(root, "下载视频")
-        assertTrue(dialogs(screen).single() is VipTipsDialog)
-        dialogs(screen).single().dismiss()
-        TestBackend.vip()
+        upsellThenVip(screen) { tap(root, "下载视频") }
         settle(1000)
         assertEquals(listOf(md5(URL(url).readBytes())), saved(Environment.DIRECTORY_MOVIES) { tap(root, "下载视频") })
         assertEquals("下载完成", ShadowToast.getTextOfLatestToast())
@@ -242,38 +239,5 @@ class MaterialsTest {
             .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, version, "com.tencent.mm"))
         Robolectric.buildActivity(WXPayEntryActivity::class.java, intent).setup()
         settle(500)
-    }
-
-    private fun md5(bytes: ByteArray) = java.security.MessageDigest.getInstance("MD5").digest(bytes).joinToString("") { "%02x".format(it) }
-
-    private fun clip() = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip?.getItemAt(0)?.text?.toString()
-
-    /** The MD5s of the files that [action] saves to a public folder, telling its end by a toast. */
-    private fun saved(dir: String, action: () -> Unit): List<String> {
-        val folder = Environment.getExternalStoragePublicDirectory(dir)
-        val before = folder.listFiles()?.map { it.name }?.toSet() ?: emptySet()
-        val toasts = ShadowToast.shownToastCount()
-        action()
-        await { if (ShadowToast.shownToastCount() > toasts) true else null }
-        return folder.listFiles()!!.filter { it.name !in before }.map { md5(it.readBytes()) }
-    }
-
-    /** Like await, with frames drawn meanwhile, for what only a layout pass puts on the screen. */
-    private fun <T> shown(value: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            settle(100)
-            value()?.let { return it }
-        }
-        throw AssertionError("not shown within 10 s")
-    }
-
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-
-    /** Taps the shown view that reads [text], through its first ancestor that takes clicks. */
-    private fun tap(root: View, text: String) {
-        val view = all(root).first { it is TextView && it.isShown && it.text.toString() == text }
-        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() || it.isClickable }.performClick()
-        settle(300)
     }
 }
