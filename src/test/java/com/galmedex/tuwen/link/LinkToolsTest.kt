@@ -2,21 +2,16 @@ package com.galmedex.tuwen.link
 
 import android.Manifest
 import android.app.Activity
-import android.content.ClipboardManager
-import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Environment
-import android.webkit.WebView
-import java.io.File
 import android.view.View
-import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
-import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.galmedex.tuwen.TestBackend
 import com.galmedex.tuwen.TestBackend.await
-import com.galmedex.tuwen.TestBackend.dialogs
 import com.galmedex.tuwen.TestBackend.picture
 import com.galmedex.tuwen.TestBackend.settle
 import com.galmedex.tuwen.TestBackend.texts
@@ -27,7 +22,6 @@ import com.galmedex.tuwen.ui.analysis.MD5ModifyActivity
 import com.galmedex.tuwen.ui.analysis.MoreVideosActivity
 import com.galmedex.tuwen.ui.analysis.NoWatermarkActivity
 import com.galmedex.tuwen.ui.analysis.VideoExtractionActivity
-import com.galmedex.tuwen.ui.dialog.VipTipsDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -39,10 +33,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.util.DataSource
-import androidx.recyclerview.widget.RecyclerView
+import java.io.File
 import java.net.URL
 
 /** The link tools (J10.1-J10.6), each screen started by the intent its handler builds. */
@@ -88,7 +80,7 @@ class LinkToolsTest {
 
         tap(root, "多张图片")
         val grid = root.first<RecyclerView>()
-        await { if (grid.childCount == 3) true else null }
+        shown { if (grid.childCount == 3) true else null }
         picture("RemoveWaterMarkActivity-images", screen)
         grid.getChildAt(1).performClick()
         settle(300)

@@ -1,9 +1,6 @@
 package com.galmedex.tuwen.link
 
 import android.Manifest
-import android.app.Activity
-import android.content.ClipboardManager
-import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageInfo
@@ -11,45 +8,41 @@ import android.content.pm.ResolveInfo
 import android.os.Bundle
 import android.os.Environment
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.galmedex.tuwen.R
 import com.galmedex.tuwen.TestBackend
 import com.galmedex.tuwen.TestBackend.await
+import com.galmedex.tuwen.TestBackend.dialogs
 import com.galmedex.tuwen.TestBackend.picture
 import com.galmedex.tuwen.TestBackend.settle
 import com.galmedex.tuwen.TestBackend.texts
-import com.galmedex.tuwen.ui.activity.MainActivity
 import com.galmedex.tuwen.mvvm.MaterialCollegeCourseBean
 import com.galmedex.tuwen.mvvm.MyVideoBean
-import com.galmedex.tuwen.TestBackend.dialogs
+import com.galmedex.tuwen.ui.activity.MainActivity
 import com.galmedex.tuwen.ui.dialog.VipTipsDialog
 import com.galmedex.tuwen.ui.material.BuyMaterialActivity
 import com.galmedex.tuwen.ui.material.MaterialDetailActivity
+import com.galmedex.tuwen.ui.material.MaterialNewActivity
 import com.galmedex.tuwen.ui.material.PaymentFinishActivity
+import com.galmedex.tuwen.ui.material.VideoActivity
+import com.galmedex.tuwen.ui.material.VideoResourceFragment
 import com.galmedex.tuwen.utils.SpUtil
 import com.galmedex.tuwen.wxapi.WXPayEntryActivity
 import com.tencent.mm.opensdk.modelpay.PayResp
-import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.util.DataSource
-import java.net.URL
-import com.galmedex.tuwen.ui.material.MaterialNewActivity
-import com.galmedex.tuwen.ui.material.VideoActivity
-import com.galmedex.tuwen.ui.material.VideoResourceFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import java.net.URL
 
 /** The materials library (J11.1-J11.4), from the Tools tab's material tiles on. */
 @RunWith(RobolectricTestRunner::class)
@@ -132,7 +125,7 @@ class MaterialsTest {
         shown { texts(root).takeIf { it.containsAll(listOf("第一章 基础转场", "推拉转场", "雪花转场", "绿幕特效合集", "片头片尾模板包")) } }
         assertTrue(texts(root).containsAll(listOf("短视频转场素材包", "免费", "已出售60", "立即查看")))
         assertEquals(View.GONE, detail.mBinding.byFlash.visibility)
-        assertEquals(2, detail.mBinding.rvDetailPic.adapter!!.itemCount)
+        assertEquals(listOf(2, 2), listOf(detail.mBinding.banner.realCount, detail.mBinding.rvDetailPic.adapter!!.itemCount))
         picture("MaterialDetailActivity", detail)
         val b = detail.mBinding
         b.nsvDetail.scrollTo(0, b.tvCatalogueTitle.top + 1)
