@@ -115,9 +115,17 @@ public final class LinkRoutes {
         throw new BackendServer.Fail(BackendServer.BAD_REQUEST, "暂不支持该平台的链接");
     }
 
+    private static URI uri(String link) {
+        try {
+            return URI.create(link.trim());
+        } catch (IllegalArgumentException e) {
+            throw new BackendServer.Fail(BackendServer.BAD_REQUEST, "链接格式不正确");
+        }
+    }
+
     /** The work a link names: its last path segment, letters and digits only. */
     private static String work(String link) {
-        String path = URI.create(link.trim()).getPath();
+        String path = uri(link).getPath();
         String id = path == null ? "" : path.replaceAll("/+$", "");
         id = id.substring(id.lastIndexOf('/') + 1).replaceAll("[^A-Za-z0-9]", "");
         if (id.isEmpty()) throw new BackendServer.Fail(BackendServer.BAD_REQUEST, "链接中没有作品");
@@ -153,7 +161,8 @@ public final class LinkRoutes {
                 "signature", "");
     }
 
-    private Map<String, Object> work(String link, String site, String name, String title, String videoUrl) {
+    /** A video as MoreVideoBean reads it. */
+    private Map<String, Object> videoBean(String link, String site, String name, String title, String videoUrl) {
         Map<String, Object> v = new LinkedHashMap<>();
         v.put("id", name);
         v.put("title", title);
@@ -179,7 +188,7 @@ public final class LinkRoutes {
         List<Object> videos = new ArrayList<>();
         for (int i = from; i < to; i++) {
             String name = id + "-" + (i + 1), title = site + "作品 " + id + " 第" + (i + 1) + "集";
-            videos.add(work(link, site, name, title, video(name, title)));
+            videos.add(videoBean(link, site, name, title, video(name, title)));
         }
         return Map.of("author", author(id, site), "cursor", to, "hasMore", to < CREATOR_VIDEOS, "video", videos);
     }
@@ -187,14 +196,14 @@ public final class LinkRoutes {
     /** The videos of a web page this server serves. */
     private Object pageVideo(BackendServer.Req r) {
         String link = r.required("shareUrl");
-        URI uri = URI.create(link.trim());
+        URI uri = uri(link);
         byte[] bytes = uri.getPath() == null || !s.mediaUrl(uri.getPath()).equals(link.trim()) ? null : s.media.stored(uri.getPath());
         if (bytes == null) throw new BackendServer.Fail(BackendServer.BAD_REQUEST, "链接解析失败");
         String html = new String(bytes, StandardCharsets.UTF_8);
         Matcher title = TITLE.matcher(html), mp4 = MP4.matcher(html);
         String name = title.find() ? title.group(1) : uri.getPath();
         List<Object> videos = new ArrayList<>();
-        while (mp4.find()) videos.add(work(link, "网页", "page" + videos.size(), name, uri.resolve(mp4.group(1)).toString()));
+        while (mp4.find()) videos.add(videoBean(link, "网页", "page" + videos.size(), name, uri.resolve(mp4.group(1)).toString()));
         if (videos.isEmpty()) throw new BackendServer.Fail(BackendServer.BAD_REQUEST, "页面中没有视频");
         return Map.of("author", author("page", "网页"), "cursor", 0, "hasMore", false, "video", videos);
     }
