@@ -9,6 +9,7 @@
 package backend;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -53,6 +54,9 @@ public final class BackendServer {
             catch (NumberFormatException e) { throw new Fail(BAD_REQUEST, "参数错误 " + name); }
         }
     }
+
+    /** An answer in another envelope than code 200 and data (the watermark parse: code 0 and "video"). */
+    record Envelope(int code, String field, Object value) { }
 
     static final class Fail extends RuntimeException {
         final int code;
@@ -260,9 +264,10 @@ public final class BackendServer {
                 send(ex, 200, gson.toJson(result));
                 return;
             }
-            body.addProperty("code", OK);
+            Envelope answer = result instanceof Envelope env ? env : new Envelope(OK, "data", result);
+            body.addProperty("code", answer.code());
             body.addProperty("content", "success");
-            if (result != null) body.add("data", result instanceof JsonElement e ? e : gson.toJsonTree(result));
+            if (answer.value() != null) body.add(answer.field(), answer.value() instanceof JsonElement e ? e : gson.toJsonTree(answer.value()));
         } catch (Fail f) {
             if (f.code == NOT_FOUND) status = 404;
             body.addProperty("code", f.code);
@@ -480,7 +485,9 @@ public final class BackendServer {
     private Order order(Req r, String pay) {
         User user = user(r);
         String goodId = r.required("goodId");
-        for (JsonElement e : data.getAsJsonArray("goods")) {
+        JsonArray goods = data.getAsJsonArray("goods").deepCopy();
+        goods.addAll(link.packageGoods());
+        for (JsonElement e : goods) {
             JsonObject good = e.getAsJsonObject();
             if (!good.get("id").getAsString().equals(goodId)) continue;
             Order o = new Order();
