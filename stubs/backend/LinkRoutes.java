@@ -399,6 +399,6 @@ public final class LinkRoutes {
         }
         Map<String, String> params = new HashMap<>(r.params());
         params.put("pageSize", String.valueOf(MATERIAL_PAGE));
-        return s.page(new BackendServer.Req(params, r.ex()), items);
+        return s.page(new BackendServer.Req(params, r.ex(), r.body()), items);
     }
 }
