@@ -238,7 +238,13 @@ public final class BackendServer {
             if (handler == null) throw new Fail(NOT_FOUND, "not found");
             Map<String, String> params = new HashMap<>();
             parse(ex.getRequestURI().getRawQuery(), params);
-            parse(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
+            String form = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            // a JSON body (creator task submits): its top-level values count as fields
+            if (type != null && type.contains("json")) {
+                JsonParser.parseString(form).getAsJsonObject().entrySet()
+                        .forEach(e -> params.put(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString()));
+            } else parse(form, params);
             Object result;
             synchronized (this) { result = handler.handle(new Req(params, ex)); }
             body.addProperty("code", OK);

@@ -1,0 +1,104 @@
+package com.galmedex.tuwen.drawing
+
+import android.graphics.BitmapFactory
+import android.os.Environment
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.galmedex.tuwen.R
+import com.galmedex.tuwen.TestBackend
+import com.galmedex.tuwen.TestBackend.dialogs
+import com.galmedex.tuwen.TestBackend.next
+import com.galmedex.tuwen.TestBackend.picture
+import com.galmedex.tuwen.TestBackend.settle
+import com.galmedex.tuwen.TestBackend.texts
+import com.galmedex.tuwen.ui.aicreation.CreationActivity
+import com.galmedex.tuwen.ui.dialog.VipTipsDialog
+import com.galmedex.tuwen.ui.draw.DrawChildAiFragment
+import com.galmedex.tuwen.ui.draw.DrawDetailsAiActivity
+import com.galmedex.tuwen.ui.draw.DrawResultAiActivity
+import com.galmedex.tuwen.ui.draw.LgDrawAiFragment
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.net.URL
+
+/** AI drawing (J6.1-J6.6), from the entries the user taps, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class DrawingJobsTest {
+    private val server = TestBackend.server
+
+    /** Home "AI绘画" opens the hub on its drawing square. */
+    private fun square(): CreationActivity = homeTool<CreationActivity>("AI绘画").also { fragment<DrawChildAiFragment>(it) }
+
+    private fun details(square: CreationActivity, title: String): DrawDetailsAiActivity {
+        tap(fragment<DrawChildAiFragment>(square).requireView(), title)
+        return next(square)
+    }
+
+    @Test
+    fun theSquareShowsEachClassificationPageByPageAndSavesADrawing() {
+        val hub = square()
+        assertTrue(texts(fragment<LgDrawAiFragment>(hub).requireView()).containsAll(listOf("人物", "风景", "古风少女", "图片成片")))
+        picture("J6.1-square", hub)
+        val people = fragment<DrawChildAiFragment>(hub).requireView()
+        people.first<SmartRefreshLayout>().autoLoadMore()
+        settle()
+        val shown = items(people.first())
+        assertEquals(12, shown.size)
+        assertEquals(listOf("古风少女", "茶馆掌柜"), listOf(shown.first(), shown.last()))
+
+        tap(fragment<LgDrawAiFragment>(hub).requireView(), "风景")
+        val landscape = fragment<DrawChildAiFragment>(hub).requireView()
+        assertEquals(listOf("雪山湖泊", "海边日落", "江南水乡", "未上传封面"), items(landscape.first()))
+        tap(landscape, "未上传封面")
+        toast("图片异常，请稍后再试")
+        assertNull(shadowOf(hub).nextStartedActivity)
+
+        val details = details(hub, "雪山湖泊")
+        assertEquals(listOf("雪山湖泊", "雪山湖泊，广角，清晨薄雾", "保存图片", "生成同款"), texts(details.window.decorView))
+        shownPixel(details.findViewById(R.id.iv_cover))
+        picture("J6.1-details", details)
+        tap(details, "保存图片")
+        toast("图片已保存到相册")
+        assertArrayEquals(URL(server.mediaUrl("/media/draw/square/201.png")).readBytes(), saved(Environment.DIRECTORY_PICTURES).readBytes())
+    }
+
+    @Test
+    fun aSameStyleDrawingIsMadeFromTheItemAndTheQuotaTurnsTheButtonIntoTheUpsell() {
+        val details = details(square(), "古风少女")
+        tap(details, "生成同款")
+        val result = next<DrawResultAiActivity>(details)
+        val shown = shownPixel(result.findViewById(R.id.iv_cover))
+        picture("J6.2-result", result)
+        tap(result, "保存图片")
+        toast("图片已保存到相册")
+        val file = saved(Environment.DIRECTORY_PICTURES).inputStream().use { BitmapFactory.decodeStream(it) }
+        assertEquals(listOf(320, 320, shown), listOf(file.width, file.height, file.getPixel(160, 160)))
+
+        // the free time is used: the next one meets the quota, and the button turns to the upsell
+        tap(details, "生成同款")
+        toast("免费次数已用完，开通会员继续创作")
+        assertEquals("升级会员", details.findViewById<TextView>(R.id.tv_to_generate).text.toString())
+        assertEquals(1, dialogs(details).filterIsInstance<VipTipsDialog>().size)
+        tap(details, "升级会员")
+        assertNull(shadowOf(details).nextStartedActivity)
+        assertEquals(2, dialogs(details).filterIsInstance<VipTipsDialog>().size)
+
+        TestBackend.vip()
+        val again = Robolectric.buildActivity(DrawDetailsAiActivity::class.java, details.intent).setup().get()
+        tap(again, "生成同款")
+        shownPixel(next<DrawResultAiActivity>(again).findViewById(R.id.iv_cover))
+    }
+}

@@ -1,0 +1,96 @@
+package com.galmedex.tuwen.drawing
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.drawable.BitmapDrawable
+import android.os.Environment
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.galmedex.tuwen.R
+import com.galmedex.tuwen.TestBackend
+import com.galmedex.tuwen.TestBackend.settle
+import com.galmedex.tuwen.TestBackend.texts
+import com.galmedex.tuwen.ui.fragment.HomeFragment
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** The views under [root] that show [text]. */
+fun find(root: View, text: String): List<View> = when {
+    root.visibility != View.VISIBLE -> emptyList()
+    root is TextView && root.text.toString() == text -> listOf(root)
+    root is ViewGroup -> (0 until root.childCount).flatMap { find(root.getChildAt(it), text) }
+    else -> emptyList()
+}
+
+/** Taps what shows [text], as a finger does: the list item where the text sits in one, else the view itself. */
+fun tap(root: View, text: String) {
+    var view = until { find(root, text).firstOrNull() }
+    while (!view.isClickable && !view.hasOnClickListeners() && view.parent is View && view.parent !is RecyclerView) view = view.parent as View
+    view.performClick()
+    settle(500)
+}
+
+/** Lets the app's clock run (its polls wait seconds) until [value] gives an answer. */
+fun <T> until(value: () -> T?): T {
+    repeat(200) {
+        value()?.let { return it }
+        settle(100)
+    }
+    throw AssertionError("no answer within 20 s of app time")
+}
+
+fun tap(activity: Activity, text: String) = tap(activity.window.decorView, text)
+
+/** The first view of type [V] under [root], depth first. */
+inline fun <reified V : View> View.first(): V = all<V>(this).first()
+
+inline fun <reified V : View> all(root: View): List<V> = tree(root).filterIsInstance<V>()
+
+fun tree(root: View): List<View> = listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { tree(root.getChildAt(it)) } else emptyList()
+
+/** The resumed fragment of type [T] that [activity] shows, at any depth. */
+inline fun <reified T : Fragment> fragment(activity: Activity): T = until {
+    fragments((activity as FragmentActivity).supportFragmentManager.fragments).filterIsInstance<T>().firstOrNull { it.isResumed }
+}
+
+fun fragments(fs: List<Fragment>): List<Fragment> = fs.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
+
+/** A fresh start, and the screen the Home tab's tool tile [title] opens. */
+fun <T : Activity> homeTool(title: String): T {
+    val main = TestBackend.startMain()
+    main.findViewById<ViewPager>(R.id.main_viewpager).setCurrentItem(0, false)
+    settle(500)
+    tap(fragment<HomeFragment>(main).requireView().findViewById(R.id.tools_list), title)
+    return TestBackend.next(main)
+}
+
+/** The texts of every item the list holds (laid out one by one, as scrolling shows them). */
+fun items(list: RecyclerView): List<String> = (0 until list.adapter!!.itemCount).flatMap { i ->
+    list.scrollToPosition(i)
+    settle(100)
+    list.findViewHolderForAdapterPosition(i)?.itemView?.let { texts(it) } ?: emptyList()
+}
+
+/** Waits for the toast [text]. */
+fun toast(text: String) = try {
+    until { if (ShadowToast.getTextOfLatestToast() == text) true else null }
+} catch (e: AssertionError) {
+    throw AssertionError("toast \"$text\" not shown; the last was \"${ShadowToast.getTextOfLatestToast()}\"")
+}
+
+/** The middle pixel of what an ImageView shows, once it shows a loaded picture (not the grey placeholder). */
+fun shownPixel(view: ImageView): Int = until {
+    (view.drawable as? BitmapDrawable)?.bitmap?.let { it.getPixel(it.width / 2, it.height / 2) }?.takeIf { it != 0xFFDDDDDD.toInt() }
+}
+
+/** The newest file in the public folder [dir] (where the app saves). */
+fun saved(dir: String): File = Environment.getExternalStoragePublicDirectory(dir).listFiles()!!.maxByOrNull { it.lastModified() }!!
+
+fun bitmapOf(view: View): Bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
