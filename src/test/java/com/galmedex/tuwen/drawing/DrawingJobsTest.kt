@@ -6,7 +6,11 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galmedex.tuwen.R
+import android.view.View
 import com.galmedex.tuwen.TestBackend
+import com.galmedex.tuwen.mvvm.ComposeDataRepository
+import com.galmedex.tuwen.ui.draw.DrawWorksAiActivity
+import kotlinx.coroutines.runBlocking
 import com.galmedex.tuwen.TestBackend.dialogs
 import com.galmedex.tuwen.TestBackend.next
 import com.galmedex.tuwen.TestBackend.picture
@@ -100,5 +104,35 @@ class DrawingJobsTest {
         val again = Robolectric.buildActivity(DrawDetailsAiActivity::class.java, details.intent).setup().get()
         tap(again, "生成同款")
         shownPixel(next<DrawResultAiActivity>(again).findViewById(R.id.iv_cover))
+    }
+
+    @Test
+    fun myDrawingsOpenTheirResultOrTellThatTheyFailed() {
+        val hub = square()
+        TestBackend.vip()
+        // three drawings made through the app's own repository: one done, one failed, one still running
+        val repository = ComposeDataRepository()
+        val (done, failed, running) = listOf(101, 102, 103).map { runBlocking { repository.submitDrawSimulateTask(it) }.data!!.taskNo }
+        repeat(2) { runBlocking { repository.getDrawTaskDetails(done) } }
+        server.drawing.fail(failed)
+        runBlocking { repository.getDrawTaskDetails(failed) }
+
+        hub.findViewById<View>(R.id.tv_my_draw).performClick()
+        val works = next<DrawWorksAiActivity>(hub)
+        val prompts = listOf("水彩小猫", "赛博朋克战士", "古风少女").map { "$it，细节丰富，柔和光线，高清" }
+        assertEquals(prompts, items(works.window.decorView.first()))
+        picture("J6.3-works", works)
+        tap(works, prompts[1])
+        toast("作品生成失败，请重新生成")
+        assertNull(shadowOf(works).nextStartedActivity)
+
+        tap(works, prompts[2])
+        val finished = next<DrawResultAiActivity>(works)
+        assertEquals(done, finished.viewModel.taskNo.get())
+        shownPixel(finished.findViewById(R.id.iv_cover))
+        tap(works, prompts[0])
+        val polled = next<DrawResultAiActivity>(works)
+        assertEquals(running, polled.intent.getStringExtra("taskNo"))
+        shownPixel(polled.findViewById(R.id.iv_cover))
     }
 }

@@ -94,3 +94,9 @@ fun shownPixel(view: ImageView): Int = until {
 fun saved(dir: String): File = Environment.getExternalStoragePublicDirectory(dir).listFiles()!!.maxByOrNull { it.lastModified() }!!
 
 fun bitmapOf(view: View): Bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+
+fun dump(v: View, depth: Int = 0) {
+    val loc = IntArray(2).also { v.getLocationInWindow(it) }
+    println("  ".repeat(depth) + v.javaClass.simpleName + " " + v.visibility + " " + loc.toList() + " " + v.width + "x" + v.height + " " + ((v as? TextView)?.text ?: ""))
+    if (v is ViewGroup) (0 until v.childCount).forEach { dump(v.getChildAt(it), depth + 1) }
+}
