@@ -288,11 +288,10 @@ public final class DrawingRoutes {
         return String.format("%06x", java.awt.Color.getHSBColor((text.hashCode() & 0xffff) / 65536f, 0.6f, 0.85f).getRGB() & 0xffffff);
     }
 
-    /** The middle pixel's colour of a reference image stored on this server, or null. */
+    /** The middle pixel's colour of a reference image uploaded to this server, or null (none, or the "无风格" entry). */
     private String referenceColor(String url) {
-        if (url.isBlank()) return null;
-        byte[] bytes = s.media.stored(URI.create(url).getPath());
-        if (bytes == null) throw new BackendServer.Fail(BackendServer.BAD_REQUEST, "参考图不存在");
+        byte[] bytes = url.isBlank() ? null : s.media.stored(URI.create(url).getPath());
+        if (bytes == null) return null;
         try {
             BufferedImage image = ImageIO.read(new ByteArrayInputStream(bytes));
             return image == null ? null : String.format("%06x", image.getRGB(image.getWidth() / 2, image.getHeight() / 2) & 0xffffff);

@@ -1,6 +1,10 @@
 package com.galmedex.tuwen.drawing
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.net.Uri
 import android.os.Environment
 import android.widget.ImageView
 import android.widget.TextView
@@ -11,6 +15,12 @@ import com.galmedex.tuwen.TestBackend
 import com.galmedex.tuwen.mvvm.ComposeDataRepository
 import com.galmedex.tuwen.ui.draw.DrawWorksAiActivity
 import kotlinx.coroutines.runBlocking
+import com.galmedex.tuwen.ui.activity.TextChangeImgActivity
+import org.robolectric.RuntimeEnvironment
+import java.io.ByteArrayOutputStream
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import com.galmedex.tuwen.TestBackend.dialogs
 import com.galmedex.tuwen.TestBackend.next
 import com.galmedex.tuwen.TestBackend.picture
@@ -134,5 +144,72 @@ class DrawingJobsTest {
         val polled = next<DrawResultAiActivity>(works)
         assertEquals(running, polled.intent.getStringExtra("taskNo"))
         shownPixel(polled.findViewById(R.id.iv_cover))
+    }
+
+    /** The user allowed the app's storage access earlier (the prompt itself belongs to the permission helper). */
+    private fun storageAllowed() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
+
+    private fun savedPicture(): Bitmap = saved(Environment.DIRECTORY_PICTURES).inputStream().use { BitmapFactory.decodeStream(it) }
+
+    @Test
+    fun textToImageTakesScaleStyleArtistAndAnUploadedReferenceAndSavesThePicture() {
+        val draw = homeTool<TextChangeImgActivity>("自动剪辑")
+        val shown = texts(draw.window.decorView)
+        val examples = listOf("一只橘猫坐在窗台上看雨", "夜晚的霓虹街道，雨后倒影", "山间云海中的古寺", "向日葵田里的小女孩")
+        assertEquals(3, shown.count { it in examples })
+        assertTrue(shown.containsAll(listOf("无风格", "以图画图", "方图", "竖图", "横图", "国风", "油画", "二次元", "不限", "莫奈", "梵高")))
+        picture("J6.4-text-to-image", draw)
+        tap(draw, "立即生成")
+        assertEquals(1, dialogs(draw).filterIsInstance<VipTipsDialog>().size)
+
+        TestBackend.vip()
+        storageAllowed()
+        tap(draw, "立即生成")
+        toast("请输入描述文字")
+
+        // a reference picture from the document picker, answered as Android does: a content Uri
+        val reference = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF33AA77.toInt()) }
+        val uri = Uri.parse("content://com.android.providers.media.documents/document/image%3A7")
+        shadowOf(draw.contentResolver).registerInputStream(uri, ByteArrayOutputStream().also { reference.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray().inputStream())
+        tap(draw, "以图画图")
+        val picker = shadowOf(draw).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        shadowOf(draw).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        val today = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
+        tap(draw, today)
+
+        tap(draw, examples.first { it in shown })
+        tap(draw, "竖图")
+        tap(draw, "油画")
+        tap(draw, "莫奈")
+        tap(draw, "立即生成")
+        toast("保存成功")
+        val picture = savedPicture()
+        assertEquals(listOf(240, 320, 0xFF33AA77.toInt()), listOf(picture.width, picture.height, picture.getPixel(120, 160)))
+    }
+
+    @Test
+    fun freePaintingDrawsThePickedPresetDescription() {
+        val draw = homeTool<TextChangeImgActivity>("自动剪辑")
+        tap(draw, "自由绘画")
+        assertTrue(texts(draw.window.decorView).containsAll(listOf("月光下的竹林小径", "睡莲池塘，印象派笔触", "未来城市的空中花园")))
+        picture("J6.5-free-painting", draw)
+        tap(draw, "立即生成")
+        assertEquals(1, dialogs(draw).filterIsInstance<VipTipsDialog>().size)
+
+        TestBackend.vip()
+        storageAllowed()
+        // tapped before the presets arrive: nothing is picked yet
+        val again = Robolectric.buildActivity(TextChangeImgActivity::class.java, draw.intent).setup().get()
+        again.findViewById<View>(R.id.free_draw_tv).performClick()
+        all<TextView>(again.findViewById(R.id.free_painting_layout)).single { it.text == "立即生成" }.performClick()
+        toast("请选择描述文字")
+
+        tap(again, "睡莲池塘，印象派笔触")
+        assertTrue(find(again.window.decorView, "睡莲池塘，印象派笔触").single().isSelected)
+        tap(again, "立即生成")
+        toast("保存成功")
+        val picture = savedPicture()
+        assertEquals(listOf(320, 180), listOf(picture.width, picture.height))
     }
 }
