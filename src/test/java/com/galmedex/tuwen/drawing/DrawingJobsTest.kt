@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
+import android.widget.EditText
 import android.os.Environment
 import android.widget.ImageView
 import android.widget.TextView
@@ -32,6 +34,7 @@ import com.galmedex.tuwen.ui.draw.DrawChildAiFragment
 import com.galmedex.tuwen.ui.draw.DrawDetailsAiActivity
 import com.galmedex.tuwen.ui.draw.DrawResultAiActivity
 import com.galmedex.tuwen.ui.draw.LgDrawAiFragment
+import com.galmedex.tuwen.ui.draw.SdDrawAiFragment
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -211,5 +214,30 @@ class DrawingJobsTest {
         toast("保存成功")
         val picture = savedPicture()
         assertEquals(listOf(320, 180), listOf(picture.width, picture.height))
+    }
+
+    @Test
+    fun sdDrawingSubmitsTheTypedDescriptionWithThePickedOptionsAndShowsTheResult() {
+        val hub = square()
+        tap(hub, "SD绘画")
+        val sd = fragment<SdDrawAiFragment>(hub)
+        assertTrue(texts(sd.requireView()).containsAll(listOf("方图", "竖图", "横图", "国风", "油画", "二次元", "不限", "莫奈", "梵高")))
+        tap(sd.requireView(), "立即生成")
+        toast("请输入画面描述")
+
+        sd.requireView().findViewById<EditText>(R.id.et_draw_desc).setText("雨夜里的红色灯笼")
+        listOf("横图", "二次元", "梵高").forEach { tap(sd.requireView(), it) }
+        assertTrue(find(sd.requireView(), "横图").single().isSelected)
+        picture("J6.6-sd", hub)
+        tap(sd.requireView(), "立即生成")
+        val result = next<DrawResultAiActivity>(hub)
+        shownPixel(result.findViewById(R.id.iv_cover))
+        val image = (result.findViewById<ImageView>(R.id.iv_cover).drawable as BitmapDrawable).bitmap
+        assertEquals(16f / 9, image.width.toFloat() / image.height, 0.05f)
+
+        // the free time is used: the fragment shows the upsell
+        tap(sd.requireView(), "立即生成")
+        toast("免费次数已用完，开通会员继续创作")
+        assertEquals(1, sd.childFragmentManager.fragments.filterIsInstance<VipTipsDialog>().size)
     }
 }
