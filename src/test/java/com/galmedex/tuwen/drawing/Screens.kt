@@ -91,12 +91,15 @@ fun shownPixel(view: ImageView): Int = until {
 }
 
 /** The newest file in the public folder [dir] (where the app saves). */
-fun saved(dir: String): File = Environment.getExternalStoragePublicDirectory(dir).listFiles()!!.maxByOrNull { it.lastModified() }!!
+fun saved(dir: String): File = Environment.getExternalStoragePublicDirectory(dir).listFiles()!!.maxWithOrNull(compareBy({ it.lastModified() }, { it.name }))!!
 
 fun bitmapOf(view: View): Bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
 
-fun dump(v: View, depth: Int = 0) {
-    val loc = IntArray(2).also { v.getLocationInWindow(it) }
-    println("  ".repeat(depth) + v.javaClass.simpleName + " " + v.visibility + " " + loc.toList() + " " + v.width + "x" + v.height + " " + ((v as? TextView)?.text ?: ""))
-    if (v is ViewGroup) (0 until v.childCount).forEach { dump(v.getChildAt(it), depth + 1) }
+
+/** The length in seconds an MP4 file's movie header gives. */
+fun mp4Seconds(file: File): Int {
+    val bytes = file.readBytes()
+    val at = String(bytes, Charsets.ISO_8859_1).indexOf("mvhd") + 4
+    val buffer = java.nio.ByteBuffer.wrap(bytes)
+    return buffer.getInt(at + 16) / buffer.getInt(at + 12)
 }

@@ -1,5 +1,11 @@
 package com.galmedex.tuwen.drawing
 
+import android.os.Environment
+import android.content.ClipboardManager
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import android.widget.VideoView
 import androidx.recyclerview.widget.RecyclerView
 import com.galmedex.tuwen.R
 import com.galmedex.tuwen.TestBackend
@@ -13,7 +19,14 @@ import com.galmedex.tuwen.ui.aicreation.CreationActivity
 import com.galmedex.tuwen.ui.dialog.VipTipsDialog
 import com.galmedex.tuwen.ui.draw.DrawChildAiFragment
 import com.galmedex.tuwen.ui.video.PicToVideoFragment
+import com.galmedex.tuwen.ui.aicreation.CreationChildFragment
+import com.galmedex.tuwen.ui.video.AiVideoActivity
 import com.galmedex.tuwen.ui.video.VideoResultActivity
+import com.galmedex.tuwen.ui.video.VideoTemplateDetailsActivity
+import com.galmedex.tuwen.ui.video.VideoWorksActivity
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowVideoView
 import com.galmedex.tuwen.widght.FloatingMagnetView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import kotlinx.coroutines.runBlocking
@@ -81,5 +94,117 @@ class VideoJobsTest {
         val result = next<VideoResultActivity>(hub)
         val video = until { result.viewModel.resultResult.get()?.video?.takeIf { it.isNotEmpty() } }
         assertTrue(video, video.endsWith(".mp4?s=8"))
+    }
+
+    /** A picture video of two new drawings ([interval] s each) and a text video, made through the app's repository. */
+    private fun pictureVideo(interval: Int): String = runBlocking {
+        val images = listOf(drawing(101), drawing(102)).map { repository.getDrawTaskDetails(it).data!!.image }
+        repository.submitPicToVideoTask(images.joinToString(","), "", interval).data!!.taskNo
+    }
+
+    private fun textVideo(txt: String): String = runBlocking {
+        repository.submitTxtToVideoTask(hashMapOf("styleId" to 82, "speakerId" to 91, "txt" to txt, "bgmVoice" to 0.6f,
+            "explainVoice" to 1.0f, "speedRate" to 1.0f, "channel" to "女频")).data!!.taskNo
+    }
+
+    private fun poll(taskNo: String, times: Int) = runBlocking {
+        repeat(times) { if (taskNo.startsWith("I2V")) repository.getPicToVideoTaskDetails(taskNo) else repository.getTxtToVideoTaskInfo(taskNo) }
+    }
+
+    private fun myVideos(hub: CreationActivity): VideoWorksActivity {
+        hub.findViewById<View>(R.id.tv_my_video).performClick()
+        return next(hub)
+    }
+
+    @Test
+    fun myVideosListPicturesAndTextsAndOpenEachAsItStands() {
+        val hub = square()
+        TestBackend.vip()
+        val done = pictureVideo(3).also { poll(it, 2) }
+        val failed = pictureVideo(4)
+        server.drawing.fail(failed)
+        poll(failed, 1)
+        val text = textVideo("春天来了，花开满园，我们一起去踏青吧").also { poll(it, 2) }
+
+        val works = myVideos(hub)
+        val list = works.window.decorView.first<RecyclerView>()
+        assertEquals(2, until { list.adapter!!.itemCount.takeIf { it > 0 } })
+        picture("J7.5-my-videos", works)
+        list.tapItem(0)
+        toast("作品生成失败，请重新生成")
+        list.tapItem(1)
+        val finished = next<VideoResultActivity>(works)
+        assertEquals(done, finished.viewModel.taskNo.get())
+        assertTrue(finished.viewModel.resultResult.get()!!.video.endsWith(".mp4?s=6"))
+
+        tap(works, "文字")
+        until { if (list.adapter!!.itemCount == 1) true else null }
+        list.tapItem(0)
+        val txt = next<VideoResultActivity>(works)
+        assertEquals(listOf("txtToVideo", text), listOf(txt.viewModel.taskType.get(), txt.viewModel.taskNo.get()))
+    }
+
+    @Test
+    fun aVideoStillBeingMadeIsPolledUntilDoneAndThenSavedToMovies() {
+        val hub = square()
+        TestBackend.vip()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
+        pictureVideo(5)
+        val works = myVideos(hub)
+        works.window.decorView.first<RecyclerView>().tapItem(0)
+        val result = next<VideoResultActivity>(works)
+        tap(result, "保存视频")
+        toast("视频未生成")
+        val video = until { result.viewModel.resultResult.get()?.video?.takeIf { it.isNotEmpty() } }
+        val player = shadowOf(result.findViewById<VideoView>(R.id.video))
+        assertEquals(listOf(video, ShadowVideoView.START), listOf(player.videoPath, player.currentVideoState))
+        picture("J7.2-video-result", result)
+        tap(result, "保存视频")
+        toast("视频已保存到相册")
+        assertEquals(10, mp4Seconds(saved(Environment.DIRECTORY_MOVIES)))
+
+        // a text video is polled on its own route, and is done at status 1
+        textVideo("春天来了，花开满园，我们一起去踏青吧")
+        tap(works, "文字")
+        val list = works.window.decorView.first<RecyclerView>()
+        until { if (list.adapter!!.itemCount == 1) true else null }
+        list.tapItem(0)
+        val txt = next<VideoResultActivity>(works)
+        until { txt.viewModel.resultResult.get()?.video?.takeIf { it.isNotEmpty() } }
+        tap(txt, "保存视频")
+        toast("视频已保存到相册")
+        assertEquals(5, mp4Seconds(saved(Environment.DIRECTORY_MOVIES)))
+    }
+
+    @Test
+    fun aTemplateTurnsTheTypedTopicIntoAScriptThatIsCopiedAndTakenToTheVideo() {
+        val hub = square()
+        tap(hub, "一键成片")
+        val templates = fragment<CreationChildFragment>(hub).requireView()
+        assertEquals(listOf("三段式种草短视频", "目的地亮点加行程", "一个问题讲清一个知识点"), items(templates.first()))
+        picture("J7.3-templates", hub)
+        tap(templates, "目的地亮点加行程")
+        val details = next<VideoTemplateDetailsActivity>(hub)
+        assertEquals("旅行vlog", details.findViewById<TextView>(R.id.tv_details_title).text.toString())
+        picture("J7.3-template", details)
+        tap(details, "生成文案")
+        toast("请输入主题描述")
+
+        details.findViewById<EditText>(R.id.et_video_desc).setText("大理古城")
+        tap(details, "直接用主题成片")
+        assertEquals("大理古城", shadowOf(details).nextStartedActivity.getStringExtra("txt"))
+        tap(details, "生成文案")
+        toast("生成完成")
+        val script = "【旅行vlog】大理古城\n开场：一句话说出大理古城最打动人的地方。\n主体：目的地亮点加行程，围绕大理古城展开。\n结尾：大理古城，你也来试试吧！"
+        val content = details.findViewById<TextView>(R.id.tv_result_content)
+        until { if (content.text.toString() == script) true else null }
+        picture("J7.3-script", details)
+        tap(details, "复制文案")
+        toast("文案已复制到剪贴板")
+        val clipboard = details.getSystemService(ClipboardManager::class.java)
+        assertEquals(script, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        tap(details, "生成视频")
+        val aiVideo = shadowOf(details).nextStartedActivity
+        assertEquals(listOf(AiVideoActivity::class.java.name, script), listOf(aiVideo.component!!.className, aiVideo.getStringExtra("txt")))
     }
 }
