@@ -37,6 +37,7 @@ public final class DrawingRoutes {
         int userId, status, polls, done;
         boolean fails;
         List<String> script = List.of();
+        Map<String, String> request;
     }
 
     DrawingRoutes(BackendServer s) {
@@ -70,6 +71,9 @@ public final class DrawingRoutes {
 
     /** Test hook: the task's next poll reports that it failed. */
     public synchronized void fail(String taskNo) { tasks.get(taskNo).fails = true; }
+
+    /** Test hook: the fields the task was submitted with. */
+    public synchronized Map<String, String> submitted(String taskNo) { return tasks.get(taskNo).request; }
 
     // ---- drawing ----
 
@@ -193,6 +197,7 @@ public final class DrawingRoutes {
         t.userId = user.userId;
         t.done = done;
         t.description = description;
+        t.request = Map.copyOf(r.params());
         tasks.put(t.taskNo, t);
         return t;
     }

@@ -4,6 +4,7 @@ import android.os.Environment
 import android.content.ClipboardManager
 import android.view.View
 import android.widget.EditText
+import android.widget.SeekBar
 import android.widget.TextView
 import android.widget.VideoView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +14,7 @@ import com.galmedex.tuwen.TestBackend.dialogs
 import com.galmedex.tuwen.TestBackend.next
 import com.galmedex.tuwen.TestBackend.picture
 import com.galmedex.tuwen.TestBackend.texts
+import com.galmedex.tuwen.dialog.AiVideoBgmDialog
 import com.galmedex.tuwen.dialog.PicToVideoDialog
 import com.galmedex.tuwen.mvvm.ComposeDataRepository
 import com.galmedex.tuwen.ui.aicreation.CreationActivity
@@ -206,5 +208,47 @@ class VideoJobsTest {
         tap(details, "生成视频")
         val aiVideo = shadowOf(details).nextStartedActivity
         assertEquals(listOf(AiVideoActivity::class.java.name, script), listOf(aiVideo.component!!.className, aiVideo.getStringExtra("txt")))
+    }
+
+    @Test
+    fun textToVideoTakesStyleSpeakerMusicFromTheDialogSlidersAndChannel() {
+        val hub = square()
+        tap(hub, "一键成片")
+        tap(fragment<CreationChildFragment>(hub).requireView(), "目的地亮点加行程")
+        val details = next<VideoTemplateDetailsActivity>(hub)
+        details.findViewById<EditText>(R.id.et_video_desc).setText("大理古城的清晨，石板路上的早点铺")
+        tap(details, "直接用主题成片")
+        val video = next<AiVideoActivity>(details)
+        val shown = texts(video.window.decorView)
+        assertTrue(shown.containsAll(listOf("卡通", "通用", "写实", "知性女声", "沉稳男声", "无音乐", "晨光", "0.6", "1.0", "1.2")))
+        assertTrue(find(video.window.decorView, "通用").single().let { (it.parent as View).isSelected })
+        picture("J7.4-ai-video", video)
+
+        tap(video, "写实")
+        tap(video, "沉稳男声")
+        tap(video, "更多音乐")
+        val sheet = fragment<AiVideoBgmDialog>(video).dialog!!.window!!.decorView
+        val tracks = sheet.first<RecyclerView>()
+        assertEquals(10, until { tracks.adapter!!.itemCount.takeIf { it > 0 } })
+        sheet.first<SmartRefreshLayout>().autoLoadMore()
+        until { if (tracks.adapter!!.itemCount == 12) true else null }
+        tracks.scrollToPosition(11)
+        tap(sheet, "萤火")
+        picture("J7.4-bgm-dialog", sheet)
+        tap(sheet, "确定")
+        video.findViewById<SeekBar>(R.id.sb_bgm_volume).progress = 3
+        video.findViewById<SeekBar>(R.id.sb_dubber_rate).progress = 15
+        tap(video, "女频")
+        assertTrue(texts(video.window.decorView).containsAll(listOf("萤火", "0.3", "1.5")))
+        tap(video, "生成视频")
+
+        val works = next<VideoWorksActivity>(video)
+        assertTrue(video.isFinishing)
+        val list = works.window.decorView.first<RecyclerView>()
+        until { if (list.adapter!!.itemCount == 1) true else null }
+        list.tapItem(0)
+        val taskNo = next<VideoResultActivity>(works).viewModel.taskNo.get()!!
+        assertEquals(mapOf("txt" to "大理古城的清晨，石板路上的早点铺", "styleId" to "83", "speakerId" to "92", "bgmId" to "71",
+            "bgmVoice" to "0.3", "explainVoice" to "1.0", "speedRate" to "1.5", "channel" to "女频"), server.drawing.submitted(taskNo))
     }
 }
