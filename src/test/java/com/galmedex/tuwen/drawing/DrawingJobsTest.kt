@@ -24,7 +24,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import com.galmedex.tuwen.TestBackend.dialogs
-import com.galmedex.tuwen.TestBackend.next
 import com.galmedex.tuwen.TestBackend.picture
 import com.galmedex.tuwen.TestBackend.settle
 import com.galmedex.tuwen.TestBackend.texts
@@ -61,24 +60,22 @@ class DrawingJobsTest {
 
     private fun details(square: CreationActivity, title: String): DrawDetailsAiActivity {
         tap(fragment<DrawChildAiFragment>(square).requireView(), title)
-        return next(square)
+        return opened(square)
     }
 
     @Test
     fun theSquareShowsEachClassificationPageByPageAndSavesADrawing() {
         val hub = square()
-        assertTrue(texts(fragment<LgDrawAiFragment>(hub).requireView()).containsAll(listOf("人物", "风景", "古风少女", "图片成片")))
+        shows(fragment<LgDrawAiFragment>(hub).requireView(), "人物", "风景", "古风少女", "图片成片")
         picture("J6.1-square", hub)
         val people = fragment<DrawChildAiFragment>(hub).requireView()
         people.first<SmartRefreshLayout>().autoLoadMore()
-        settle()
-        val shown = items(people.first())
-        assertEquals(12, shown.size)
+        val shown = items(people.first(), 12)
         assertEquals(listOf("古风少女", "茶馆掌柜"), listOf(shown.first(), shown.last()))
 
         tap(fragment<LgDrawAiFragment>(hub).requireView(), "风景")
         val landscape = fragment<DrawChildAiFragment>(hub).requireView()
-        assertEquals(listOf("雪山湖泊", "海边日落", "江南水乡", "未上传封面"), items(landscape.first()))
+        assertEquals(listOf("雪山湖泊", "海边日落", "江南水乡", "未上传封面"), items(landscape.first(), 4))
         tap(landscape, "未上传封面")
         toast("图片异常，请稍后再试")
         assertNull(shadowOf(hub).nextStartedActivity)
@@ -96,7 +93,7 @@ class DrawingJobsTest {
     fun aSameStyleDrawingIsMadeFromTheItemAndTheQuotaTurnsTheButtonIntoTheUpsell() {
         val details = details(square(), "古风少女")
         tap(details, "生成同款")
-        val result = next<DrawResultAiActivity>(details)
+        val result = opened<DrawResultAiActivity>(details)
         val shown = shownPixel(result.findViewById(R.id.iv_cover))
         picture("J6.2-result", result)
         tap(result, "保存图片")
@@ -116,7 +113,7 @@ class DrawingJobsTest {
         TestBackend.vip()
         val again = Robolectric.buildActivity(DrawDetailsAiActivity::class.java, details.intent).setup().get()
         tap(again, "生成同款")
-        shownPixel(next<DrawResultAiActivity>(again).findViewById(R.id.iv_cover))
+        shownPixel(opened<DrawResultAiActivity>(again).findViewById(R.id.iv_cover))
     }
 
     @Test
@@ -131,20 +128,20 @@ class DrawingJobsTest {
         runBlocking { repository.getDrawTaskDetails(failed) }
 
         hub.findViewById<View>(R.id.tv_my_draw).performClick()
-        val works = next<DrawWorksAiActivity>(hub)
+        val works = opened<DrawWorksAiActivity>(hub)
         val prompts = listOf("水彩小猫", "赛博朋克战士", "古风少女").map { "$it，细节丰富，柔和光线，高清" }
-        assertEquals(prompts, items(works.window.decorView.first()))
+        assertEquals(prompts, items(works.window.decorView.first(), 3))
         picture("J6.3-works", works)
         tap(works, prompts[1])
         toast("作品生成失败，请重新生成")
         assertNull(shadowOf(works).nextStartedActivity)
 
         tap(works, prompts[2])
-        val finished = next<DrawResultAiActivity>(works)
+        val finished = opened<DrawResultAiActivity>(works)
         assertEquals(done, finished.viewModel.taskNo.get())
         shownPixel(finished.findViewById(R.id.iv_cover))
         tap(works, prompts[0])
-        val polled = next<DrawResultAiActivity>(works)
+        val polled = opened<DrawResultAiActivity>(works)
         assertEquals(running, polled.intent.getStringExtra("taskNo"))
         shownPixel(polled.findViewById(R.id.iv_cover))
     }
@@ -157,10 +154,10 @@ class DrawingJobsTest {
     @Test
     fun textToImageTakesScaleStyleArtistAndAnUploadedReferenceAndSavesThePicture() {
         val draw = homeTool<TextChangeImgActivity>("自动剪辑")
+        shows(draw.window.decorView, "无风格", "以图画图", "方图", "竖图", "横图", "国风", "油画", "二次元", "不限", "莫奈", "梵高")
         val shown = texts(draw.window.decorView)
         val examples = listOf("一只橘猫坐在窗台上看雨", "夜晚的霓虹街道，雨后倒影", "山间云海中的古寺", "向日葵田里的小女孩")
         assertEquals(3, shown.count { it in examples })
-        assertTrue(shown.containsAll(listOf("无风格", "以图画图", "方图", "竖图", "横图", "国风", "油画", "二次元", "不限", "莫奈", "梵高")))
         picture("J6.4-text-to-image", draw)
         tap(draw, "立即生成")
         assertEquals(1, dialogs(draw).filterIsInstance<VipTipsDialog>().size)
@@ -195,7 +192,7 @@ class DrawingJobsTest {
     fun freePaintingDrawsThePickedPresetDescription() {
         val draw = homeTool<TextChangeImgActivity>("自动剪辑")
         tap(draw, "自由绘画")
-        assertTrue(texts(draw.window.decorView).containsAll(listOf("月光下的竹林小径", "睡莲池塘，印象派笔触", "未来城市的空中花园")))
+        shows(draw.window.decorView, "月光下的竹林小径", "睡莲池塘，印象派笔触", "未来城市的空中花园")
         picture("J6.5-free-painting", draw)
         tap(draw, "立即生成")
         assertEquals(1, dialogs(draw).filterIsInstance<VipTipsDialog>().size)
@@ -221,7 +218,7 @@ class DrawingJobsTest {
         val hub = square()
         tap(hub, "SD绘画")
         val sd = fragment<SdDrawAiFragment>(hub)
-        assertTrue(texts(sd.requireView()).containsAll(listOf("方图", "竖图", "横图", "国风", "油画", "二次元", "不限", "莫奈", "梵高")))
+        shows(sd.requireView(), "方图", "竖图", "横图", "国风", "油画", "二次元", "不限", "莫奈", "梵高")
         tap(sd.requireView(), "立即生成")
         toast("请输入画面描述")
 
@@ -230,7 +227,7 @@ class DrawingJobsTest {
         assertTrue(find(sd.requireView(), "横图").single().isSelected)
         picture("J6.6-sd", hub)
         tap(sd.requireView(), "立即生成")
-        val result = next<DrawResultAiActivity>(hub)
+        val result = opened<DrawResultAiActivity>(hub)
         shownPixel(result.findViewById(R.id.iv_cover))
         val image = (result.findViewById<ImageView>(R.id.iv_cover).drawable as BitmapDrawable).bitmap
         assertEquals(16f / 9, image.width.toFloat() / image.height, 0.05f)

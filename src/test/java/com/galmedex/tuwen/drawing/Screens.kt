@@ -18,6 +18,7 @@ import com.galmedex.tuwen.TestBackend
 import com.galmedex.tuwen.TestBackend.settle
 import com.galmedex.tuwen.TestBackend.texts
 import com.galmedex.tuwen.ui.fragment.HomeFragment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -39,11 +40,11 @@ fun tap(root: View, text: String) {
 
 /** Lets the app's clock run (its polls wait seconds) until [value] gives an answer. */
 fun <T> until(value: () -> T?): T {
-    repeat(200) {
+    repeat(600) {
         value()?.let { return it }
         settle(100)
     }
-    throw AssertionError("no answer within 20 s of app time")
+    throw AssertionError("no answer within 60 s of app time")
 }
 
 fun tap(activity: Activity, text: String) = tap(activity.window.decorView, text)
@@ -68,11 +69,11 @@ fun <T : Activity> homeTool(title: String): T {
     main.findViewById<ViewPager>(R.id.main_viewpager).setCurrentItem(0, false)
     settle(500)
     tap(fragment<HomeFragment>(main).requireView().findViewById(R.id.tools_list), title)
-    return TestBackend.next(main)
+    return opened(main)
 }
 
-/** The texts of every item the list holds (laid out one by one, as scrolling shows them). */
-fun items(list: RecyclerView): List<String> = (0 until list.adapter!!.itemCount).flatMap { i ->
+/** The texts of every item the list holds, once it holds [count] (laid out one by one, as scrolling shows them). */
+fun items(list: RecyclerView, count: Int): List<String> = (0 until until { list.adapter?.itemCount?.takeIf { it == count } }).flatMap { i ->
     list.scrollToPosition(i)
     settle(100)
     list.findViewHolderForAdapterPosition(i)?.itemView?.let { texts(it) } ?: emptyList()
@@ -102,4 +103,17 @@ fun mp4Seconds(file: File): Int {
     val at = String(bytes, Charsets.ISO_8859_1).indexOf("mvhd") + 4
     val buffer = java.nio.ByteBuffer.wrap(bytes)
     return buffer.getInt(at + 16) / buffer.getInt(at + 12)
+}
+
+/** Waits until [root] shows all of [expected] (lists arrive from the network a moment after a screen opens). */
+fun shows(root: View, vararg expected: String): Boolean = try {
+    until { if (texts(root).containsAll(expected.toList())) true else null }
+} catch (e: AssertionError) {
+    throw AssertionError("not shown: ${expected.toList() - texts(root).toSet()} in ${texts(root)}")
+}
+
+/** The screen [from] opens once its network answer lands, built from its very intent ([TestBackend.next]). */
+fun <T : Activity> opened(from: Activity): T {
+    until { shadowOf(from).peekNextStartedActivity() }
+    return TestBackend.next(from)
 }

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galmedex.tuwen.R
 import com.galmedex.tuwen.TestBackend
 import com.galmedex.tuwen.TestBackend.dialogs
-import com.galmedex.tuwen.TestBackend.next
 import com.galmedex.tuwen.TestBackend.picture
 import com.galmedex.tuwen.TestBackend.texts
 import com.galmedex.tuwen.dialog.AiVideoBgmDialog
@@ -67,7 +66,7 @@ class VideoJobsTest {
         drawing(101)
         hub.findViewById<FloatingMagnetView>(R.id.floating).performClick()
         val sheet = fragment<PicToVideoFragment>(hub).requireView()
-        assertTrue(texts(sheet).containsAll(listOf("视频配音", "无音乐", "轻快午后", "温柔钢琴", "3s")))
+        shows(sheet, "视频配音", "无音乐", "轻快午后", "温柔钢琴", "3s")
         tap(sheet, "生成视频")
         toast("请选择要合成的图片")
         tap(sheet, "-")
@@ -93,7 +92,7 @@ class VideoJobsTest {
         tap(sheet, "轻快午后")
         picture("J7.1-pictures-to-video", fragment<PicToVideoDialog>(hub).dialog!!.window!!.decorView)
         tap(sheet, "生成视频")
-        val result = next<VideoResultActivity>(hub)
+        val result = opened<VideoResultActivity>(hub)
         val video = until { result.viewModel.resultResult.get()?.video?.takeIf { it.isNotEmpty() } }
         assertTrue(video, video.endsWith(".mp4?s=8"))
     }
@@ -115,7 +114,7 @@ class VideoJobsTest {
 
     private fun myVideos(hub: CreationActivity): VideoWorksActivity {
         hub.findViewById<View>(R.id.tv_my_video).performClick()
-        return next(hub)
+        return opened(hub)
     }
 
     @Test
@@ -135,14 +134,14 @@ class VideoJobsTest {
         list.tapItem(0)
         toast("作品生成失败，请重新生成")
         list.tapItem(1)
-        val finished = next<VideoResultActivity>(works)
+        val finished = opened<VideoResultActivity>(works)
         assertEquals(done, finished.viewModel.taskNo.get())
         assertTrue(finished.viewModel.resultResult.get()!!.video.endsWith(".mp4?s=6"))
 
         tap(works, "文字")
         until { if (list.adapter!!.itemCount == 1) true else null }
         list.tapItem(0)
-        val txt = next<VideoResultActivity>(works)
+        val txt = opened<VideoResultActivity>(works)
         assertEquals(listOf("txtToVideo", text), listOf(txt.viewModel.taskType.get(), txt.viewModel.taskNo.get()))
     }
 
@@ -154,7 +153,7 @@ class VideoJobsTest {
         pictureVideo(5)
         val works = myVideos(hub)
         works.window.decorView.first<RecyclerView>().tapItem(0)
-        val result = next<VideoResultActivity>(works)
+        val result = opened<VideoResultActivity>(works)
         tap(result, "保存视频")
         toast("视频未生成")
         val video = until { result.viewModel.resultResult.get()?.video?.takeIf { it.isNotEmpty() } }
@@ -171,7 +170,7 @@ class VideoJobsTest {
         val list = works.window.decorView.first<RecyclerView>()
         until { if (list.adapter!!.itemCount == 1) true else null }
         list.tapItem(0)
-        val txt = next<VideoResultActivity>(works)
+        val txt = opened<VideoResultActivity>(works)
         until { txt.viewModel.resultResult.get()?.video?.takeIf { it.isNotEmpty() } }
         tap(txt, "保存视频")
         toast("视频已保存到相册")
@@ -183,10 +182,10 @@ class VideoJobsTest {
         val hub = square()
         tap(hub, "一键成片")
         val templates = fragment<CreationChildFragment>(hub).requireView()
-        assertEquals(listOf("三段式种草短视频", "目的地亮点加行程", "一个问题讲清一个知识点"), items(templates.first()))
+        assertEquals(listOf("三段式种草短视频", "目的地亮点加行程", "一个问题讲清一个知识点"), items(templates.first(), 3))
         picture("J7.3-templates", hub)
         tap(templates, "目的地亮点加行程")
-        val details = next<VideoTemplateDetailsActivity>(hub)
+        val details = opened<VideoTemplateDetailsActivity>(hub)
         assertEquals("旅行vlog", details.findViewById<TextView>(R.id.tv_details_title).text.toString())
         picture("J7.3-template", details)
         tap(details, "生成文案")
@@ -215,12 +214,11 @@ class VideoJobsTest {
         val hub = square()
         tap(hub, "一键成片")
         tap(fragment<CreationChildFragment>(hub).requireView(), "目的地亮点加行程")
-        val details = next<VideoTemplateDetailsActivity>(hub)
+        val details = opened<VideoTemplateDetailsActivity>(hub)
         details.findViewById<EditText>(R.id.et_video_desc).setText("大理古城的清晨，石板路上的早点铺")
         tap(details, "直接用主题成片")
-        val video = next<AiVideoActivity>(details)
-        val shown = texts(video.window.decorView)
-        assertTrue(shown.containsAll(listOf("卡通", "通用", "写实", "知性女声", "沉稳男声", "无音乐", "晨光", "0.6", "1.0", "1.2")))
+        val video = opened<AiVideoActivity>(details)
+        shows(video.window.decorView, "卡通", "通用", "写实", "知性女声", "沉稳男声", "无音乐", "晨光", "0.6", "1.0", "1.2")
         assertTrue(find(video.window.decorView, "通用").single().let { (it.parent as View).isSelected })
         picture("J7.4-ai-video", video)
 
@@ -239,15 +237,15 @@ class VideoJobsTest {
         video.findViewById<SeekBar>(R.id.sb_bgm_volume).progress = 3
         video.findViewById<SeekBar>(R.id.sb_dubber_rate).progress = 15
         tap(video, "女频")
-        assertTrue(texts(video.window.decorView).containsAll(listOf("萤火", "0.3", "1.5")))
+        shows(video.window.decorView, "萤火", "0.3", "1.5")
         tap(video, "生成视频")
 
-        val works = next<VideoWorksActivity>(video)
+        val works = opened<VideoWorksActivity>(video)
         assertTrue(video.isFinishing)
         val list = works.window.decorView.first<RecyclerView>()
         until { if (list.adapter!!.itemCount == 1) true else null }
         list.tapItem(0)
-        val taskNo = next<VideoResultActivity>(works).viewModel.taskNo.get()!!
+        val taskNo = opened<VideoResultActivity>(works).viewModel.taskNo.get()!!
         assertEquals(mapOf("txt" to "大理古城的清晨，石板路上的早点铺", "styleId" to "83", "speakerId" to "92", "bgmId" to "71",
             "bgmVoice" to "0.3", "explainVoice" to "1.0", "speedRate" to "1.5", "channel" to "女频"), server.drawing.submitted(taskNo))
     }
