@@ -154,17 +154,22 @@ public final class DrawingRoutes {
         return video(t);
     }
 
-    /** A script for the template: the topic (or the template's demo title) worked into each part of it. */
+    /** A script for the template: the typed topic worked into each part of it. */
     private Object script(BackendServer.Req r) {
         JsonObject template = byId("videoTemplates", r.intParam("creatorId"));
         String topic = r.param("content").trim();
-        if (topic.isEmpty()) topic = template.get("titleDemo").getAsString();
-        if (topic.isEmpty()) throw new BackendServer.Fail(BackendServer.BAD_REQUEST, "请输入主题描述");
+        Map<String, Object> answer = new LinkedHashMap<>();
+        if (topic.isEmpty()) {
+            // the template's demo: the app shows its own demo text, nothing is written (status 2, no charge)
+            s.user(r);
+            answer.put("taskNo", String.format("DEMO%06d", nextTask++));
+            answer.put("status", 2);
+            return answer;
+        }
         Task t = task(r, "script", 2, topic);
         String title = template.get("title").getAsString();
         t.script = List.of("【" + title + "】" + topic + "\n", "开场：一句话说出" + topic + "最打动人的地方。\n",
                 "主体：" + template.get("description").getAsString() + "，围绕" + topic + "展开。\n", "结尾：" + topic + "，你也来试试吧！");
-        Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("taskNo", t.taskNo);
         answer.put("question", topic);
         answer.put("answer", "");

@@ -237,4 +237,21 @@ class DrawingJobsTest {
         toast("免费次数已用完，开通会员继续创作")
         assertEquals(1, sd.childFragmentManager.fragments.filterIsInstance<VipTipsDialog>().size)
     }
+
+    @Test
+    fun aDrawingNotYetMadeCannotBeSavedOrFilmedAndAFailedOneClosesItsResult() {
+        val hub = square()
+        val taskNo = runBlocking { ComposeDataRepository().submitDrawSimulateTask(104).data!!.taskNo }
+        server.drawing.fail(taskNo)
+        hub.findViewById<View>(R.id.tv_my_draw).performClick()
+        val works = opened<DrawWorksAiActivity>(hub)
+        tap(works, "油画老人，细节丰富，柔和光线，高清")
+        val result = opened<DrawResultAiActivity>(works)
+        for (button in listOf("保存图片", "图片成片")) {
+            tap(result, button)
+            toast("图片未生成")
+        }
+        until { if (result.isFinishing) true else null }
+        assertTrue(dialogs(result).isEmpty())
+    }
 }

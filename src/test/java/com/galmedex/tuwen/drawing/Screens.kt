@@ -79,9 +79,10 @@ fun items(list: RecyclerView, count: Int): List<String> = (0 until until { list.
     list.findViewHolderForAdapterPosition(i)?.itemView?.let { texts(it) } ?: emptyList()
 }
 
-/** Waits for the toast [text]. */
-fun toast(text: String) = try {
+/** Waits for the toast [text]; it is then cleared, so the same text again is a new toast. */
+fun toast(text: String): Unit = try {
     until { if (ShadowToast.getTextOfLatestToast() == text) true else null }
+    ShadowToast.reset()
 } catch (e: AssertionError) {
     throw AssertionError("toast \"$text\" not shown; the last was \"${ShadowToast.getTextOfLatestToast()}\"")
 }

@@ -32,6 +32,7 @@ import com.galmedex.tuwen.widght.FloatingMagnetView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -248,5 +249,52 @@ class VideoJobsTest {
         val taskNo = opened<VideoResultActivity>(works).viewModel.taskNo.get()!!
         assertEquals(mapOf("txt" to "大理古城的清晨，石板路上的早点铺", "styleId" to "83", "speakerId" to "92", "bgmId" to "71",
             "bgmVoice" to "0.3", "explainVoice" to "1.0", "speedRate" to "1.5", "channel" to "女频"), server.drawing.submitted(taskNo))
+    }
+
+    @Test
+    fun aFailedPictureVideoClosesItsResultAndAFailedTextVideoSaysSo() {
+        val hub = square()
+        TestBackend.vip()
+        val picture = pictureVideo(3)
+        val text = textVideo("秋天的落叶")
+        listOf(picture, text).forEach { server.drawing.fail(it) }
+        val works = myVideos(hub)
+        val list = works.window.decorView.first<RecyclerView>()
+        list.tapItem(0)
+        val pictureResult = opened<VideoResultActivity>(works)
+        until { if (pictureResult.isFinishing) true else null }
+
+        tap(works, "文字")
+        until { if (list.adapter!!.itemCount == 1) true else null }
+        list.tapItem(0)
+        val textResult = opened<VideoResultActivity>(works)
+        toast("AI视频生成失败")
+        assertTrue(!textResult.isFinishing)
+    }
+
+    @Test
+    fun aTemplateDemoIsShownWithoutWritingAndNothingElseRunsWhileAScriptIsWritten() {
+        val hub = square()
+        tap(hub, "一键成片")
+        tap(fragment<CreationChildFragment>(hub).requireView(), "三段式种草短视频")
+        val demo = opened<VideoTemplateDetailsActivity>(hub)
+        tap(demo, "生成文案")
+        assertEquals("保温杯", demo.findViewById<EditText>(R.id.et_video_desc).text.toString())
+        toast("生成完成")
+        assertEquals("这款保温杯一整天都是热的，通勤党闭眼入。", demo.findViewById<TextView>(R.id.tv_result_content).text.toString())
+
+        // a demo title without demo text is written like a typed topic; nothing else runs meanwhile
+        tap(fragment<CreationChildFragment>(hub).requireView(), "一个问题讲清一个知识点")
+        val science = opened<VideoTemplateDetailsActivity>(hub)
+        tap(science, "生成文案")
+        assertEquals("为什么天是蓝的", science.findViewById<EditText>(R.id.et_video_desc).text.toString())
+        until { if (science.viewModel.loading.get() == true) true else null }
+        tap(science, "复制文案")
+        toast("文案正在生成中")
+        tap(science, "生成视频")
+        toast("文案正在生成中")
+        assertNull(shadowOf(science).nextStartedActivity)
+        toast("生成完成")
+        assertTrue(science.findViewById<TextView>(R.id.tv_result_content).text.startsWith("【知识科普】为什么天是蓝的"))
     }
 }
