@@ -55,9 +55,6 @@ import java.net.URL
 class DrawingJobsTest {
     private val server = TestBackend.server
 
-    /** Home "AI绘画" opens the hub on its drawing square. */
-    private fun square(): CreationActivity = homeTool<CreationActivity>("AI绘画").also { fragment<DrawChildAiFragment>(it) }
-
     private fun details(square: CreationActivity, title: String): DrawDetailsAiActivity {
         tap(fragment<DrawChildAiFragment>(square).requireView(), title)
         return opened(square)

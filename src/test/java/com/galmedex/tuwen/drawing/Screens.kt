@@ -17,6 +17,8 @@ import com.galmedex.tuwen.R
 import com.galmedex.tuwen.TestBackend
 import com.galmedex.tuwen.TestBackend.settle
 import com.galmedex.tuwen.TestBackend.texts
+import com.galmedex.tuwen.ui.aicreation.CreationActivity
+import com.galmedex.tuwen.ui.draw.DrawChildAiFragment
 import com.galmedex.tuwen.ui.fragment.HomeFragment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -71,6 +73,9 @@ fun <T : Activity> homeTool(title: String): T {
     tap(fragment<HomeFragment>(main).requireView().findViewById(R.id.tools_list), title)
     return opened(main)
 }
+
+/** Home "AI绘画" opens the creation hub on its drawing square. */
+fun square(): CreationActivity = homeTool<CreationActivity>("AI绘画").also { fragment<DrawChildAiFragment>(it) }
 
 /** The texts of every item the list holds, once it holds [count] (laid out one by one, as scrolling shows them). */
 fun items(list: RecyclerView, count: Int): List<String> = (0 until until { list.adapter?.itemCount?.takeIf { it == count } }).flatMap { i ->

@@ -48,12 +48,16 @@ class VideoJobsTest {
     private val server = TestBackend.server
     private val repository by lazy { ComposeDataRepository() }
 
-    /** Home "AI绘画" opens the hub on its drawing square. */
-    private fun square(): CreationActivity = homeTool<CreationActivity>("AI绘画").also { fragment<DrawChildAiFragment>(it) }
-
     /** A finished same-style drawing of the square's item [id], made through the app's repository. */
     private fun drawing(id: Int): String = runBlocking {
         repository.submitDrawSimulateTask(id).data!!.taskNo.also { repeat(2) { _ -> repository.getDrawTaskDetails(it) } }
+    }
+
+    /** The hub's 一键成片 tab, and the details of the template described as [description]. */
+    private fun template(hub: CreationActivity, description: String): VideoTemplateDetailsActivity {
+        tap(hub, "一键成片")
+        tap(fragment<CreationChildFragment>(hub).requireView(), description)
+        return opened(hub)
     }
 
     private fun RecyclerView.tapItem(position: Int) {
@@ -185,8 +189,7 @@ class VideoJobsTest {
         val templates = fragment<CreationChildFragment>(hub).requireView()
         assertEquals(listOf("三段式种草短视频", "目的地亮点加行程", "一个问题讲清一个知识点"), items(templates.first(), 3))
         picture("J7.3-templates", hub)
-        tap(templates, "目的地亮点加行程")
-        val details = opened<VideoTemplateDetailsActivity>(hub)
+        val details = template(hub, "目的地亮点加行程")
         assertEquals("旅行vlog", details.findViewById<TextView>(R.id.tv_details_title).text.toString())
         picture("J7.3-template", details)
         tap(details, "生成文案")
@@ -212,10 +215,7 @@ class VideoJobsTest {
 
     @Test
     fun textToVideoTakesStyleSpeakerMusicFromTheDialogSlidersAndChannel() {
-        val hub = square()
-        tap(hub, "一键成片")
-        tap(fragment<CreationChildFragment>(hub).requireView(), "目的地亮点加行程")
-        val details = opened<VideoTemplateDetailsActivity>(hub)
+        val details = template(square(), "目的地亮点加行程")
         details.findViewById<EditText>(R.id.et_video_desc).setText("大理古城的清晨，石板路上的早点铺")
         tap(details, "直接用主题成片")
         val video = opened<AiVideoActivity>(details)
@@ -275,17 +275,14 @@ class VideoJobsTest {
     @Test
     fun aTemplateDemoIsShownWithoutWritingAndNothingElseRunsWhileAScriptIsWritten() {
         val hub = square()
-        tap(hub, "一键成片")
-        tap(fragment<CreationChildFragment>(hub).requireView(), "三段式种草短视频")
-        val demo = opened<VideoTemplateDetailsActivity>(hub)
+        val demo = template(hub, "三段式种草短视频")
         tap(demo, "生成文案")
         assertEquals("保温杯", demo.findViewById<EditText>(R.id.et_video_desc).text.toString())
         toast("生成完成")
         assertEquals("这款保温杯一整天都是热的，通勤党闭眼入。", demo.findViewById<TextView>(R.id.tv_result_content).text.toString())
 
         // a demo title without demo text is written like a typed topic; nothing else runs meanwhile
-        tap(fragment<CreationChildFragment>(hub).requireView(), "一个问题讲清一个知识点")
-        val science = opened<VideoTemplateDetailsActivity>(hub)
+        val science = template(hub, "一个问题讲清一个知识点")
         tap(science, "生成文案")
         assertEquals("为什么天是蓝的", science.findViewById<EditText>(R.id.et_video_desc).text.toString())
         until { if (science.viewModel.loading.get() == true) true else null }
