@@ -70,10 +70,14 @@ public final class DrawingRoutes {
     }
 
     /** Test hook: the task's next poll reports that it failed. */
-    public synchronized void fail(String taskNo) { tasks.get(taskNo).fails = true; }
+    public void fail(String taskNo) {
+        synchronized (s) { tasks.get(taskNo).fails = true; }
+    }
 
     /** Test hook: the fields the task was submitted with. */
-    public synchronized Map<String, String> submitted(String taskNo) { return tasks.get(taskNo).request; }
+    public Map<String, String> submitted(String taskNo) {
+        synchronized (s) { return tasks.get(taskNo).request; }
+    }
 
     // ---- drawing ----
 
