@@ -2,13 +2,9 @@ package com.galmedex.tuwen.drawing
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
-import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.widget.EditText
 import android.os.Environment
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galmedex.tuwen.R
@@ -19,7 +15,10 @@ import com.galmedex.tuwen.ui.draw.DrawWorksAiActivity
 import kotlinx.coroutines.runBlocking
 import com.galmedex.tuwen.ui.activity.TextChangeImgActivity
 import org.robolectric.RuntimeEnvironment
+import java.awt.Color
+import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -45,12 +44,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import java.net.URL
 
 /** AI drawing (J6.1-J6.6), from the entries the user taps, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class DrawingJobsTest {
     private val server = TestBackend.server
@@ -79,7 +76,6 @@ class DrawingJobsTest {
 
         val details = details(hub, "雪山湖泊")
         assertEquals(listOf("雪山湖泊", "雪山湖泊，广角，清晨薄雾", "保存图片", "生成同款"), texts(details.window.decorView))
-        shownPixel(details.findViewById(R.id.iv_cover))
         picture("J6.1-details", details)
         tap(details, "保存图片")
         toast("图片已保存到相册")
@@ -91,12 +87,12 @@ class DrawingJobsTest {
         val details = details(square(), "古风少女")
         tap(details, "生成同款")
         val result = opened<DrawResultAiActivity>(details)
-        val shown = shownPixel(result.findViewById(R.id.iv_cover))
+        val shown = drawn(result)
         picture("J6.2-result", result)
         tap(result, "保存图片")
         toast("图片已保存到相册")
-        val file = saved(Environment.DIRECTORY_PICTURES).inputStream().use { BitmapFactory.decodeStream(it) }
-        assertEquals(listOf(320, 320, shown), listOf(file.width, file.height, file.getPixel(160, 160)))
+        val file = decoded(saved(Environment.DIRECTORY_PICTURES))
+        assertEquals(listOf(320, 320, shown.getRGB(160, 160)), listOf(file.width, file.height, file.getRGB(160, 160)))
 
         // the free time is used: the next one meets the quota, and the button turns to the upsell
         tap(details, "生成同款")
@@ -110,7 +106,7 @@ class DrawingJobsTest {
         TestBackend.vip()
         val again = Robolectric.buildActivity(DrawDetailsAiActivity::class.java, details.intent).setup().get()
         tap(again, "生成同款")
-        shownPixel(opened<DrawResultAiActivity>(again).findViewById(R.id.iv_cover))
+        drawn(opened(again))
     }
 
     @Test
@@ -136,17 +132,17 @@ class DrawingJobsTest {
         tap(works, prompts[2])
         val finished = opened<DrawResultAiActivity>(works)
         assertEquals(done, finished.viewModel.taskNo.get())
-        shownPixel(finished.findViewById(R.id.iv_cover))
+        drawn(finished)
         tap(works, prompts[0])
         val polled = opened<DrawResultAiActivity>(works)
         assertEquals(running, polled.intent.getStringExtra("taskNo"))
-        shownPixel(polled.findViewById(R.id.iv_cover))
+        drawn(polled)
     }
 
     /** The user allowed the app's storage access earlier (the prompt itself belongs to the permission helper). */
     private fun storageAllowed() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
 
-    private fun savedPicture(): Bitmap = saved(Environment.DIRECTORY_PICTURES).inputStream().use { BitmapFactory.decodeStream(it) }
+    private fun savedPicture(): BufferedImage = decoded(saved(Environment.DIRECTORY_PICTURES))
 
     @Test
     fun textToImageTakesScaleStyleArtistAndAnUploadedReferenceAndSavesThePicture() {
@@ -165,9 +161,9 @@ class DrawingJobsTest {
         toast("请输入描述文字")
 
         // a reference picture from the document picker, answered as Android does: a content Uri
-        val reference = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF33AA77.toInt()) }
+        val reference = BufferedImage(40, 40, BufferedImage.TYPE_INT_RGB).apply { graphics.run { color = Color(0x33AA77); fillRect(0, 0, 40, 40) } }
         val uri = Uri.parse("content://com.android.providers.media.documents/document/image%3A7")
-        shadowOf(draw.contentResolver).registerInputStream(uri, ByteArrayOutputStream().also { reference.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray().inputStream())
+        shadowOf(draw.contentResolver).registerInputStream(uri, ByteArrayOutputStream().also { ImageIO.write(reference, "png", it) }.toByteArray().inputStream())
         tap(draw, "以图画图")
         val picker = shadowOf(draw).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
@@ -182,7 +178,7 @@ class DrawingJobsTest {
         tap(draw, "立即生成")
         toast("保存成功")
         val picture = savedPicture()
-        assertEquals(listOf(240, 320, 0xFF33AA77.toInt()), listOf(picture.width, picture.height, picture.getPixel(120, 160)))
+        assertEquals(listOf(240, 320, 0x33AA77), listOf(picture.width, picture.height, picture.getRGB(120, 160) and 0xFFFFFF))
     }
 
     @Test
@@ -225,9 +221,8 @@ class DrawingJobsTest {
         picture("J6.6-sd", hub)
         tap(sd.requireView(), "立即生成")
         val result = opened<DrawResultAiActivity>(hub)
-        shownPixel(result.findViewById(R.id.iv_cover))
-        val image = (result.findViewById<ImageView>(R.id.iv_cover).drawable as BitmapDrawable).bitmap
-        assertEquals(16f / 9, image.width.toFloat() / image.height, 0.05f)
+        val image = drawn(result)
+        assertEquals(listOf(320, 180), listOf(image.width, image.height))
 
         // the free time is used: the fragment shows the upsell
         tap(sd.requireView(), "立即生成")

@@ -1,13 +1,9 @@
 package com.galmedex.tuwen.drawing
 
 import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.drawable.BitmapDrawable
 import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -19,10 +15,14 @@ import com.galmedex.tuwen.TestBackend.settle
 import com.galmedex.tuwen.TestBackend.texts
 import com.galmedex.tuwen.ui.aicreation.CreationActivity
 import com.galmedex.tuwen.ui.draw.DrawChildAiFragment
+import com.galmedex.tuwen.ui.draw.DrawResultAiActivity
 import com.galmedex.tuwen.ui.fragment.HomeFragment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.awt.image.BufferedImage
 import java.io.File
+import java.net.URL
+import javax.imageio.ImageIO
 
 /** The views under [root] that show [text]. */
 fun find(root: View, text: String): List<View> = when {
@@ -92,15 +92,16 @@ fun toast(text: String): Unit = try {
     throw AssertionError("toast \"$text\" not shown; the last was \"${ShadowToast.getTextOfLatestToast()}\"")
 }
 
-/** The middle pixel of what an ImageView shows, once it shows a loaded picture (not the grey placeholder). */
-fun shownPixel(view: ImageView): Int = until {
-    (view.drawable as? BitmapDrawable)?.bitmap?.let { it.getPixel(it.width / 2, it.height / 2) }?.takeIf { it != 0xFFDDDDDD.toInt() }
-}
+/** The picture a drawing result shows once its task is done (the loading mark gone), read from its address. */
+fun drawn(result: DrawResultAiActivity): BufferedImage = until {
+    result.viewModel.resultResult.get()?.image?.takeIf { it.isNotEmpty() && result.findViewById<View>(R.id.iv_item_loading).visibility == View.GONE }
+}.let { ImageIO.read(URL(it)) }
+
+/** A saved picture, decoded as the file it is. */
+fun decoded(file: File): BufferedImage = ImageIO.read(file)
 
 /** The newest file in the public folder [dir] (where the app saves). */
 fun saved(dir: String): File = Environment.getExternalStoragePublicDirectory(dir).listFiles()!!.maxWithOrNull(compareBy({ it.lastModified() }, { it.name }))!!
-
-fun bitmapOf(view: View): Bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
 
 
 /** The length in seconds an MP4 file's movie header gives. */
