@@ -61,8 +61,6 @@ public final class VideoRoutes {
         s.route("GET", "v1/kocqd/hwcp/task/info", this::taskInfo);
         s.route("GET", "v1/user/dy/status", r -> binding(douyinBound.contains(s.user(r).userId)));
         s.route("POST", "v1/user/dy/binding", this::bindDouyin);
-        // shared route, owner issue 22
-        s.route("GET", "v1/chatgpt/aiopen/jrl/speaker/list", r -> list("videoSpeakers"));
     }
 
     // ---- test hooks ----
@@ -164,7 +162,7 @@ public final class VideoRoutes {
         }
         if (t.clips.isEmpty()) throw new BackendServer.Fail(BackendServer.BAD_REQUEST, "请选择视频素材");
         t.dubberId = r.intParam("dubberId");
-        if (t.dubberId != 0 && list("videoSpeakers").stream().noneMatch(v -> v.get("id").getAsInt() == t.dubberId)) {
+        if (t.dubberId != 0 && list("jrlSpeakers").stream().noneMatch(v -> v.get("id").getAsInt() == t.dubberId)) {
             throw new BackendServer.Fail(BackendServer.BAD_REQUEST, "配音员不存在");
         }
         t.text = r.param("tid").isEmpty() ? c.get("title").getAsString() : texts.get(r.intParam("tid"));

@@ -188,12 +188,12 @@ class VideoJobsTest {
         val root = make.window.decorView
         picture("video-make", make)
         val shown = texts(root)
-        assertTrue(shown.containsAll(listOf("阳光早晨", "奔跑吧", "晓晓", "云希")))
+        assertTrue(shown.containsAll(listOf("阳光早晨", "奔跑吧", "知性女声", "沉稳男声")))
         fun script() = texts(make.findViewById(R.id.text_content_ly_2)).single { it != "换一换" }
         val first = script()
         assertTrue(first.contains("手工牛肉干"))
 
-        tap(root, "云希")
+        tap(root, "沉稳男声")
         tap(root, "换一换")
         val text = script()
         assertNotEquals(first, text)
@@ -213,7 +213,7 @@ class VideoJobsTest {
         val task = server.video.task(animation.intent.getStringExtra("taskNo"))
         assertEquals(listOf(105, 106), task.clips)
         assertEquals(text, task.text)
-        assertEquals(2, task.dubberId)
+        assertEquals(92, task.dubberId)
         assertTrue(task.bgm.contains("/media/music/203.mp3"))
         assertEquals(0, task.subtitle)
         assertTrue(make.isFinishing)
