@@ -15,6 +15,7 @@ import com.galmedex.tuwen.ui.activity.MainActivity
 import com.galmedex.tuwen.ui.activity.SplachActivity
 import com.galmedex.tuwen.ui.dialog.UserAgreementDialog
 import com.galmedex.tuwen.utils.SpUtil
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -65,6 +66,8 @@ object TestBackend {
     fun startMain(): MainActivity {
         server
         device()
+        // a fresh process: screens of an earlier test's app no longer listen on the event bus
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         val splash = Robolectric.buildActivity(SplachActivity::class.java).setup().get()
         settle(500)
         (splash as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<UserAgreementDialog>()

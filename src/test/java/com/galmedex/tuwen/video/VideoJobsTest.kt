@@ -49,12 +49,10 @@ import com.galmedex.tuwen.ui.makevideo.fragment.VideoFragment
 import com.galmedex.tuwen.ui.video.VideoResultActivity
 import com.galmedex.tuwen.utils.getDateYMD
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -76,12 +74,6 @@ import java.util.concurrent.Executors
 @Config(qualifiers = "w411dp-h891dp")
 class VideoJobsTest {
     private val server = TestBackend.server
-
-    /** Each test is a fresh start of the app: no screen of an earlier test listens on the event bus. */
-    @Before
-    fun freshEventBus() {
-        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
-    }
 
     @Test
     fun browseTheVideoTabPageByPageAndOpenAGoods() {
