@@ -298,11 +298,7 @@ public final class BackendServer {
         token.addProperty("AccessKeySecret", UUID.randomUUID().toString());
         token.addProperty("SecurityToken", UUID.randomUUID().toString());
         token.addProperty("Expiration", java.time.Instant.now().plusSeconds(3600).toString());
-        byte[] bytes = token.toString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
-        ex.sendResponseHeaders(200, bytes.length);
-        ex.getResponseBody().write(bytes);
-        ex.close();
+        send(ex, 200, token.toString());
     }
 
     private static void parse(String form, Map<String, String> into) {
@@ -369,6 +365,16 @@ public final class BackendServer {
         }
         return items;
     }
+
+    /** A copy of each entry of a data list. */
+    List<JsonObject> list(String key) {
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray(key)) items.add(e.getAsJsonObject().deepCopy());
+        return items;
+    }
+
+    /** The time now, as the app's beans show it (yyyy-MM-dd HH:mm:ss). */
+    static String now() { return java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '); }
 
     /** One page of items as the app's page beans read it (GoodsPageData, PageBean); pageIdx counts from 1. */
     Object page(Req r, List<JsonObject> items) {

@@ -46,7 +46,7 @@ public final class DrawingRoutes {
         s.route("GET", "v1/chatgpt/aiopen/composition/list", r -> s.page(r, s.inCategory(r, "drawings")));
         s.route("POST", "v1/chatgpt/aiopen/composition/simulate", this::simulate);
         s.route("GET", "v1/ait2i/configurations", r -> s.data.get("drawConfig"));
-        s.route("GET", "v1/ait2i/sentences", r -> shuffled(list("drawSentences"), s.random));
+        s.route("GET", "v1/ait2i/sentences", r -> shuffled(s.list("drawSentences"), s.random));
         s.route("POST", "v1/ait2i/bd/task/submit", this::textToImage);
         s.route("POST", "v1/chatgpt/aiopen/t2i/task/submit", this::textToImage);
         s.route("GET", "v1/ait2i/task/info", r -> poll(r, "draw"));
@@ -57,13 +57,13 @@ public final class DrawingRoutes {
         s.route("POST", "v1/chatgpt/aiopen/i2v/task/submit", this::picturesToVideo);
         s.route("GET", "v1/chatgpt/aiopen/i2v/task/info", r -> poll(r, "i2v"));
         s.route("GET", "v1/chatgpt/aiopen/i2v/task/list", r -> s.page(r, mine(r, "i2v")));
-        s.route("GET", "v1/chatgpt/aiopen/jrl/bgm/list", r -> s.page(r, list("jrlMusics")));
+        s.route("GET", "v1/chatgpt/aiopen/jrl/bgm/list", r -> s.page(r, s.list("jrlMusics")));
         s.route("GET", "v1/chatgpt/aiopen/jrl/style/list", r -> s.data.get("jrlStyles"));
         s.route("GET", "v1/chatgpt/aiopen/jrl/speaker/list", r -> s.data.get("jrlSpeakers"));
         s.route("POST", "v1/chatgpt/aiopen/jrl/task/submit", this::textToVideo);
         s.route("GET", "v1/chatgpt/aiopen/jrl/task/info", r -> poll(r, "jrl"));
         s.route("GET", "v1/chatgpt/aiopen/jrl/task/list", r -> s.page(r, mine(r, "jrl")));
-        s.route("GET", "v1/chatgpt/aiopen/video/creator/list", r -> s.page(r, list("videoTemplates")));
+        s.route("GET", "v1/chatgpt/aiopen/video/creator/list", r -> s.page(r, s.list("videoTemplates")));
         s.route("POST", "v1/chatgpt/aiopen/video/creator/task/submit", this::script);
         s.route("GET", "v1/chatgpt/aiopen/video/creator/task/stream/info", this::scriptStream);
     }
@@ -104,7 +104,7 @@ public final class DrawingRoutes {
     private Object frees(BackendServer.Req r) {
         JsonObject config = s.data.getAsJsonObject("drawConfig");
         List<JsonObject> frees = new ArrayList<>();
-        for (JsonObject f : list("drawFrees")) {
+        for (JsonObject f : s.list("drawFrees")) {
             f.add("scale", option(config, "scales", f.get("scaleId").getAsInt()));
             f.add("style", option(config, "styles", f.get("styleId").getAsInt()));
             f.add("artist", option(config, "artists", f.get("artistId").getAsInt()));
@@ -178,7 +178,7 @@ public final class DrawingRoutes {
         answer.put("answer", "");
         answer.put("status", 0);
         answer.put("audioStatus", 0);
-        answer.put("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        answer.put("createTime", BackendServer.now());
         return answer;
     }
 
@@ -262,19 +262,13 @@ public final class DrawingRoutes {
 
     // ---- helpers ----
 
-    private List<JsonObject> list(String key) {
-        List<JsonObject> items = new ArrayList<>();
-        for (JsonElement e : s.data.getAsJsonArray(key)) items.add(e.getAsJsonObject().deepCopy());
-        return items;
-    }
-
     private static <T> List<T> shuffled(List<T> items, Random random) {
         Collections.shuffle(items, random);
         return items;
     }
 
     private JsonObject byId(String key, int id) {
-        for (JsonObject item : list(key)) if (item.get("id").getAsInt() == id) return item;
+        for (JsonObject item : s.list(key)) if (item.get("id").getAsInt() == id) return item;
         throw new BackendServer.Fail(BackendServer.BAD_REQUEST, "内容不存在");
     }
 

@@ -9,8 +9,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -206,7 +204,7 @@ public final class DubbingRoutes {
         if (!r.param("emotionId").isEmpty()) t.emotionId = r.intParam("emotionId");
         t.taskId = String.format("V%06d", nextTask++);
         t.input = new HashMap<>(r.params());
-        t.createTime = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        t.createTime = BackendServer.now();
         tasks.put(t.taskId, t);
         return Map.of("taskId", t.taskId);
     }

@@ -65,7 +65,7 @@ public final class HomeRoutes {
                 task.put("goodsId", goods.get("id").getAsInt());
                 task.put("picture", picture.getAsJsonObject().get("url").getAsString());
                 task.put("userId", userId);
-                task.put("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+                task.put("createTime", BackendServer.now());
                 tasks.put(taskNo, task);
                 numbers.add(taskNo);
             }

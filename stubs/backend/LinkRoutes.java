@@ -218,7 +218,7 @@ public final class LinkRoutes {
         t.mediaAddress = r.required("mediaAddress");
         t.media = r.param("media");
         t.taskId = String.format("R%06d", nextTask++);
-        t.createTime = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+        t.createTime = BackendServer.now();
         t.fails = failNext;
         failNext = false;
         tasks.put(t.taskId, t);

@@ -7,15 +7,12 @@ package backend;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 public final class MemberRoutes {
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     /** An earning: iType 0 commerce, 1 team (from the friend fromUserId). */
     private record Income(int id, int userId, int fromUserId, int iType, String title, int amount, String createTime) { }
@@ -78,7 +75,7 @@ public final class MemberRoutes {
         if (bond != null) {
             int commission = o.amount * s.data.get("teamRate").getAsInt() / 100;
             incomes.add(new Income(incomes.size() + 1, bond.inviterId, o.userId, 1, buyer.nickName + "开通会员",
-                    commission, LocalDateTime.now().format(TIME)));
+                    commission, BackendServer.now()));
         }
     }
 
@@ -104,7 +101,7 @@ public final class MemberRoutes {
         else if (inviter == user) result = "不能绑定自己的邀请码";
         else if (inviters.containsKey(user.userId)) result = "已绑定过邀请人";
         else {
-            inviters.put(user.userId, new Bond(inviter.userId, LocalDateTime.now().format(TIME)));
+            inviters.put(user.userId, new Bond(inviter.userId, BackendServer.now()));
             result = "success";
         }
         return Map.of("result", result);

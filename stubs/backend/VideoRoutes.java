@@ -5,7 +5,6 @@
 // one-time authorization code that only the test hook douyinCode() issues, as Douyin's own server would.
 package backend;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -81,15 +80,9 @@ public final class VideoRoutes {
 
     // ---- handlers ----
 
-    private List<JsonObject> list(String key) {
-        List<JsonObject> items = new ArrayList<>();
-        for (JsonElement e : s.data.getAsJsonArray(key)) items.add(e.getAsJsonObject().deepCopy());
-        return items;
-    }
-
     /** A goods item of the video list (a copy, its category under "cid"). */
     private JsonObject commodity(int id) {
-        for (JsonObject c : list("videoCommodities")) {
+        for (JsonObject c : s.list("videoCommodities")) {
             if (c.get("id").getAsInt() == id) return c;
         }
         throw new BackendServer.Fail(BackendServer.BAD_REQUEST, "商品不存在");
@@ -97,7 +90,7 @@ public final class VideoRoutes {
 
     private List<JsonObject> storyboards(JsonObject commodity) {
         List<JsonObject> boards = new ArrayList<>();
-        for (JsonObject b : list("videoStoryboards")) {
+        for (JsonObject b : s.list("videoStoryboards")) {
             if (b.remove("cid").getAsInt() != commodity.get("cid").getAsInt()) continue;
             b.addProperty("select", false);
             boards.add(b);
@@ -107,12 +100,12 @@ public final class VideoRoutes {
 
     private List<JsonObject> clips(int sid) {
         String sname = null;
-        for (JsonObject b : list("videoStoryboards")) {
+        for (JsonObject b : s.list("videoStoryboards")) {
             if (b.get("id").getAsInt() == sid) sname = b.get("title").getAsString();
         }
         if (sname == null) throw new BackendServer.Fail(BackendServer.BAD_REQUEST, "分镜不存在");
         List<JsonObject> clips = new ArrayList<>();
-        for (JsonObject c : list("videoClips")) {
+        for (JsonObject c : s.list("videoClips")) {
             if (c.get("sid").getAsInt() != sid) continue;
             c.addProperty("sname", sname);
             c.addProperty("test", false);
@@ -150,7 +143,7 @@ public final class VideoRoutes {
         t.userId = s.user(r).userId;
         JsonObject c = commodity(r.intParam("cid"));
         Map<Integer, JsonObject> known = new HashMap<>();
-        for (JsonObject clip : list("videoClips")) known.put(clip.get("id").getAsInt(), clip);
+        for (JsonObject clip : s.list("videoClips")) known.put(clip.get("id").getAsInt(), clip);
         double seconds = 0;
         for (String id : r.param("videos").split(",")) {
             if (id.isBlank()) continue;
@@ -162,7 +155,7 @@ public final class VideoRoutes {
         }
         if (t.clips.isEmpty()) throw new BackendServer.Fail(BackendServer.BAD_REQUEST, "请选择视频素材");
         t.dubberId = r.intParam("dubberId");
-        if (t.dubberId != 0 && list("jrlSpeakers").stream().noneMatch(v -> v.get("id").getAsInt() == t.dubberId)) {
+        if (t.dubberId != 0 && s.list("jrlSpeakers").stream().noneMatch(v -> v.get("id").getAsInt() == t.dubberId)) {
             throw new BackendServer.Fail(BackendServer.BAD_REQUEST, "配音员不存在");
         }
         t.text = r.param("tid").isEmpty() ? c.get("title").getAsString() : texts.get(r.intParam("tid"));

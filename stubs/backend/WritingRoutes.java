@@ -11,8 +11,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -22,7 +20,6 @@ import java.util.Map;
 public final class WritingRoutes {
     static final int FREE_TIMES = 3, START_CREDIT = 20, SENTENCES_PER_POLL = 2, QUOTA = 10004;
     static final int SCENE_CHAT = 1, SCENE_CREATION = 2;
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     /** A creation task: CreationWorksBean's fields, the sentences of its text and how many were handed out. */
     static final class Task {
@@ -106,8 +103,6 @@ public final class WritingRoutes {
         throw new BackendServer.Fail(BackendServer.NOT_FOUND, "模板不存在");
     }
 
-    private static String now() { return LocalDateTime.now().format(TIME); }
-
     private String number(String prefix) { return prefix + String.format("%06d", next++); }
 
     /** Counts one use of a scene; a user who is not VIP gets FREE_TIMES of each. */
@@ -160,7 +155,7 @@ public final class WritingRoutes {
         t.userId = user.userId;
         t.question = subject;
         t.title = creator.get("title").getAsString();
-        t.createTime = now();
+        t.createTime = BackendServer.now();
         t.sentences = sentences;
         t.answer = "";
         t.status = 1;
@@ -224,7 +219,7 @@ public final class WritingRoutes {
         Imitation t = new Imitation();
         t.taskNo = number("I");
         t.originalTxt = item.get("txt").getAsString();
-        t.createTime = now();
+        t.createTime = BackendServer.now();
         // the item's sentences, last first, each opened by the item's name
         String[] sentences = t.originalTxt.split("(?<=[。！？])");
         StringBuilder text = new StringBuilder();
@@ -255,7 +250,7 @@ public final class WritingRoutes {
         s.user(r);
         String no = number("V");
         conversations.put(no, new ArrayList<>());
-        return Map.of("title", "新的对话", "conversationNo", no, "createTime", now());
+        return Map.of("title", "新的对话", "conversationNo", no, "createTime", BackendServer.now());
     }
 
     private List<Chat> chats(String no) {
@@ -282,7 +277,7 @@ public final class WritingRoutes {
         c.chatNo = number("Q");
         c.conversationNo = r.param("conversationNo");
         c.question = question;
-        c.createTime = now();
+        c.createTime = BackendServer.now();
         c.aiAvatar = counselor.get("avatar").getAsString();
         JsonArray tags = counselor.getAsJsonArray("tags");
         c.answer = "关于「" + question + "」，我是" + counselor.get("title").getAsString() + "，"
@@ -312,7 +307,7 @@ public final class WritingRoutes {
     private Object localModels() {
         Map<String, Object> details = Map.of("format", "gguf", "family", "chatglm", "families", List.of("chatglm"),
                 "parameter_size", "6B", "quantization_level", "Q4_0");
-        return Map.of("models", List.of(Map.of("name", "chatglm3:6b", "modified_at", now(), "size", 3_600_000_000L,
+        return Map.of("models", List.of(Map.of("name", "chatglm3:6b", "modified_at", BackendServer.now(), "size", 3_600_000_000L,
                 "digest", "chatglm3-6b", "details", details)));
     }
 
@@ -323,7 +318,7 @@ public final class WritingRoutes {
         String last = messages.get(messages.size() - 1).getAsJsonObject().get("content").getAsString();
         String reply = "你问的是「" + last.trim() + "」。这个问题共" + last.trim().length() + "个字，我在本机的"
                 + body.get("model").getAsString() + "模型上回答：先把「" + last.trim() + "」拆成几个小问题，再逐个解决。";
-        return Map.of("model", body.get("model").getAsString(), "created_at", now(),
+        return Map.of("model", body.get("model").getAsString(), "created_at", BackendServer.now(),
                 "message", Map.of("role", "assistant", "content", reply), "done", true);
     }
 }
