@@ -1,9 +1,10 @@
 // Part of the backend stand-in: the routes and state of the Home feed and picture-text goods posts. A goods' sample
-// posts come from data-home.json ("demos", by goodsId); a picture-text task is one per picture of the goods, stored
-// under its own number and reported done with a picture the stand-in makes for it; a share link is resolved to the
-// goods whose shareUrl it is.
+// posts come from data-home.json ("demos", by goodsId), or are one picture post made from the goods itself; a
+// picture-text task is one per picture of the goods, stored under its own number and reported done with a picture the
+// stand-in makes for it; a share link is resolved to the goods whose shareUrl it is.
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -44,13 +45,42 @@ public final class HomeRoutes {
     }
 
     private Object demos(BackendServer.Req r) {
-        String id = goods(r.required("id")).get("id").getAsString();
+        JsonObject goods = goods(r.required("id"));
+        String id = goods.get("id").getAsString();
         List<JsonObject> demos = new ArrayList<>();
         for (JsonElement e : s.data.getAsJsonArray("demos")) {
             JsonObject demo = e.getAsJsonObject().deepCopy();
             if (id.equals(demo.remove("goodsId").getAsString())) demos.add(demo);
         }
+        if (demos.isEmpty()) demos.add(picturePost(goods));
         return demos;
+    }
+
+    /** The sample of a goods the data lists none for: a new picture post of its posters and details, title, price and sales. */
+    private JsonObject picturePost(JsonObject goods) {
+        String id = goods.get("id").getAsString(), title = goods.get("title").getAsString();
+        JsonObject post = new JsonObject();
+        post.addProperty("nickname", title + "小店");
+        post.add("avatar", goods.get("cover"));
+        for (String count : new String[]{"liked", "collected", "shared", "commented", "cartCommented"}) post.addProperty(count, "0");
+        post.addProperty("title", String.format("%s，到手价%.2f元 #%s #好物推荐", title, goods.get("price").getAsInt() / 100.0, title));
+        post.addProperty("bgm", s.mediaUrl("/media/bgm/" + id + ".mp3?s=4"));
+        post.addProperty("cartTitle", title);
+        post.addProperty("cartSales", goods.get("salesVolume").getAsString());
+        post.addProperty("musicId", "7100000000000000" + id);
+        post.addProperty("demoType", 0);
+        post.addProperty("video", "");
+        JsonArray images = new JsonArray();
+        for (String list : new String[]{"posters", "details"}) {
+            for (JsonElement picture : goods.getAsJsonArray(list)) {
+                JsonObject image = new JsonObject();
+                image.addProperty("id", images.size() + 1);
+                image.add("url", picture.getAsJsonObject().get("url"));
+                images.add(image);
+            }
+        }
+        post.add("images", images);
+        return post;
     }
 
     /** One task per poster and detail picture of the goods. */

@@ -415,9 +415,10 @@ class GlideUtils {
                         if (!appDir.exists()) {
                             appDir.mkdirs()
                         }
-                        //以当前系统时间动态生成文件名称
-                        val imgName = "${System.currentTimeMillis()}" + ".jpg"
-                        val dest = File(appDir, imgName)
+                        //以当前系统时间动态生成文件名称，同一毫秒内的下载各取下一个空名
+                        var time = System.currentTimeMillis()
+                        while (!File(appDir, "$time.jpg").createNewFile()) time++
+                        val dest = File(appDir, "$time.jpg")
                         //拷贝文件到指定的文件夹
                         copy(resource, dest)
 

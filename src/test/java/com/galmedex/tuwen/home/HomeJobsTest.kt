@@ -197,6 +197,18 @@ class HomeJobsTest {
     }
 
     @Test
+    fun aGoodsWithoutAListedSampleShowsAPicturePostOfItsOwn() {
+        val (_, sample) = samplePost(2)
+        settle(2000)
+        val title = "不锈钢保温杯，到手价39.90元 #不锈钢保温杯 #好物推荐"
+        assertTrue(texts(sample.window.decorView).containsAll(listOf("@不锈钢保温杯小店", "购物 | 不锈钢保温杯", "已售:2100爆款推荐", title)))
+        assertEquals(2, sample.findViewById<Banner<*, *>>(R.id.banner_view).realCount)
+        picture("PictureCreationActivity-made", sample)
+        sample.findViewById<View>(R.id.join_showcase_btn).performClick()
+        assertEquals(title, open<PictureCreationImageActivity>(sample).intent.getStringExtra("title"))
+    }
+
+    @Test
     fun aiPostIsGeneratedFromTheGoodsAndSavedAsADraft() {
         val (_, sample) = samplePost(0)
         sample.findViewById<View>(R.id.join_showcase_btn).performClick()

@@ -226,7 +226,7 @@ class WritingJobsTest {
     }
 
     @Test
-    fun myTextsOpenTheFinishedOnesAndRefuseTheFailed() {
+    fun myTextsOpenTheFinishedAndUnfinishedOnesAndRefuseTheFailed() {
         val main = start()
         val details = details(13, main)
         val finished = submitDemo(details, "今天天气很好我们去公园玩了很开心").also { settle(15000) }
@@ -238,6 +238,9 @@ class WritingJobsTest {
         } finally {
             TestBackend.server.writing.failTasks(false)
         }
+        click(details, R.id.ll_creation_txt)
+        settle()
+        started(details) // left unopened: still being written when the list shows it
 
         tool(main, "原创视频")
         val hub = next<CreationActivity>(main)
@@ -245,15 +248,19 @@ class WritingJobsTest {
         val works = next<CreationWorksActivity>(hub)
         val list = find<RecyclerView>(works.window.decorView)
         picture("j5_5_creation_works", works)
-        val (failed, done) = rows(list)
+        val (writing, failed, done) = rows(list)
+        assertEquals("文章润色", writing[0])
         assertTrue(failed.toString(), failed[0] == "文章润色" && failed[1].startsWith("0字") && failed.size == 2)
         assertTrue(done.toString(), done[0] == "文章润色" && done[1].startsWith("${finished.length}字") && done[2] == finished)
-        list.getChildAt(0).performClick()
-        assertEquals("作品生成失败，请重新生成", ShadowToast.getTextOfLatestToast())
         list.getChildAt(1).performClick()
+        assertEquals("作品生成失败，请重新生成", ShadowToast.getTextOfLatestToast())
+        list.getChildAt(2).performClick()
         val opened = next<CreationResultActivity>(works)
         assertEquals(finished, opened.findViewById<TextView>(R.id.tv_result_content).text.toString())
         assertEquals("结果共${finished.length}字", opened.findViewById<TextView>(R.id.tv_works_count).text.toString())
+        list.getChildAt(0).performClick()
+        val streamed = next<CreationResultActivity>(works).also { settle(15000) }
+        assertEquals(finished, streamed.findViewById<TextView>(R.id.tv_result_content).text.toString())
     }
 
     private fun salesPage(sales: SalesActivity, cid: Int): View = sales.supportFragmentManager.fragments

@@ -34,8 +34,8 @@ class CreationWorksActivity : BaseActivity<ActivityCreationWorksBinding, Creatio
                 }
             })
             .addBindinParam(28, CreationWorksAdapter(this).apply {
-                // Status -1 shows a failure toast only, status 2 passes the whole item, and any
-                // other status passes only taskNo, so the result screen must handle both extras.
+                // Status -1 shows a failure toast only, status 2 passes the whole item as a finished
+                // work, and any other status passes it as a task still being written.
                 setOnItemClickListener { v, item, pos ->
                     if (item.status == -1){
                         showShortToast("作品生成失败，请重新生成")
@@ -58,7 +58,7 @@ class CreationWorksActivity : BaseActivity<ActivityCreationWorksBinding, Creatio
                         }else{
                             startActivity(
                                 Intent(this@CreationWorksActivity, CreationResultActivity::class.java).apply {
-                                    intentValues(this, arrayOf("taskNo" to item.taskNo))
+                                    intentValues(this, arrayOf("submitTask" to item))
                                 }
                             )
                         }
