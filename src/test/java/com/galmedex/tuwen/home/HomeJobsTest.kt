@@ -60,8 +60,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The Home feed and picture-text goods jobs (J3.1-J3.6), from the Home tab on, against the backend stand-in.
- * Pictures of the screens are drawn when the tests run with -Drobolectric.graphicsMode=NATIVE; the suite keeps the
- * default mode, whose sandbox already holds the app's native library.
+ * Pictures of the screens land in target/screens/ (the suite runs in NATIVE graphics mode).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")

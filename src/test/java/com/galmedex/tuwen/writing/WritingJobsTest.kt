@@ -261,6 +261,8 @@ class WritingJobsTest {
         list.getChildAt(0).performClick()
         val streamed = next<CreationResultActivity>(works).also { settle(15000) }
         assertEquals(finished, streamed.findViewById<TextView>(R.id.tv_result_content).text.toString())
+        assertEquals("文章润色", streamed.findViewById<TextView>(R.id.tv_result_title).text.toString())
+        picture("j5_5_creation_works_written", streamed)
     }
 
     private fun salesPage(sales: SalesActivity, cid: Int): View = sales.supportFragmentManager.fragments

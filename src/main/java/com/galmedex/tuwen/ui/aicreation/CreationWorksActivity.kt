@@ -58,7 +58,7 @@ class CreationWorksActivity : BaseActivity<ActivityCreationWorksBinding, Creatio
                         }else{
                             startActivity(
                                 Intent(this@CreationWorksActivity, CreationResultActivity::class.java).apply {
-                                    intentValues(this, arrayOf("submitTask" to item))
+                                    intentValues(this, arrayOf("submitTask" to item, "titleStr" to item.title))
                                 }
                             )
                         }
