@@ -199,7 +199,7 @@ class DrawingJobsTest {
         toast("请选择描述文字")
 
         tap(again, "睡莲池塘，印象派笔触")
-        assertTrue(find(again.window.decorView, "睡莲池塘，印象派笔触").single().isSelected)
+        assertTrue(until { find(again.window.decorView, "睡莲池塘，印象派笔触").singleOrNull() }.isSelected)
         tap(again, "立即生成")
         toast("保存成功")
         val picture = savedPicture()
