@@ -21,8 +21,8 @@ class BackMusicFragmentBindMagicAdapter(fm:FragmentActivity, val list: ArrayList
     }
 
     override fun createFragment(position: Int): Fragment {
-        // Returns prebuilt instances; position must be within the category list.
-        return fragmentList[position]
+        // Returns a new instance each time; position must be within the category list.
+        return SelectMusicFragment.newInstance(list[position].id)
     }
 
     override fun getItemCount(): Int {
