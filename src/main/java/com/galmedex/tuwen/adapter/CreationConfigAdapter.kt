@@ -65,7 +65,7 @@ class CreationConfigAdapter(private val ctx: Context) : SimpleDataBindingAdapter
         binding?.apply {
             listBean = item
             // cType 1 rows start with the text field hidden.
-            if (item?.cType == 1) etItem.visibility = View.GONE
+            etItem.visibility = if (item?.cType == 1) View.GONE else View.VISIBLE
             val tagAdapter = CreationTagAdapter(ctx)
             tagAdapter.setOnItemClickListener { _, data, pos ->
                 tagAdapter.setSelIndex(pos)
@@ -79,7 +79,7 @@ class CreationConfigAdapter(private val ctx: Context) : SimpleDataBindingAdapter
             if (useDemo) {
                 // A tagDemo missing from tags gives -1 here.
                 val i = item!!.tags.indexOfFirst { it == item.tagDemo }
-                tagAdapter.setSelIndex(i)
+                if (i >= 0) tagAdapter.setSelIndex(i)
                 // cType 0 shows contentDemo; other types show tagDemo.
                 etItem.setText(if (item.cType == 0) item.contentDemo else item.tagDemo)
             }
