@@ -59,14 +59,15 @@ class DraftsAdapder(context: Context) :
             binding.chooseV.visibility=View.GONE
         }
         if (holder!=null){
-            // The check icon is only updated on the selected row; other rows keep whatever icon
-            // the recycled view last showed.
+            // The check icon follows each item's selected state.
             if (selectPolication==holder.layoutPosition){
                 if (item.isSelected){
                     binding.chooseV.setImageResource(R.drawable.icon_selected)
                 }else{
                     binding.chooseV.setImageResource(R.drawable.icon_unselected)
                 }
+            }else{
+                binding.chooseV.setImageResource(if (item.isSelected) R.drawable.icon_selected else R.drawable.icon_unselected)
             }
         }
 
