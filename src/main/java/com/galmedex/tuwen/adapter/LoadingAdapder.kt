@@ -51,7 +51,9 @@ class LoadingAdapder(var context: Context) :
            binding.iconImg?.setBackgroundResource(R.drawable.style_select_bg)
             binding.tvColor = Color.parseColor("#FF5D66")
         } else if (holder!=null && holder.bindingAdapterPosition==currentList.size-1){
-            // the last item keeps its current style
+            // the last item, when not selected, takes the unselected style
+            binding.iconImg?.setBackgroundResource(R.drawable.style_unselect_bg)
+            binding.tvColor = Color.BLACK
         }else {
             binding.iconImg?.setBackgroundResource(R.drawable.style_unselect_bg)
             binding.tvColor = Color.BLACK
