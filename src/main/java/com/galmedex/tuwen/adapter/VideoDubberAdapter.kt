@@ -28,14 +28,15 @@ class VideoDubberAdapter(ctx: Context) :
         binding?.apply {
             listBean = item
             ivItemPlay.isSelected = item.play
-            // Play visibility is only set to GONE here; the else branch leaves whatever visibility
-            // the layout or binding gave it.
+            // Play visibility is set to GONE for the placeholder row and back to VISIBLE
+            // in the else branch for recycled rows.
             if (item.id == 0){
                 linWu.visibility = View.VISIBLE
                 ivItemPlay.visibility = View.GONE
             }
             else{
                 linWu.visibility = View.GONE
+                ivItemPlay.visibility = View.VISIBLE
             }
         }
     }
