@@ -31,8 +31,8 @@ class DetailsMoneyAdapter(mContext: Context): SimpleDataBindingAdapter<DetailedS
     ) {
 
         mBinding.setMoneyDetailsBean(item)
-        // Amount is in hundredths, so 12345 shows as "+123.45"; zero gets "-", and a negative
-        // amount shows its own sign after the "-".
-        mBinding.itemMoneyAcmount.text = (if (item.amount > 0) "+" else "-") + DecimalFormat("0.00").format(item.amount * 1.0 / 100)
+        // Amount is in hundredths, so 12345 shows as "+123.45"; zero gets no sign, and a negative
+        // amount shows only its own "-".
+        mBinding.itemMoneyAcmount.text = (if (item.amount > 0) "+" else "") + DecimalFormat("0.00").format(item.amount * 1.0 / 100)
     }
 }
