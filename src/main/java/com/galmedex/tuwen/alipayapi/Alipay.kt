@@ -102,7 +102,9 @@ object Alipay {
                         val budle= Bundle()
                         budle.putString("user","1")
                         var intent=Intent(Utils.getApp().baseContext,LoginBindPhoneActivity::class.java)
-                        ContextCompat.startActivity(Utils.getApp().baseContext, intent, budle);
+                        intent.putExtras(budle)
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        ContextCompat.startActivity(Utils.getApp().baseContext, intent, null);
                     }
                 }
                 // The dialog closes after every emission, whichever branch ran above.
