@@ -39,7 +39,7 @@ class ViewBindingAdapter {
 
         @BindingAdapter(value = ["bindUrl"])
         @JvmStatic
-        fun setUrlImg(imageView: ImageView, url: String) {
+        fun setUrlImg(imageView: ImageView, url: String?) {
             // An empty url shows the add placeholder instead of starting a Glide load.
             if (TextUtils.isEmpty(url)) {
                 imageView.setImageResource(R.drawable.icon_bg_add)
