@@ -49,7 +49,9 @@ class MediaMusicPlayerManager : DefaultLifecycleObserver {
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
-        mediaPlayer.stop()
+        if (mediaPlayer.isPlaying) {
+            mediaPlayer.stop()
+        }
         mediaPlayer.release()
         super.onDestroy(owner)
     }
@@ -62,12 +64,13 @@ class MediaMusicPlayerManager : DefaultLifecycleObserver {
         } else {
             mediaPlayer.reset()
         }
-        // A failed prepare is only logged, so start() below still runs on an unprepared player.
+        // A failed prepare is logged and playback is not started.
         try {
             mediaPlayer.setDataSource(path ?: "")
             mediaPlayer.prepare()
         }catch (e:IOException){
             e.printStackTrace()
+            return
         }
         // prepare() is synchronous, so start() follows without waiting for the prepared callback.
         mediaPlayer.start()
