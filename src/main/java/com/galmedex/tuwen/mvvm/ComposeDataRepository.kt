@@ -886,10 +886,11 @@ class ComposeDataRepository : BaseRepository() {
                 return
             }
             // Only "SUCCESS" produces a success result. Any other message besides "Silent speech"
-            // returns with no callback at all, so a caller waiting on result gets no response in
-            // that case.
+            // is reported as a failure carrying that message.
             if (data.message == "SUCCESS") {
                 result.onResult(DataResult(data))
+            } else {
+                result.onResult(DataResult(null, ResponseStatus(false, data.message ?: "未知异常")))
             }
         } catch (ex: Exception) {
             // Network, parsing and cast failures are all turned into a failed DataResult. The
