@@ -73,9 +73,14 @@ class DraftsActivity  : BaseActivity<ActivityDraftsBinding,DragtsViewMoldel>(){
 
     val dao = DraftDatabase.db().draftDao()
     /**
-     * Ids of selected drafts; never cleared after deletion, so a later delete repeats those ids.
+     * Ids of selected drafts; cleared when selection is cancelled, on deletion and on return.
      */
     val positionList = ArrayList<Long>()
+    private fun clearSelection() {
+        selectedItems.forEach { it.isSelected = false }
+        selectedItems.clear()
+        positionList.clear()
+    }
     private fun jumpActivity(item:DraftModel){
 
         Log.d("twen", "跳转发布页")
@@ -105,14 +110,17 @@ class DraftsActivity  : BaseActivity<ActivityDraftsBinding,DragtsViewMoldel>(){
         //取消选中
         fun cancelChoose(){
             SpUtil.getSpUtil().remove("chooseView")
+            clearSelection()
             getMBinding().linerCancel.visibility = View.GONE
         }
         //删除
         fun deleteImage(){
             // Deletes and reloads on the IO dispatcher; the reload waits for all deletes because
             // they run in sequence in the same coroutine.
+            val ids = ArrayList(positionList)
+            clearSelection()
             GlobalScope.launch(Dispatchers.IO) {
-                positionList.forEach {
+                ids.forEach {
                     dao.deleteUserById(it)
                 }
                 val allUsers = dao.getAllDrafts()
@@ -145,6 +153,7 @@ class DraftsActivity  : BaseActivity<ActivityDraftsBinding,DragtsViewMoldel>(){
         // Clears selection mode on every return to the screen, then reloads drafts so edits made
         // elsewhere are shown.
         SpUtil.getSpUtil().remove("chooseView")
+        clearSelection()
         GlobalScope.launch(Dispatchers.IO) {
             val allUsers = dao.getAllDrafts()
             getViewModel().modelStateList.set(allUsers)
