@@ -126,6 +126,7 @@ class ExtractionCopyActivity :
     fun startChat(inputText: String) {
         if (llm == null) {
             Log.e("zwl","startChat failed,please setLLMConfig before!")
+            hideCenterLoading()
             return
         }
         // arun is asynchronous; a return of 0 only means the request was accepted, and the reply
@@ -133,6 +134,7 @@ class ExtractionCopyActivity :
         val ret: Int ?= llm?.arun(inputText,"myContext")
         if (ret == null || ret != 0) {
             Log.e("zwl","SparkChain failed:\n$ret")
+            hideCenterLoading()
         } else {
             // 新一轮对话从空的输出开始累积
             geberateContent = "输出：\n\t\t"
