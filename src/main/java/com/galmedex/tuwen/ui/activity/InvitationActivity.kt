@@ -53,7 +53,8 @@ class InvitationActivity : BaseActivity<ActivityInvitationBinding, InvitationAct
     override fun initData() {
         mBinding.invitationSave.visibility = if (intent.getBooleanExtra("codeSave", false)) View.VISIBLE else View.GONE
         val code = SpUtil.getSpUtil().getString("code", "")
-        if (code.isNotEmpty()) viewModel.code.set(code) else viewModel.getRequestInfo()
+        if (code.isNotEmpty()) viewModel.code.set(code)
+        viewModel.getRequestInfo()
         viewModel.requestInviation.observe(this) {
             SpUtil.getSpUtil().put("code", it.code)
             viewModel.code.set(it.code)
