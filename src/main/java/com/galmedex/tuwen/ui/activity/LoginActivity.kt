@@ -178,7 +178,8 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginActivity.LoginView
     }
 
     private fun initNetData() {
-
+        // A refused WeChat login ends the loading shown by loginResult.
+        viewModel.loadState.observe(this) { hideCenterLoading() }
 
         viewModel.verificationCode.observe(this, Observer {
             // This only fires when the server answered 200. A non-200 reply is toasted in the view
@@ -323,7 +324,12 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginActivity.LoginView
                 val map = HashMap<String, String>()
                 map["code"] = code
                 val response = repository.weCharLoginInfo(map)
-                wxLoginData.postValue(response.data)
+                if (response.code == 200){
+                    wxLoginData.postValue(response.data)
+                }else{
+                    Toast.makeText(Utils.getApp().applicationContext, response.content, Toast.LENGTH_SHORT).show()
+                    loadErrorValue(response.content ?: "")
+                }
             }
 
             return wxLoginData
