@@ -193,6 +193,7 @@ class MemberActivity : BaseActivity<ActivityMemberBinding, ComposeDataViewMolode
                             // The dialog offer always buys the index-0 plan, whatever the user had
                             // selected. pType 1 makes the payment result events report under the
                             // dialog's names.
+                            if(mVipAdapter.currentList.isEmpty()) return@showVipAnimeDialog
                             viewModel.selGoods.set(mVipAdapter.currentList[0])
                             pType = 1
                             if(viewModel.memeberIsWecharPay.get() == true){
