@@ -189,13 +189,14 @@ class PictureCreationActivity :
 
     /**
      * Safety net against a fetch that never fills the page: 30 seconds after start, if no example
-     * image (type 0) or video (type 1) has arrived, the screen closes itself. Any other or null
-     * demoType leaves it open.
+     * image (type 0) or video (type 1) has arrived, or demoType was never set, the screen closes
+     * itself. Any other demoType leaves it open.
      */
     fun catDownTimer() {
         object : CountDownTimer(30000, 1000) {
             override fun onFinish() {
                 when (viewModel.demoType.get()) {
+                    null -> finish()
                     0 -> {
                         if (imageExampleList.size == 0) {
                             finish()
