@@ -40,6 +40,7 @@ class ReleaseTiktokActivity :
     private var releaseImageList = ArrayList<String>()
     private var downloadList = ArrayList<String>()
     private var isImageAutoLoop = false
+    private var isDownloading = false
 
     private val mediaMusicPlayerManager = MediaMusicPlayerManager()
 
@@ -50,9 +51,11 @@ class ReleaseTiktokActivity :
         // with nothing downloaded. Each file downloads only after the previous one reports its
         // path, so downloadList keeps the order of images.
         if (index > (images?.size ?: 0) - 1) {
+            isDownloading = false
             shareToDYPublish()
             return
         }
+        isDownloading = true
         HttpDownFileUtils.getInstance()
             .downFileFromServiceToLocalDir(
                 images?.get(index),
@@ -82,7 +85,9 @@ class ReleaseTiktokActivity :
                     }
 
                     override fun error(e: Exception?) {
-
+                        Log.e("twen", "下载失败:" + images?.get(index), e)
+                        index++
+                        downLoadPath()
                     }
 
                 })
@@ -105,6 +110,7 @@ class ReleaseTiktokActivity :
             val begClickNum = SpUtil.getSpUtil().getInt("begClickNum", 0)
             // Counts every tap, including taps that end in a dialog instead of a share.
             SpUtil.getSpUtil().put("begClickNum", begClickNum + 1)
+            if (isDownloading) return
             // The first two sends each go straight to download and share; from the third on, the
             // stored vipGrade decides between a dialog and the tutorial path.
             if (sendClickNum < 2) {
