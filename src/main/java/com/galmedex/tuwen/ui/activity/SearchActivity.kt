@@ -49,8 +49,8 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchActivity.Search
                 while (m.find()) {
                     viewModel.searchContent.set(m.group().trim())
                     viewModel.getSearchGoodsInfo(m.group().trim())
-                    // The loading indicator is hidden only when a result arrives; a failed search
-                    // shows a toast but leaves it showing.
+                    // The loading indicator is hidden whenever a search request finishes, whether
+                    // it succeeds or not.
                     showCenterLoading(false)
                 }
             }
@@ -69,6 +69,9 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchActivity.Search
     }
 
     private fun initNetData() {
+        viewModel.searchFinished.observe(this) {
+            hideCenterLoading()
+        }
         // Each successful search posts a new value, and each one opens a new screen.
         viewModel.searchGoods.observe(this) {
             hideCenterLoading()
@@ -111,6 +114,9 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchActivity.Search
         val searchGoods: MutableLiveData<GoodsCommoditiesData> by lazy {
             MutableLiveData<GoodsCommoditiesData>()
         }
+        val searchFinished: MutableLiveData<Boolean> by lazy {
+            MutableLiveData<Boolean>()
+        }
 
         /**
          * The request runs in launchUI; only code 200 publishes data, and any other code shows the
@@ -118,6 +124,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchActivity.Search
          */
         fun getSearchGoodsInfo(shareUrl: String) {
             launchUI {
+                try {
                 val mMap = HashMap<String,String>()
                 mMap["shareUrl"]  = shareUrl
                 val mData = repository.goodsSearch(mMap)
@@ -134,6 +141,9 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchActivity.Search
                             Toast.LENGTH_SHORT
                         ).show()
                     }
+                }
+                } finally {
+                    searchFinished.postValue(true)
                 }
 
 
