@@ -83,6 +83,7 @@ class SplachActivity : BaseActivity<ActivitySplachBinding, ComposeDataViewMolode
                 val errorInfo =
                     "onSplashRenderFail code = ${sJAdError?.code} msg = ${sJAdError?.msg}"
                 LogDebug.devError("twen", errorInfo)
+                jumpHome(0, true)
             }
 
         }
