@@ -218,9 +218,12 @@ class VideotoTextActivity : BaseActivity<ActivityVideotoTextBinding, VideotoText
                     viewModel.getMovieToTextInfo(it)
                 },
                 error = {
+                    hideCenterLoading()
                     Toast.makeText(this@VideotoTextActivity, it, Toast.LENGTH_SHORT).show()
                 }
             )
+        } else {
+            hideCenterLoading()
         }
 
     }
