@@ -208,9 +208,9 @@ class CreationDetailsActivity : BaseActivity<ActivityCreationDetailsBinding, Cre
                         return
                     }
                 }
-                // Reached with an empty wordNum only when wordLimit is 0 or less, and toInt throws
-                // NumberFormatException on an empty string, so that path ends here.
-                put("wordLimit", wordNum.toInt())
+                // Reached with an empty wordNum only when wordLimit is 0 or less; the creator's own
+                // limit is sent then.
+                put("wordLimit", if (wordNum.isEmpty()) creatorBean.wordLimit else wordNum.toInt())
                 val batchCount = mBinding.etBatchNum.text.toString()
                 // Batch fields are sent only when the creator allows batches and the user entered
                 // a non-zero count; otherwise batchCount is left out of the request entirely.
