@@ -111,6 +111,8 @@ class CreationResultActivity : BaseActivity<ActivityCreationResultBinding, Creat
         mViewModel.taskResult.observe(this) { bean ->
             if (bean.status != -1) {
                 mBinding.tvResultContent.text = ""
+                contentStr = ""
+                index = 0
                 mViewModel.worksResult.set(bean)
                 mBinding.tvWorksCount.text = "结果共0字"
                 cIndex = 0
