@@ -79,6 +79,8 @@ class MoreVideosActivity : BaseActivity<MoreVideosActivityBinding, VideoExtracti
                 while (m.find()) {
                     if (WaterUtil.isWatermarkVideo(m.group())) {
                         mBinding.etMaterialLink.setText(m.group())
+                        this@MoreVideosActivity.adapter.submitList(null)
+                        getViewModel().mPage = ""
                         getViewModel().moreVideo(mBinding.etMaterialLink.text.toString().trim())
                     }
                 }
