@@ -115,6 +115,10 @@ class VideoExtractionActivity : BaseActivity<VideoExtractionActivityBinding, Vid
          * 获取视频
          */
         fun getVideo(){
+            if (mVideoUrl.isEmpty()) {
+                showShortToast("未获取到视频，请稍后重试")
+                return
+            }
             mBinding?.apply {
                 wvVideo.isVisible = false
                 tvGetVideo.isVisible = false
