@@ -30,7 +30,6 @@ import java.io.FileOutputStream
 import java.io.InputStream
 import java.net.URL
 import java.net.URLConnection
-import java.text.NumberFormat
 
 class UpdateApkDialog(
     private var context: Activity,private val checkApkBean:AppBean):
@@ -75,13 +74,10 @@ class UpdateApkDialog(
             val buffer = ByteArray(2 * 1024)
 
             var len = 0
-            val nf: NumberFormat = NumberFormat.getNumberInstance()
             do {
                 len = `in`.read(buffer)
                 nowDownloadProgress += len
-                nf.maximumFractionDigits = 2
-                val str_progress = nf.format(nowDownloadProgress.toFloat() / fileSize.toFloat())
-                val x = (str_progress.toFloat() * 100)
+                val x = (nowDownloadProgress.toFloat() / fileSize.toFloat() * 100)
                 requireActivity().runOnUiThread {
                     dialogUpdateApkBinding.dialogUpdateApkProgress.progress = x.toInt()
                 }
