@@ -17,11 +17,11 @@ class DigitalChildViewModel : BasePageViewModel<DigitalListBean>() {
             )
 
         }, {
-            if (isIntel()) {
+            if (isIntel() && refresh) {
                 // Put an extra "Intel—Chat" entry, based on the first item, at the head of the list
                 val list = arrayListOf<DigitalListBean>()
                 list.addAll(it.data)
-                // first() throws on an empty page, so an empty result while isIntel() is true
+                // first() throws on an empty page, so an empty first page while isIntel() is true
                 // fails here instead of showing an empty list.
                 val first = it.data.first()
                 // The copy keeps every other field of the first item, so the extra entry shows the
