@@ -148,10 +148,12 @@ class DubberTaskSuccessActivity : BaseActivity<ActivityDubberTaskSuccessBinding,
         fun musicButton(){
             // The flag is flipped before acting, so the bound button shows the new state at once.
             val isPlay = dubberRequest.musicPlayerState.notN
+            val url = dubberRequest.mp3Task.notN.url
+            if (!isPlay && url == null) return
             dubberRequest.musicPlayerState.set(!isPlay)
             if (!isPlay){
-                // Throws if the MP3 task has no url, since the MP3 url is always what gets played.
-                meidia.setMusicPlay(dubberRequest.mp3Task.notN.url!!)
+                // Does nothing if the MP3 task has no url, since the MP3 url is always what gets played.
+                meidia.setMusicPlay(url ?: return)
             }else{
                 // Clearing isPlayer stops the polling loop from writing progress after the stop.
                 isPlayer = false
