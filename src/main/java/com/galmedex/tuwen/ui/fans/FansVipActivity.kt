@@ -245,8 +245,8 @@ class FansVipActivity : BaseActivity<ActivityFansVipBinding, ComposeDataViewMolo
 
         }
 
-        // A new observer is added each time this runs, so after repeated payments earlier
-        // observers also fire on later emissions.
+        // Any earlier observer from this page is removed before a new one is added.
+        selectUserInfo.removeObservers(this@FansVipActivity)
         selectUserInfo.observe(this@FansVipActivity) {
             showShortToast("支付成功")
             spUserInfo(it)
