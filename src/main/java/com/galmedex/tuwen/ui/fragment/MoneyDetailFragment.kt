@@ -112,9 +112,8 @@ class MoneyDetailFragment : BaseFragment<FragmentDetailsMoneyBinding, MoneyDetai
         savedInstanceState: Bundle?
     ): View? {
         val v=super.onCreateView(inflater, container, savedInstanceState)
-        // The 200 ms delay lets initData assign type from arguments before the branch is chosen;
-        // without it type may still be 0 and the wrong list would load.
-        lifecycleScope.launch {
+        // The coroutine is tied to the view, so it stops if the view is destroyed within the delay.
+        viewLifecycleOwner.lifecycleScope.launch {
            delay(200)
            //收益详情不同的 地方
            when (type){
