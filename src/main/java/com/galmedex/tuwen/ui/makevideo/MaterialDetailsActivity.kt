@@ -46,7 +46,11 @@ class MaterialDetailsActivity :
                             )
                             viewModel.videoChooseBean.set(addImageList)
                         } else {
-                            chooseVideoList.remove(test.id.toString())
+                            val index = chooseVideoList.indexOf(test.id.toString())
+                            if (index >= 0) {
+                                chooseVideoList.removeAt(index)
+                                addImageList.removeAt(index)
+                            }
                             viewModel.videoChooseBean.set(addImageList)
                         }
                     }
@@ -164,6 +168,7 @@ class MaterialDetailsActivity :
         // passes the last item. For example, with 3 chosen videos, after the third finishes
         // downNUm is 3, 3 > 2, and the completion toast shows.
         if (downNUm > viewModel.videoChooseBean.notN.size-1) {
+            downNUm = 0
             showShortToast("下载完成")
             return
         }
