@@ -46,7 +46,7 @@ class MyVideoGenerateActivity :
                     video.pause()
                 } else {
                     ivPlay.visibility = View.GONE
-                    video.resume()
+                    video.start()
                 }
             }
             // isFinished acts as a one-shot gate: it is set true when status 2 arrives, cleared
@@ -131,8 +131,8 @@ class MyVideoGenerateActivity :
 
         /**
          * Downloads into the Movies directory and, on success, passes the local path straight to
-         * videoRelease for sharing; download errors are ignored, so the loading shown by
-         * videoReleaseTiktok stays up.
+         * videoRelease for sharing; on a download error the loading shown by
+         * videoReleaseTiktok is hidden and a toast is shown.
          */
         fun downVideo() {
             checkXXPermission(
@@ -142,6 +142,8 @@ class MyVideoGenerateActivity :
                     viewModel.videoTaskDetails.notN.video,
                     Environment.DIRECTORY_MOVIES, true, true, object : OnFileDownListener {
                         override fun error(e: Exception) {
+                            hideLoading()
+                            showShortToast("视频下载失败")
                         }
 
                         override fun onDownLoadFilePath(downloadPath: String) {
