@@ -210,8 +210,8 @@ class StartMyVideoMakeActivity :
                 chooseVideoList.joinToString(", ") else map["videos"] = submitJsonStrVideos
             if (mBinding.rbWu.isChecked) map["subtitle"] = 0 else map["subtitle"] = 1
             // dubberIndex starts at 0 and the first dubber is selected when the list loads, so a
-            // dubber id is always sent. This assumes the dubber list is not empty.
-            map["dubberId"] = (dubberAdapter.currentList)[dubberIndex].id
+            // dubber id is always sent. While the dubber list is empty, the tap does nothing.
+            map["dubberId"] = (dubberAdapter.currentList).getOrNull(dubberIndex)?.id ?: return
             // Index 0 counts as no background music, so an empty bgm is sent when the first entry,
             // or nothing, is selected.
             if (bgmIndex > 0) map["bgm"] =
@@ -333,9 +333,10 @@ class StartMyVideoMakeActivity :
         }
         viewModel.videosChoose.observe(this) {
             viewModel.chooseVideoList.set(it)
+            chooseVideoList.clear()
             for (data in it) {
-                // Ids are added without clearing the list first, so every call to changeOnce adds
-                // more ids to the ones already there.
+                // The list is cleared first, so every call to changeOnce replaces the ids
+                // already there.
                 chooseVideoList.add(data.id.toString())
             }
         }
