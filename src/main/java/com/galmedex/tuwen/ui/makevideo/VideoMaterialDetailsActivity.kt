@@ -86,21 +86,25 @@ class VideoMaterialDetailsActivity : BaseActivity<ActivityVideoMaterialDetailsBi
         }
         viewModel.videoStoryboardList.observe(this) {
             viewModel.videoStoryboard.set(it)
-            // Assumes the storyboard list has at least two entries: entry 0 feeds the header list
-            // and entry 1 the body list. A shorter list throws here.
-            viewModel.getVideoListHeader(it[0].id)
-            viewModel.getVideoListBody(it[1].id)
+            // Entry 0 feeds the header list and entry 1 the body list; a missing entry is skipped.
+            it.getOrNull(0)?.let { board -> viewModel.getVideoListHeader(board.id) }
+            it.getOrNull(1)?.let { board -> viewModel.getVideoListBody(board.id) }
         }
         viewModel.videosListHeader.observe(this) {
             viewModel.videoListDataHeader.set(it)
             // Each new header list pre-selects its first item's id, and the body observer does the
-            // same, so chooseVideoList starts with two ids. The list is never cleared, so a repeat
-            // emission adds the id again.
-            chooseVideoList.add(it[0].id.toString())
+            // same, so chooseVideoList starts with two ids; each first item shows as selected.
+            it.firstOrNull()?.let { first ->
+                first.test = true
+                chooseVideoList.add(first.id.toString())
+            }
         }
         viewModel.videosListBody.observe(this) {
             viewModel.videoListDataBody.set(it)
-            chooseVideoList.add(it[0].id.toString())
+            it.firstOrNull()?.let { first ->
+                first.test = true
+                chooseVideoList.add(first.id.toString())
+            }
         }
     }
 
@@ -203,8 +207,8 @@ class VideoMaterialDetailsActivity : BaseActivity<ActivityVideoMaterialDetailsBi
         fun materDetailsDown() {
             checkXXPermission(this@VideoMaterialDetailsActivity, arrayOf("android.permission.MANAGE_EXTERNAL_STORAGE")) {
 
-                // Downloads only the first header video; this throws if the header list is empty.
-                downVideo(viewModel.videoListDataHeader.notN[0].video)
+                // Downloads only the first header video; does nothing if the header list is empty.
+                viewModel.videoListDataHeader.get()?.firstOrNull()?.let { downVideo(it.video) }
             }
 
         }
