@@ -258,7 +258,8 @@ class VideoMaterialDetailsActivity2 :
         // 分类列表
         getViewModel().videoStoryboardList.observe(this) {
             // The first category is marked selected and loaded, which matches the starting value 0
-            // of videoListIndex. An empty list here would throw IndexOutOfBounds.
+            // of videoListIndex. An empty list is ignored.
+            if (it.isEmpty()) return@observe
             it[0].select = true
             getViewModel().videoStoryboard.set(it)
             getViewModel().getVideoListHeader(it[0].id)
@@ -285,6 +286,7 @@ class VideoMaterialDetailsActivity2 :
 
                 }
             }
+            getViewModel().videoChooseBean.set(addImageList)
         }
         getMBinding().netView.setOnClickListener {
 
