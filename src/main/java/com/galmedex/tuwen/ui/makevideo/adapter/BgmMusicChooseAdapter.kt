@@ -34,6 +34,7 @@ class BgmMusicChooseAdapter(ctx: Context):SimpleDataBindingAdapter<MusicBgmBean,
                 it.ivItemPlay.visibility = View.GONE
             }else{
                 it.musicWu.visibility = View.GONE
+                it.ivItemPlay.visibility = View.VISIBLE
             }
         }
 
