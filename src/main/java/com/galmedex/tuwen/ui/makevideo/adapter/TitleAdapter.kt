@@ -41,10 +41,12 @@ class TitleAdapter(mContext: Context): SimpleDataBindingAdapter<VideoStoryboardD
         if (payloads.isEmpty()){
             super.onBindViewHolder(holder, position, payloads)
         }else{
-            // The partial path only repaints the title's color and background from the current
-            // select flag. The bound dataBean is left as it was.
+            // The partial path rebinds the current dataBean and repaints the title's color and
+            // background from the current select flag.
             val binding=DataBindingUtil.findBinding<TitleLyBinding>(holder.itemView)
             binding?.let {
+                it.dataBean = currentList[position]
+                it.executePendingBindings()
                 if (currentList[position].select){
                     it.title.setTextColor(Color.parseColor("#FF2084FF"))
                     it.title.setBackgroundResource(R.drawable.bg_shallow_blue)
