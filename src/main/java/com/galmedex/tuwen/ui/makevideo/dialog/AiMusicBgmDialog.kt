@@ -23,6 +23,7 @@ class AiMusicBgmDialog(
     private val confirm: (item: MusicBgmBean) -> (Unit) = {}
 ) : BaseDialog(Gravity.BOTTOM, ScreenUtils.dip2px(600f).toInt(), ViewGroup.LayoutParams.MATCH_PARENT) {
     private var bgmIndex = -1//选中的bgm的index值
+    private var selectedBgm: MusicBgmBean? = null
     private val bgmAdapter by lazy {
         BgmMusicChooseAdapter(pActivity).apply {
             // Only one item is selected at a time; bgmIndex holds its position, or -1 before any
@@ -32,10 +33,10 @@ class AiMusicBgmDialog(
                 if (item.cover != null) {//cover不为空时才处理点击
                     if (!item.select) {
                         //非选中状态，切换选中状态。并停止之前的播放动画
-                        if (bgmIndex != -1) {
+                        if (bgmIndex in currentList.indices) {
                             // The old selection is rebuilt from currentList, not dialogList, so it
                             // is cleared with both select and play set to false before the tapped
-                            // item is marked.
+                            // item is marked. A refresh may have left bgmIndex past the list.
                             dialogList.removeAt(bgmIndex)
                             dialogList.add(
                                 bgmIndex,
@@ -78,6 +79,7 @@ class AiMusicBgmDialog(
                     // bgmIndex is a position in the list, so a refresh or load more that changes
                     // the list can leave it pointing at another item.
                     bgmIndex = position
+                    selectedBgm = dialogList[position]
                 }
             }
         }
@@ -114,12 +116,12 @@ class AiMusicBgmDialog(
                 dialog?.dismiss()
             }
             // Playback is stopped whether or not anything was chosen. The callback gets the item
-            // at bgmIndex as the list stands when confirm is pressed.
+            // that was last tapped, whatever the list holds when confirm is pressed.
             tvDialogConfirm.setOnClickListener {
                 MyAudioManager.stopAudio()
                 if(bgmIndex!=-1){
                     //只有当选中的情况下，才能执行回调。
-                    confirm(bgmAdapter.currentList[bgmIndex])
+                    selectedBgm?.let { confirm(it) }
                 }
                 dialog?.dismiss()
             }
