@@ -37,7 +37,7 @@ class ImageBigDialog(context: Context,var mCover:String,var mVideo:String) : Bas
             if(binding.video.isPlaying){
                 binding.video.pause()
             } else {
-                binding.video.resume()
+                binding.video.start()
             }
         }
 
