@@ -256,7 +256,8 @@ class VipContinueBuyDialog(var activity: Activity, var supportFragmentManager: F
                     // NEW_TASK is required because the activity is started from an application
                     // context, not an Activity.
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                    ContextCompat.startActivity(Utils.getApp().baseContext, intent, bundle)
+                    intent.putExtras(bundle)
+                    ContextCompat.startActivity(Utils.getApp().baseContext, intent, null)
                 }
 
             }
