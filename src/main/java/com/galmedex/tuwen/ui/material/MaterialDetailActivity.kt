@@ -74,7 +74,7 @@ class MaterialDetailActivity : BaseActivity<MaterialDetailsActivityBinding, Mate
             // ClickProxy use the loaded fee and payment state.
             mViewModel.mDetails.value = data.result
             mBinding.banner.addBannerLifecycleObserver(this) //添加生命周期观察者
-                .setAdapter(ImageAdapter(data.result?.posters as ArrayList<PosterBean>))
+                .setAdapter(ImageAdapter((data.result?.posters ?: arrayListOf<PosterBean>()) as ArrayList<PosterBean>))
                 .setIndicator(CircleIndicator(this))
             // The adapters are rebuilt on every emission of result.
             picAdapter = MaterialDetailPicAdapter(this)
