@@ -12,6 +12,7 @@ class MaterialDetailViewModel : BaseViewModel() {
     var mDetails = MutableLiveData<MaterialCollegeCourseBean>()
     var result = MutableLiveData<DataResult<MaterialCollegeCourseBean>>()
     val mListData = MutableResult<DataResult<ApiPagerResponse<MaterialCollegeCourseBean>>>()
+    private var mRecommendPage = 1
 
     /**
      * Posts every result, including failures, to result; getRecommend reads courseType from it.
@@ -25,10 +26,12 @@ class MaterialDetailViewModel : BaseViewModel() {
     }
 
     fun getRecommend(categoryId: Int, isRefresh: Boolean = true) {
+        mRecommendPage = if (isRefresh) 1 else mRecommendPage + 1
+        val page = mRecommendPage
         viewModelLaunch {
             // courseType comes from the last detail result in result, or 0 if no detail has
             // arrived yet. So call this after getGoodsDetail has posted.
-            baseRequest.getMaterialOrCollegeCourses(0, 1,result.value?.result?.courseType?:0) { result ->
+            baseRequest.getMaterialOrCollegeCourses(categoryId, page,result.value?.result?.courseType?:0) { result ->
                 mListData.postValue(result)
             }
         }
