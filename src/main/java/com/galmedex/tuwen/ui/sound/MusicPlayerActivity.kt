@@ -53,6 +53,7 @@ class MusicPlayerActivity : BaseActivity<MusicPlayerActivityBinding, MusicPlayer
     private val musicList = ArrayList<SoundBean>()
     var dialogAdapter: SoundMusicListAdapter? = null
     private var isShowDialog = false
+    private var audioStopped = false
     private var userId = "";
 
     /**
@@ -191,7 +192,7 @@ class MusicPlayerActivity : BaseActivity<MusicPlayerActivityBinding, MusicPlayer
                         // tapping another track switches to it.
                         if (data.select) {
                             val isSelect = !data.play
-                            MyAudioManager.pauseAudio(isSelect)
+                            setAudioPlaying(isSelect)
                             mBinding.ivPlayer.isSelected = isSelect
                             data.play = isSelect
                             if (isSelect) animationView.playAnimation() else animationView.pauseAnimation()
@@ -227,6 +228,7 @@ class MusicPlayerActivity : BaseActivity<MusicPlayerActivityBinding, MusicPlayer
      * start of that track.
      */
     fun loadMusicInfo(binding: MusicPlayerActivityBinding) {
+        audioStopped = false
         binding.apply {
             ivPlayer.isSelected = true
             tvMusicTitle.text = musicList[mIndex].title
@@ -299,7 +301,7 @@ class MusicPlayerActivity : BaseActivity<MusicPlayerActivityBinding, MusicPlayer
                     // A selected bean toggles pause and resume; an unselected one is started fresh
                     // from its mp3 URL.
                     if (musicBean!!.select) {
-                        MyAudioManager.pauseAudio(!musicBean!!.play)
+                        setAudioPlaying(!musicBean!!.play)
                         musicBean!!.play = !musicBean!!.play
                         if (musicBean!!.play) animationView.playAnimation() else animationView.pauseAnimation()
                     } else {
@@ -320,7 +322,19 @@ class MusicPlayerActivity : BaseActivity<MusicPlayerActivityBinding, MusicPlayer
      */
     override fun onPause() {
         MyAudioManager.stopAudio()
+        audioStopped = true
+        if (mIndex != -1) {
+            musicList[mIndex].play = false
+            if (mType == 1) musicAdapter.notifyItemChanged(mIndex, "musicChange")
+            if (isShowDialog) dialogAdapter?.notifyItemChanged(mIndex, "musicChange")
+        }
+        mBinding.ivPlayer.isSelected = false
+        mBinding.animationView.pauseAnimation()
         super.onPause()
+    }
+
+    private fun setAudioPlaying(play: Boolean) {
+        if (play && audioStopped) loadMusicInfo(mBinding) else MyAudioManager.pauseAudio(play)
     }
 
     private fun downloadCopyFile(formatStr: String, downloadUrl: String, operationStr: String) {
@@ -398,7 +412,7 @@ class MusicPlayerActivity : BaseActivity<MusicPlayerActivityBinding, MusicPlayer
                     } else {
                         if (data.select) {
                             val isSelect = !data.play
-                            MyAudioManager.pauseAudio(isSelect)
+                            setAudioPlaying(isSelect)
                             mBinding.ivPlayer.isSelected = isSelect
                             data.play = isSelect
                             dialogAdapter?.notifyItemChanged(position, "musicChange")
