@@ -439,6 +439,9 @@ class SoundHomeActivity : BaseActivity<SoundHomeActivityBinding, SoundHomeViewMo
                 } else {
                     // On failure the server message is shown, and the lists stay as they were.
                     showShortToast(it.errMessage)
+                    if (!it.isRefresh) {
+                        mBinding.srlHome.finishLoadMore(false)
+                    }
                 }
             }
         }
