@@ -158,8 +158,6 @@ class SoundSearchActivity : BaseActivity<SoundSearchActivityBinding, SoundSearch
                     searchLayout.etSearch.setText(hotBean.title)
                     // Put the cursor after the filled-in title so further typing appends to it.
                     searchLayout.etSearch.setSelection(hotBean.title.length)
-
-                    viewModel.getSearchResult(true, hotBean.title)
                 }
             })
             rvHot.adapter = hotAdapter
@@ -199,7 +197,7 @@ class SoundSearchActivity : BaseActivity<SoundSearchActivityBinding, SoundSearch
 
                     // Clear the row that played before, after the new row is marked, so exactly
                     // one row shows as selected.
-                    if (mMusicIndex != -1 && mMusicIndex < musicAdapter.itemCount) {
+                    if (mMusicIndex != -1 && mMusicIndex != position && mMusicIndex < musicAdapter.itemCount) {
                         musicAdapter.list!![mMusicIndex].select = false
                         musicAdapter.list!![mMusicIndex].play = false
                         musicAdapter.notifyItemChanged(mMusicIndex, "musicChange")
