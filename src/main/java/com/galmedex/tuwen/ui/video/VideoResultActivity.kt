@@ -53,6 +53,8 @@ class VideoResultActivity : BaseActivity<ActivityVideoResultBinding, VideoResult
                             }
 
                             override fun error(e: java.lang.Exception) {
+                                hideLoading()
+                                showShortToast("视频保存失败")
 
                             }
 
