@@ -156,12 +156,14 @@ class VideoTemplateDetailsActivity :
             mBinding.tvUseText.visibility = View.GONE
             contentStr = ""
             mBinding.tvResultContent.text = ""
+            index = 0
             if (isDemo){
                 Handler().postDelayed({
                     // The delayed callback can fire after the activity is closing; touching the
                     // binding then is skipped.
                     if (isFinishing) return@postDelayed
                     contentStr = viewModel.templateBean.notN.contentDemo ?: ""
+                    index = contentStr.length
                     mBinding.tvResultContent.text = viewModel.templateBean.notN.contentDemo ?: ""
                     hideLoading()
                     showShortToast("生成完成")
