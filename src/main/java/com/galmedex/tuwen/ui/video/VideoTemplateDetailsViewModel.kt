@@ -29,8 +29,8 @@ class VideoTemplateDetailsViewModel : BaseViewModel() {
         }
         request({baseRequest.getMusicTaskDetails(videoTxtSubmit.value!!.taskNo)}, {
             // Keep polling until the audio has been generated
-            if (it.audioStatus == 0 || it.audioStatus == 1 || it.audio == null) {
-                // Polls again every 2 seconds while audioStatus is 0 or 1 or audio is null; there
+            if (it.audioStatus == 0 || it.audioStatus == 1) {
+                // Polls again every 2 seconds while audioStatus is 0 or 1; there
                 // is no attempt limit, so polling stops only on a final status or on an error.
                 getMusicTaskDetails(2 * 1000L)
             } else {
