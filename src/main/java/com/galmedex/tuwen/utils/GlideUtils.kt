@@ -6,6 +6,8 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Environment
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import android.widget.ImageView
 import android.widget.Toast
@@ -149,7 +151,6 @@ class GlideUtils {
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .skipMemoryCache(false)
                 .dontAnimate()
-                .fitCenter()
             Glide.with(context!!)
                 .load(url)
                 .apply(options)
@@ -397,7 +398,9 @@ class GlideUtils {
                     ): Boolean {
                         // The toast is the only failure report here; saveStatusCallBack is not
                         // invoked on failure.
-                        Toast.makeText(context, "下载失败，请检查网络", Toast.LENGTH_SHORT).show()
+                        Handler(Looper.getMainLooper()).post {
+                            Toast.makeText(context, "下载失败，请检查网络", Toast.LENGTH_SHORT).show()
+                        }
                         return false;
                     }
 
@@ -445,7 +448,9 @@ class GlideUtils {
                     ): Boolean {
                         // A failed video download only shows a toast; no callback exists to report
                         // the result.
-                        Toast.makeText(context, "下载失败，请检查网络", Toast.LENGTH_SHORT).show()
+                        Handler(Looper.getMainLooper()).post {
+                            Toast.makeText(context, "下载失败，请检查网络", Toast.LENGTH_SHORT).show()
+                        }
                         return false;
                     }
 
