@@ -48,19 +48,25 @@ class HttpDownFileUtils private constructor() {
                     val body = response.body ?: throw IOException("下载失败")
                     val total = body.contentLength()
                     var current = 0L
-                    body.byteStream().use { input ->
-                        file.outputStream().use { output ->
-                            val buffer = ByteArray(8192)
-                            var len = input.read(buffer)
-                            while (len != -1) {
-                                output.write(buffer, 0, len)
-                                current += len
-                                val progress = if (total > 0) (current * 100 / total).toInt() else 0
-                                val now = current
-                                mainHandler.post { listener.onFileDownStatus(0, null, progress, now, total) }
-                                len = input.read(buffer)
+                    val temp = File(dir, "${file.name}.tmp")
+                    try {
+                        body.byteStream().use { input ->
+                            temp.outputStream().use { output ->
+                                val buffer = ByteArray(8192)
+                                var len = input.read(buffer)
+                                while (len != -1) {
+                                    output.write(buffer, 0, len)
+                                    current += len
+                                    val progress = if (total > 0) (current * 100 / total).toInt() else 0
+                                    val now = current
+                                    mainHandler.post { listener.onFileDownStatus(0, null, progress, now, total) }
+                                    len = input.read(buffer)
+                                }
                             }
                         }
+                        if (!temp.renameTo(file)) throw IOException("下载失败")
+                    } finally {
+                        temp.delete()
                     }
                 }
                 mainHandler.post { listener.onDownLoadFilePath(file.absolutePath) }
