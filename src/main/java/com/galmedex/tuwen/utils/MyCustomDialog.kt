@@ -119,6 +119,7 @@ fun Activity.showTaskLoadingDialog(
     dialog.setView(inflate.root)
     dialog.setCancelable(false)
     dialog.show()
+    listener(dialog)
 
     dialog.window!!.also {
         val params = it.attributes
