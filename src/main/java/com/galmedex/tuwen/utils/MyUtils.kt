@@ -192,10 +192,10 @@ fun getRealPathFromURI(context: Context, contentURI: Uri, taskType: String): Str
         e.printStackTrace()
     }
     // If the query fails or finds nothing, the raw URI path is used instead.
-    if (cursor == null) {
+    if (cursor == null || !cursor.moveToFirst()) {
+        cursor?.close()
         res = contentURI.path.toString()
     } else {
-        cursor.moveToFirst()
         val column =
             if (taskType == "video") MediaStore.Video.Media.DATA else if (taskType == "audio") MediaStore.Audio.Media.DATA else MediaStore.Images.Media.DATA
         val index = cursor.getColumnIndex(column)
@@ -204,7 +204,7 @@ fun getRealPathFromURI(context: Context, contentURI: Uri, taskType: String): Str
             cursor.close()
             return ""
         }
-        res = cursor.getString(index)
+        res = cursor.getString(index) ?: contentURI.path.toString()
         cursor.close()
     }
     return res
