@@ -6,10 +6,10 @@ import java.util.regex.Pattern
 class NumberUtils {
     companion object {
         /**
-         * Optional sign, digits, and an optional fraction of nonzero digits only, so 1.05 and 1.0
-         * do not match.
+         * Optional sign, digits, and an optional fraction of digits, so 1.05 and 1.0
+         * match.
          */
-        val pattern= Pattern.compile("[+-]?[0-9]+(\\.[1-9]+)?")
+        val pattern= Pattern.compile("[+-]?[0-9]+(\\.[0-9]+)?")
 
         /**
          * @param money
