@@ -118,7 +118,7 @@ public class ServiceKeeperController implements ServiceController, IpcLifecycleL
             for (Map.Entry<ServiceUniqueId, LazyHolder<ServiceKeeper>> entry : keepers.entrySet()) {
                 LazyHolder<ServiceKeeper> keeperLazyHolder = entry.getValue();
                 try {
-                    if (!keeperLazyHolder.isInitialized()) {
+                    if (keeperLazyHolder.isInitialized()) {
                         keeperLazyHolder.get().cleanAll();
                     }
                 } catch (Throwable e) {
@@ -128,7 +128,7 @@ public class ServiceKeeperController implements ServiceController, IpcLifecycleL
             // After this, init must run before any service can be started again.
             keepers.clear();
         }
-        if (!ipcServiceHolder.isInitialized()) {
+        if (ipcServiceHolder.isInitialized()) {
             ipcServiceHolder.get().cleanAll();
             // reset lets the next access create a new IpcService.
             ipcServiceHolder.reset();
