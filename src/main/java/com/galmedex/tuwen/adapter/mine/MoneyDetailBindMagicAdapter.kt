@@ -18,8 +18,8 @@ class MoneyDetailBindMagicAdapter(fm: FragmentActivity, val list: ArrayList<Int>
     }
 
     override fun createFragment(position: Int): Fragment {
-        // Returns the prebuilt instance instead of a new one, so the pager reuses these fragments.
-        return fragmentList[position]
+        // Returns a new instance each time; position must be within the list.
+        return MoneyDetailFragment.getInstance(list[position])
     }
 
     override fun getItemCount(): Int {
