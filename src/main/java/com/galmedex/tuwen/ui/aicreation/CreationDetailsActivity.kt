@@ -246,10 +246,9 @@ class CreationDetailsActivity : BaseActivity<ActivityCreationDetailsBinding, Cre
         fun useTitleDemo() {
             val creatorBean = mViewModel.detailsState.notN
             adapter.setUseDemo(true)
-            // If the demo value is not in the list, indexOf gives -1, which is passed to
-            // setSelIndex unchanged.
-            styleAdapter.setSelIndex(creatorBean.styles.indexOf(creatorBean.styleDemo))
-            languageAdapter.setSelIndex(creatorBean.languages.indexOf(creatorBean.languageDemo))
+            // A demo value that is not in the list leaves that selection as it was.
+            creatorBean.styles.indexOf(creatorBean.styleDemo).let { if (it >= 0) styleAdapter.setSelIndex(it) }
+            creatorBean.languages.indexOf(creatorBean.languageDemo).let { if (it >= 0) languageAdapter.setSelIndex(it) }
             mBinding.apply {
                 // The demo values are also written into the custom fields so they are used if the
                 // selected tag is "自定义".
