@@ -308,7 +308,8 @@ class VipTipsDialog(var activity: Activity) : BaseDialog(16, wight = -1) {
                     bundle.putString("user", "1")
                     val mIntent = Intent(Utils.getApp().baseContext, LoginBindPhoneActivity::class.java)
                     mIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                    ContextCompat.startActivity(Utils.getApp().baseContext, mIntent, bundle)
+                    mIntent.putExtras(bundle)
+                    ContextCompat.startActivity(Utils.getApp().baseContext, mIntent, null)
                 }
             }
             dismiss()

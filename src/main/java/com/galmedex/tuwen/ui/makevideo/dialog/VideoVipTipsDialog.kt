@@ -238,7 +238,8 @@ class VideoVipTipsDialog(var activity: Activity, val eventType: String) :
                     // NEW_TASK is required because the activity is started from the application
                     // context rather than an Activity.
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                    ContextCompat.startActivity(Utils.getApp().baseContext, intent, bundle)
+                    intent.putExtras(bundle)
+                    ContextCompat.startActivity(Utils.getApp().baseContext, intent, null)
                 }
             }
             dismiss()
