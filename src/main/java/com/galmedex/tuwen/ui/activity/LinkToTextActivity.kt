@@ -29,6 +29,7 @@ class LinkToTextActivity : BaseActivity<ActivityLinkToTextBinding, VideotoTextVi
     override fun providerVMClass(): Class<VideotoTextViewMoldel> = VideotoTextViewMoldel::class.java
 
     override fun initData() {
+        viewModel.loadState.observe(this) { hideCenterLoading() }
         viewModel.removeWaterMark.observe(this) {
             viewModel.getMovieToTextInfo(it.videoUrl)
         }

@@ -202,6 +202,7 @@ class RemoveWaterMarkActivity : BaseActivity<ActivityRemoveWaterMarkBinding,Remo
     }
 
     private fun initNetData() {
+        viewModel.loadState.observe(this) { hideCenterLoading() }
         // Called once from initData. Every response replaces all result fields.
         viewModel.removeWaterMark.observe(this) {
             hideCenterLoading()

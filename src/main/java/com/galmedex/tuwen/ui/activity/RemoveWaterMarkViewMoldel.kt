@@ -53,6 +53,7 @@ class RemoveWaterMarkViewMoldel: BaseViewModel() {
                     // On failure the server message is shown as a toast with the application
                     // context, so nothing here depends on an activity still being alive.
                     Toast.makeText(Utils.getApp().applicationContext, data.content, Toast.LENGTH_SHORT).show()
+                    loadErrorValue(data.content ?: "")
                 }
             }
         }

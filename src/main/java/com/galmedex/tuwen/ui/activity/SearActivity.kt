@@ -198,6 +198,7 @@ class SearActivity : BaseActivity<ActivityRemoveWaterMarkBinding, SearMarkViewMo
     }
 
     private fun initNetData() {
+        viewModel.loadState.observe(this) { hideCenterLoading() }
         viewModel.removeWaterMark.observe(this) {
             hideCenterLoading()
             viewModel.singleSheetImg.set(it.poster)

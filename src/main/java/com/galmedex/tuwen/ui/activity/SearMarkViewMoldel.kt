@@ -55,6 +55,7 @@ class SearMarkViewMoldel : BaseViewModel() {
             } else {
                 Toast.makeText(Utils.getApp().applicationContext, searchData.content, Toast.LENGTH_SHORT)
                     .show()
+                loadErrorValue(searchData.content ?: "")
             }
         }
     }

@@ -165,6 +165,7 @@ class VideotoTextActivity : BaseActivity<ActivityVideotoTextBinding, VideotoText
     }
 
     private fun initNetData() {
+        viewModel.loadState.observe(this) { hideCenterLoading() }
         // Chain of requests: watermark-free link, then the transcription task, then polling that
         // task until it finishes.
         viewModel.removeWaterMark.observe(this) {

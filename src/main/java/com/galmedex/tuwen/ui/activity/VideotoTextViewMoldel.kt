@@ -62,6 +62,7 @@ class VideotoTextViewMoldel : BaseViewModel() {
                 movieToText.postValue(data.data)
             } else {
                 Toast.makeText(Utils.getApp().applicationContext, data.content, Toast.LENGTH_SHORT).show()
+                loadErrorValue(data.content ?: "")
             }
         }
     }
@@ -78,6 +79,7 @@ class VideotoTextViewMoldel : BaseViewModel() {
                 removeWaterMark.postValue(data.video)
             } else {
                 Toast.makeText(Utils.getApp().applicationContext, data.content, Toast.LENGTH_SHORT).show()
+                loadErrorValue(data.content ?: "")
             }
         }
     }
@@ -96,6 +98,7 @@ class VideotoTextViewMoldel : BaseViewModel() {
                 querySingleTask.postValue(data.data)
             } else {
                 Toast.makeText(Utils.getApp().applicationContext, data.content, Toast.LENGTH_SHORT).show()
+                loadErrorValue(data.content ?: "")
             }
         }
     }
