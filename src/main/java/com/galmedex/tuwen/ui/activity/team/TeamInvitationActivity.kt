@@ -78,14 +78,13 @@ class TeamInvitationActivity :
     }
 
     override fun initData() {
-        // A cached invitation code skips the network call. When it is empty, the code is fetched
-        // and then cached by the observer in initNetData.
+        // A cached invitation code shows at once; the code and its QR code are still fetched, and
+        // the code is cached by the observer in initNetData.
         val string = SpUtil.getSpUtil().getString("code", "")
         if (string.isNotEmpty()) {
             viewModel.code.set(string)
-        } else {
-            viewModel.getRequestInfo()
         }
+        viewModel.getRequestInfo()
         initNetData()
     }
 
@@ -99,8 +98,7 @@ class TeamInvitationActivity :
         }
         viewModel.requestInviation.observe(this) {
             it?.run {
-                // Persisting the code means later visits read it from SpUtil and never request it
-                // again.
+                // Persisting the code lets later visits show it before the answer arrives.
                 SpUtil.getSpUtil().put("code", it.code)
                 viewModel.code.set(it.code)
                 viewModel.codeUrl.set(it.qrCode)
