@@ -94,6 +94,7 @@ class PictureCreationImageActivity :
 
     private var newTaskNoList = ArrayList<String>()
     private var index = 0
+    private var isDownloading = false
 
     private val mediaMusicPlayerManager = MediaMusicPlayerManager()
 
@@ -296,10 +297,12 @@ class PictureCreationImageActivity :
         // passes the last item; then it shares. index is never reset, so a second call after
         // completion goes straight to sharing with the files already in downloadList.
         if (index > newTaskNoListImageList.size - 1) {
+            isDownloading = false
             showShortToast("图片已保存到相册")
             shareToDYPublish()
             return
         } else {
+            isDownloading = true
             HttpDownFileUtils.getInstance()
                 .downFileFromServiceToLocalDir(newTaskNoListImageList[index], Environment.DIRECTORY_PICTURES, true, true, object :
                     OnFileDownListener {
@@ -310,9 +313,11 @@ class PictureCreationImageActivity :
                         Log.e("twen", "下载文件:$downloadPath")
                     }
 
-                    // A failed download does not advance index or call back, so the chain stops
-                    // and sharing never happens for that attempt.
+                    // A failed download is logged and skipped, so the chain goes on to share.
                     override fun error(e: Exception?) {
+                        Log.e("twen", "下载失败:" + newTaskNoListImageList[index], e)
+                        index++
+                        downLoadPath()
                     }
 
                     override fun onFileDownStatus(
@@ -485,6 +490,7 @@ class PictureCreationImageActivity :
             mediaMusicPlayerManager.pauseMusic()
             var sendClickNum = SpUtil.getSpUtil().getInt("sendClickNum", 0)
             SpUtil.getSpUtil().put("begClickNum", SpUtil.getSpUtil().getInt("begClickNum", 0) + 1)
+            if (isDownloading) return
             // The first two publish taps are free for everyone; the count is kept in preferences,
             // so it persists across screen openings.
             if (sendClickNum < 2) {
