@@ -105,7 +105,7 @@ class VideoResultActivity : BaseActivity<ActivityVideoResultBinding, VideoResult
                 if (mBinding.video.isPlaying) {
                     mBinding.video.pause()
                 } else {
-                    mBinding.video.resume()
+                    mBinding.video.start()
                 }
             }
         }
