@@ -122,7 +122,7 @@ class MaterialDetailsActivity :
         viewModel.videoStoryboardList.observe(this) {
             // The first tab starts selected, which matches the combined load that addAllVideos()
             // starts just below.
-            it[0].select = true
+            it.firstOrNull()?.select = true
             viewModel.videoStoryboard.set(it)
             addAllVideos()
             // Pick the layout variant that fits the number of storyboard tabs
