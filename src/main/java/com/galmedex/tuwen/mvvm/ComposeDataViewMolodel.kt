@@ -192,6 +192,7 @@ class ComposeDataViewMolodel : BaseViewModel() {
                     Utils.getApp().applicationContext,
                     dataResponse.content, Toast.LENGTH_SHORT
                 ).show()
+                loadErrorValue(dataResponse.content ?: "")
             }
         }
     }

@@ -103,6 +103,11 @@ class HomeDataFragment : BaseFragment<FragmentHomeDataBinding, ComposeDataViewMo
     }
 
     private fun initNetData() {
+        // A refused page ends the refresh or load-more gesture too.
+        viewModel.loadState.observe(viewLifecycleOwner) {
+            mBinding.goodsDataSmartrefreshlayout.finishLoadMore(false)
+            mBinding.goodsDataSmartrefreshlayout.finishRefresh(false)
+        }
         viewModel.homeGoodsCommodities.observe(viewLifecycleOwner){
             // Both refresh and load-more indicators are finished on every result, since the same
             // observer serves either gesture.
