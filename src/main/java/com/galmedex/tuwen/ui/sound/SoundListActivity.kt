@@ -155,7 +155,7 @@ class SoundListActivity : BaseActivity<SoundListActivityBinding, SoundListViewMo
                     musicAdapter.notifyItemChanged(position,"musicChange")
                     // The bounds check guards against a stale index after a refresh shrinks the
                     // list.
-                    if (mMusicIndex != -1 && mMusicIndex < musicAdapter.itemCount) {
+                    if (mMusicIndex != -1 && mMusicIndex != position && mMusicIndex < musicAdapter.itemCount) {
                         musicAdapter.list!![mMusicIndex].select = false
                         musicAdapter.list!![mMusicIndex].play = false
                         musicAdapter.notifyItemChanged(mMusicIndex,"musicChange")
