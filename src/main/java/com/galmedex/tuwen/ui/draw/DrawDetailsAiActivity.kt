@@ -89,11 +89,10 @@ class DrawDetailsAiActivity :
 
         fun savePic() {
             showCenterLoading(false)
-            // The loading indicator is hidden only once a download path is reported; error leaves
-            // it showing.
             HttpDownFileUtils.getInstance().downFileFromServiceToPublicDir(viewModel.detailsResult.notN.cover,this@DrawDetailsAiActivity,
                 Environment.DIRECTORY_PICTURES,object : OnFileDownListener {
                     override fun error(e: Exception?) {
+                        hideCenterLoading()
                     }
 
                     override fun onFileDownStatus(

@@ -74,8 +74,6 @@ class DrawResultAiActivity : BaseActivity<ActivityDrawResultBinding, DrawResultV
                     object : OnFileDownListener {
                         override fun onDownLoadFilePath(downloadPath: String?) {
                             showShortToast("图片已保存到相册")
-                            // Loading is hidden only on success. The error callback is empty, so a
-                            // failed download leaves it showing.
                             hideCenterLoading()
                         }
                         override fun onFileDownStatus(status: Int, obj: Any?, proGress: Int, currentDownProGress: Long, totalProGress: Long) {
@@ -83,7 +81,7 @@ class DrawResultAiActivity : BaseActivity<ActivityDrawResultBinding, DrawResultV
                         }
 
                         override fun error(e: Exception?) {
-
+                            hideCenterLoading()
                         }
                     })
             } else {
