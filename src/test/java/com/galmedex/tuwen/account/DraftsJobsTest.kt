@@ -72,6 +72,10 @@ class DraftsJobsTest {
         await { if (list(drafts).childCount == 2) true else null }
         picture("DraftsActivity", drafts)
 
+        // A pick that is cancelled is not deleted with a later one.
+        tap(drafts, R.id.choose_view)
+        tap(row(drafts, "2025-06-01 10:00").findViewById(R.id.choose_v))
+        tap(drafts, R.id.cancel_view)
         tap(drafts, R.id.choose_view)
         tap(row(drafts, "2025-06-02 10:00").findViewById(R.id.choose_v))
         picture("DraftsActivity-select", drafts)

@@ -143,6 +143,13 @@ class LoginJobsTest {
         assertTrue(cancelled.isFinishing)
         assertFalse(login.isFinishing)
 
+        // A code the backend refuses leaves the screen usable.
+        Robolectric.buildActivity(WXEntryActivity::class.java, wechatAnswer(login, "not-issued", 0)).setup()
+        await { if (toast() == "微信授权失败，请重试") true else null }
+        settle(500)
+        assertFalse(login.isFinishing)
+        assertFalse(TestBackend.texts(login.window.decorView).contains("加载中"))
+
         val entry = Robolectric.buildActivity(WXEntryActivity::class.java, wechatAnswer(login, server.wechatCode("openid-1004"), 0)).setup().get()
         assertTrue(entry.isFinishing)
         await { if (login.isFinishing) true else null }

@@ -181,6 +181,12 @@ class SoundJobsTest {
         assertEquals("屋檐滴雨", player.findViewById<TextView>(R.id.tv_music_title).text.toString())
         search.findViewById<EditText>(R.id.et_search).setText("")
         assertEquals(View.GONE, search.findViewById<View>(R.id.srl_records).visibility)
+        // A hot word's results page on from its first page.
+        tap(search.findViewById(R.id.rv_hot), "雨")
+        settle()
+        search.findViewById<SmartRefreshLayout>(R.id.srl_records).autoLoadMore()
+        settle()
+        assertEquals(13, titles(music).size)
     }
 
     /** The player takes one tap per 300 ms of wall time; a user taps no faster. */

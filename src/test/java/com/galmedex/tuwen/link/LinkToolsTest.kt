@@ -126,6 +126,13 @@ class LinkToolsTest {
         assertTrue(texts(root).containsAll(listOf("抖音作品 Creator7 第1集", "抖音作品 Creator7 第5集")))
         assertEquals(View.GONE, screen.mBinding.tvLoadMore.visibility)
         picture("MoreVideosActivity", screen)
+        // Another creator's link lists that creator's works from the first.
+        root.first<EditText>().setText("https://v.douyin.com/Creator8/")
+        tap(root, "批量提取")
+        await { if (list.adapter!!.itemCount == 3 && texts(root).contains("抖音作品 Creator8 第1集")) true else null }
+        root.first<EditText>().setText("主页 https://v.douyin.com/Creator7/ 复制打开")
+        tap(root, "批量提取")
+        await { if (list.adapter!!.itemCount == 3 && texts(root).contains("抖音作品 Creator7 第2集")) true else null }
 
         playable(server.mediaUrl("/media/watermark/Creator7-2.mp4"))
         list.getChildAt(1).performClick()

@@ -183,6 +183,12 @@ class TeamJobsTest {
         settle(500)
         assertEquals("图片已保存到相册", ShadowToast.getTextOfLatestToast())
         assertTrue(pictures().isNotEmpty())
+        // A later visit, its code cached, still shows the QR code.
+        share.finish()
+        tap(main, "分享好友")
+        val again = next<InvitationActivity>(main)
+        settle(1000)
+        assertTrue(again.viewModel.codeUrl.get()!!.contains("/media/qrcode/${codeOf(userId())}"))
     }
 
     /** The first view of type [T] that is shown under [view]. */

@@ -212,6 +212,21 @@ class VideoJobsTest {
     }
 
     @Test
+    fun aChangedBatchOfClipsIsSubmittedAlone() {
+        val main = TestBackend.startMain()
+        TestBackend.vip()
+        val make = make(details(main))
+        val root = make.window.decorView
+        tap(root, "换一批")
+        tap(root, "换一批")
+        tap(root, "开始制作")
+        answerDouyin()
+        tap(root, "开始制作")
+        val task = server.video.task(next<VideoAnimationActivity>(make).intent.getStringExtra("taskNo"))
+        assertEquals(make.viewModel.chooseVideoList.get()!!.map { it.id }, task.clips)
+    }
+
+    @Test
     fun bindDouyinBeforeTheFirstSubmit() {
         val main = TestBackend.startMain()
         TestBackend.vip()
@@ -382,10 +397,16 @@ class VideoJobsTest {
         throughVipGate(details, "下载素材")
         allowStorage(details)
         assertEquals("请选择素材", ShadowToast.getTextOfLatestToast())
-        check(details, 0, 5)
+        check(details, 0, 5, 7)
+        check(details, 7)
         tap(root, "下载素材")
         toast("下载完成")
         assertEquals(2, movies().size)
+        // A second download saves the chosen clips again.
+        ShadowToast.reset()
+        tap(root, "下载素材")
+        toast("下载完成")
+        assertEquals(4, movies().size)
     }
 
     // ---- the app's own path to each screen ----
