@@ -53,7 +53,7 @@ class GenerateResultActivity :
         this.commissionRate?.let {
             getViewModel().commissionRate.set(it)
         }
-        (mBinding as ActivityGenerateResultBinding).bannerViewResult.addBannerLifecycleObserver(this).setIndicator(
+        mBinding.bannerViewResult.addBannerLifecycleObserver(this).setIndicator(
             CircleIndicator(this)
         )
 
@@ -61,7 +61,7 @@ class GenerateResultActivity :
         // Entering the screen sends an event, and both the back icon and the hardware back key
         // send the same return event before finishing.
         sendTalkingDataEvent("Product_display")
-        (mBinding as ActivityGenerateResultBinding).backImg.setOnClickListener {
+        mBinding.backImg.setOnClickListener {
             sendTalkingDataEvent("Text_and_image_return")
             finish()
         }

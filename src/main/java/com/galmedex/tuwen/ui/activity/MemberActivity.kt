@@ -285,7 +285,7 @@ class MemberActivity : BaseActivity<ActivityMemberBinding, ComposeDataViewMolode
   * 支付成功
   * */
     fun selectUserInfo() {
-        var model = (viewModel.selGoods.get() as GoodsDTO?)
+        var model = viewModel.selGoods.get()
         model?.let {
             // The amount sent is converted from cents to whole units.
             MountainSendPayEvent(SpUtil.getSpUtil().getInt("userId",0).toString(),it.actualPrice / 100)

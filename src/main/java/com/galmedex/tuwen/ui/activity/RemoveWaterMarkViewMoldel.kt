@@ -40,7 +40,7 @@ class RemoveWaterMarkViewMoldel: BaseViewModel() {
         launchUI {
             val params = HashMap<String, String>()
             params["shareUrl"] = shareUrl
-            val data = repository.removeWatermarkInfo(params) as ResponseData
+            val data = repository.removeWatermarkInfo(params)
             // This endpoint treats code 0 as success, unlike the sales classification call, which
             // expects 200.
             when (data.code) {

@@ -39,7 +39,7 @@ class SalesActivity: BaseActivity<ActivitySalesBinding, SalesActivity.SalesViewM
             launchUI {
                 // The cast to ResponseData throws a ClassCastException if the repository returns
                 // any other type.
-                val data = repository.selectSalesClassifications() as ResponseData
+                val data = repository.selectSalesClassifications()
                 when (data.code) {
                     // Success is code 200 here, whereas the watermark call treats 0 as success.
                     200 -> {

@@ -67,7 +67,7 @@ class ImageToTextActivity : BaseActivity<ActivityImageToTextBinding, ImageToText
             }
               // A successful submit starts the first status check with the returned task id; the
               // result arrives through imageChangeTaskId.
-              imageToTextRequest.getLocalVideoTaskIdState((it.result as ConfigDubbingTaskId).taskId)
+              imageToTextRequest.getLocalVideoTaskIdState(it.result.taskId)
         }
 
         //接收配音状态错误返回

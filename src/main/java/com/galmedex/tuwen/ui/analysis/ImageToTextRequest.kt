@@ -48,14 +48,14 @@ class ImageToTextRequest : BaseViewModel() {
             //视频音频转文字
             var content = ""
             if (!data.flash_result.sentences.isNullOrEmpty()){
-                val firstItem = data.flash_result.sentences[0] as ChangeTextInner2State
+                val firstItem = data.flash_result.sentences[0]
                 //只拼接与第一个item同一声道的文本
                 val id = firstItem.channel_id
                 // Keeps only sentences on the same channel as the first one, so text from a second
                 // speaker or channel is left out of the joined content.
-                val mList = data.flash_result.sentences.filter { (it as ChangeTextInner2State).channel_id == id }
+                val mList = data.flash_result.sentences.filter { it.channel_id == id }
                 for (m in mList) {
-                    content += (m as ChangeTextInner2State).text
+                    content += m.text
                 }
             }
             imageContentAll.set(content)

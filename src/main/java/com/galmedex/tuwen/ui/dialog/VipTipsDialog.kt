@@ -148,7 +148,7 @@ class VipTipsDialog(var activity: Activity) : BaseDialog(16, wight = -1) {
     override fun initView() = R.layout.vip_tips_layout
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = super.onCreateDialog(savedInstanceState) as Dialog
+        val dialog = super.onCreateDialog(savedInstanceState)
         val state = State(false)
         val molodel by viewModels<ComposeDataViewMolodel>()
         // eventType picks the tracking event names: 0, 2 and 4 have their own names, and any other

@@ -46,7 +46,7 @@ class DubberConfigActivity : BaseActivity<ActivityDubberConfigBinding, DubberCon
         // A missing "nick" extra counts as not Intel_tts, so the full configuration flow is the
         // default.
         inteltts = (intent.getStringExtra("nick") ?: "") == "Intel_tts"
-        (mBinding as ActivityDubberConfigBinding).dubberConfigMoodRecycler.isGone= inteltts
+        mBinding.dubberConfigMoodRecycler.isGone= inteltts
         applicationViewModel =getApplicatiionScopeViewModel(AppViewModel::class.java)
         // A null dubber skips the details query, but setView still gets the null so the view can
         // reset.
@@ -67,7 +67,7 @@ class DubberConfigActivity : BaseActivity<ActivityDubberConfigBinding, DubberCon
                 hideLoading()
                 showShortToast(it.responseStatus.content)
             } else {
-                val cfg = it.result as ConfigDubbingTaskId
+                val cfg = it.result
                 dubberConfigStates.pushVoiceTask(cfg.taskId)
             }
         }
@@ -77,7 +77,7 @@ class DubberConfigActivity : BaseActivity<ActivityDubberConfigBinding, DubberCon
                 hideLoading()
                 showShortToast(it.responseStatus.content)
             } else {
-                val cfg = it.result as ConfigDubbingTaskId
+                val cfg = it.result
                 dubberConfigStates.queryVoiceFunction(cfg.taskId)
             }
         }
@@ -90,7 +90,7 @@ class DubberConfigActivity : BaseActivity<ActivityDubberConfigBinding, DubberCon
 
                 // Only status -1 (failure) and 2 (done) are handled here; any other status gets no
                 // branch, so the loading indicator stays up.
-                dubberConfigStates.checkStatusIsSuccess(it.result as QueryPhshVoiceDataState) { status ->
+                dubberConfigStates.checkStatusIsSuccess(it.result) { status ->
                     when(status){
                         -1->{
                             hideLoading()
@@ -165,7 +165,7 @@ class DubberConfigActivity : BaseActivity<ActivityDubberConfigBinding, DubberCon
             // This tells the binding to refresh the list after the isPlayer flags change.
             dubberConfigStates.moodNotify.set(true)
             dubberConfigStates.emotionId.set(t.emotionId)
-            (mBinding as ActivityDubberConfigBinding).dubberConfigBodyEdit.setText(t.audioText)
+            mBinding.dubberConfigBodyEdit.setText(t.audioText)
             dubberConfigStates.editTextString.value=t.audioText
 
         }
@@ -185,10 +185,10 @@ class DubberConfigActivity : BaseActivity<ActivityDubberConfigBinding, DubberCon
         }
 
         fun runTask() {
-            // This reads the dubber id before the empty-text check, so the cast runs even when the
+            // This reads the dubber id before the empty-text check, so that read runs even when the
             // method returns early.
-            val id =(dubberConfigStates.bean.notN as DubberListState).id
-            val text = (mBinding as ActivityDubberConfigBinding).dubberConfigBodyEdit.text.toString()
+            val id =dubberConfigStates.bean.notN.id
+            val text = mBinding.dubberConfigBodyEdit.text.toString()
 
             if (text.isEmpty()){
                 showShortToast("请输入要生成的文字")
@@ -200,13 +200,13 @@ class DubberConfigActivity : BaseActivity<ActivityDubberConfigBinding, DubberCon
                 startNewActivity<IntelMusicSuccessActivity>("type" to "intel","text" to text)
                return
             }
-            val backMusicId = dubberConfigStates.backMusicId.notN as Int
-            val configVoiceBean = dubberConfigStates.configVoiceBean.notN as VoiceSettingBean
+            val backMusicId = dubberConfigStates.backMusicId.notN
+            val configVoiceBean = dubberConfigStates.configVoiceBean.notN
             val pitch = configVoiceBean.yusu
             val tone = configVoiceBean.yinliang
             val intonation = configVoiceBean.yudiao
             val rhythm = configVoiceBean.yinyue
-            val emotionId = dubberConfigStates.emotionId.notN as Int
+            val emotionId = dubberConfigStates.emotionId.notN
             // The argument order differs from the reads above: rhythm comes before text, and tone
             // comes after intonation.
             val data= VoiceTaskData(id,backMusicId,rhythm,text,pitch,intonation,tone,-1,emotionId)
@@ -216,7 +216,7 @@ class DubberConfigActivity : BaseActivity<ActivityDubberConfigBinding, DubberCon
         //设置语速语调
         fun taskSetting() {
 
-            val obj = dubberConfigStates.configVoiceBean.notN as VoiceSettingBean
+            val obj = dubberConfigStates.configVoiceBean.notN
             // The dialog starts from the current settings, and its result replaces them.
             DubbingVoiceSettingDialog(obj){
                 dubberConfigStates.configVoiceBean.set(it)

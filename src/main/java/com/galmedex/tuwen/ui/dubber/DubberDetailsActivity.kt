@@ -66,7 +66,7 @@ class DubberDetailsActivity:BaseActivity<ActivityDubberDetailsBinding, DubberDet
         dubberDetailsRequest.collection.set(data.isCollection)
         dubberDetailsRequest.dubberChangeCollection.observe(this){
             if (it.responseStatus.success){
-                val collection = (it.result as DubberSystemCollection).isCollect
+                val collection = it.result.isCollect
                 dubberDetailsRequest.collection.set(collection)
                 Toast.makeText(this,if (collection)"已收藏" else "取消收藏",Toast.LENGTH_SHORT).show()
             }
@@ -77,8 +77,8 @@ class DubberDetailsActivity:BaseActivity<ActivityDubberDetailsBinding, DubberDet
         }
         dubberDetailsRequest.dubberDetails.observe(this){
             if (it.responseStatus.success){
-                dubberDetailsRequest.submit.set((it.result as DubbingDetailsState).audios)
-                dubberDetailsRequest.footSubmit.set((it.result as DubbingDetailsState).templates)
+                dubberDetailsRequest.submit.set(it.result.audios)
+                dubberDetailsRequest.footSubmit.set(it.result.templates)
             }
             else{
                 showShortToast("${it.responseStatus.content}")

@@ -52,8 +52,8 @@ class SelectBackMusicActivity : BaseActivity<ActivitySelectBackMusicBinding, Sel
             // tapping a tab sets viewpagerIndex to that index.
             selectRequest.magicBindViewpagerData.set(
                 BackMusicFragmentData(
-                    it.result as ArrayList<CategoryBean>, this@SelectBackMusicActivity,
-                    BackMusicFragmentTabAdapter(it.result as ArrayList<CategoryBean>).apply {
+                    it.result, this@SelectBackMusicActivity,
+                    BackMusicFragmentTabAdapter(it.result).apply {
                         clickItem = { index, name ->
                             selectRequest.viewpagerIndex.set(index)
                         }

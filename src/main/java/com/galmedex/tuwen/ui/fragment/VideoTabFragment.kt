@@ -88,7 +88,7 @@ class VideoTabFragment : BaseFragment<FragmentVideoTabBinding, VideoTabViewModel
     }
 
     override fun onTabSelected(tab: TabLayout.Tab?) {
-        val vp: ViewPager2 = (mBinding as FragmentVideoTabBinding).vpVideo
+        val vp: ViewPager2 = mBinding.vpVideo
         // A null tab would throw here; TabLayout hands in the tab being selected.
         vp.setCurrentItem(tab!!.position, true)
         val titleTV = tab.customView?.findViewById<TextView>(R.id.title_tv)

@@ -119,7 +119,7 @@ class MyVideosRecordsActivity : BaseActivity<ActivityMyVideoRecordsBinding, MyVi
 
     //视频记录
     private fun initNetData() {
-        (viewModel as MyVideosRecordsVm).myGoodVideos.observe(this) {
+        viewModel.myGoodVideos.observe(this) {
             viewModel.analysisData(it)
         }
     }

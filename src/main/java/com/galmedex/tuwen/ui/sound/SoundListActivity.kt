@@ -190,7 +190,7 @@ class SoundListActivity : BaseActivity<SoundListActivityBinding, SoundListViewMo
         viewModel.categoryResult.observe(this) {
             it?.let {
                 if (it.isSuccess) {
-                    (it.data as ArrayList<SoundCategoryBean>?)?.forEachIndexed { index, bean ->
+                    it.data?.forEachIndexed { index, bean ->
                         if (tid == bean.id) {
                             bean.selected = true
                             mSecondIndex = index

@@ -109,20 +109,20 @@ class PicToVideoFragment : BaseFragment<FragmentPicToVideoBinding, PicToVideoVie
         fun toAdd(){
             // The interval is kept within 3 to 8 seconds; a value at or past a bound is snapped
             // back to it, e.g. 8 stays 8 on add.
-            if(viewModel.picTimes.notN as Int >= 8){
+            if(viewModel.picTimes.notN >= 8){
                 showShortToast("最大间隔8s")
                 viewModel.picTimes.set(8)
                 return
             }
-            viewModel.picTimes.set((viewModel.picTimes.notN as Int+1))
+            viewModel.picTimes.set((viewModel.picTimes.notN+1))
         }
         fun toSubtract(){
-            if(viewModel.picTimes.notN as Int <= 3){
+            if(viewModel.picTimes.notN <= 3){
                 showShortToast("最少间隔3s")
                 viewModel.picTimes.set(3)
                 return
             }
-            viewModel.picTimes.set((viewModel.picTimes.notN as Int-1))
+            viewModel.picTimes.set((viewModel.picTimes.notN-1))
         }
         fun toSubmit(){
             val list = picAdapter.currentList.filter { it.select }
@@ -223,7 +223,7 @@ class PicToVideoFragment : BaseFragment<FragmentPicToVideoBinding, PicToVideoVie
     override fun onResume() {
         super.onResume()
         // The task list is refreshed on return only while it has nothing to show.
-        if(viewModel.noData.notN as Boolean){
+        if(viewModel.noData.notN){
             viewModel.getDrawTaskList(true)
         }
     }
