@@ -84,7 +84,7 @@ class PictureCreationActivity :
                 } else {
                     // Failure shows the server's content message; the literal 0 is
                     // Toast.LENGTH_SHORT.
-                    Toast.makeText(Utils.getApp().applicationContext, data1.content, 0)
+                    Toast.makeText(Utils.getApp().applicationContext, data1.content, Toast.LENGTH_SHORT)
                         .show()
                 }
             }

@@ -103,7 +103,7 @@ class MD5ModifyActivity : BaseActivity<Md5ModifyActivityBinding, MD5ModifyViewMo
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (data != null && requestCode == 2101 && resultCode == -1) {
+        if (data != null && requestCode == 2101 && resultCode == RESULT_OK) {
             val uri = data.data!!
             selectVideo = getRealPathFromURI(this@MD5ModifyActivity, uri, "video")
             if (selectVideo.isNotEmpty()) {

@@ -1,5 +1,7 @@
 package com.galmedex.tuwen.ui.dialog
 
+import android.view.ViewGroup
+import android.view.Gravity
 import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface
@@ -33,7 +35,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class VipTipsDialog(var activity: Activity) : BaseDialog(16, wight = -1) {
+class VipTipsDialog(var activity: Activity) : BaseDialog(Gravity.CENTER_VERTICAL, wight = ViewGroup.LayoutParams.MATCH_PARENT) {
 
     private var vipViewModel: ComposeDataViewMolodel? = null
     var prices: Int? = null

@@ -1,5 +1,7 @@
 package com.galmedex.tuwen.ui.makevideo.dialog
 
+import android.view.ViewGroup
+import android.view.Gravity
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.Dialog
@@ -36,7 +38,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class VideoVipTipsDialog(var activity: Activity, val eventType: String) :
-    BaseDialog(16, wight = -1) {
+    BaseDialog(Gravity.CENTER_VERTICAL, wight = ViewGroup.LayoutParams.MATCH_PARENT) {
     var goodsId: String? = null
     var prices: Int? = null
     private var vipViewModel: ComposeDataViewMolodel? = null
