@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The start jobs (J1.1-J1.6), from the launcher on, against the backend stand-in. */
+/** The start jobs, from the launcher on, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val server = TestBackend.server

@@ -34,7 +34,7 @@ import java.net.URL
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 
-/** Picture-text drafts: the list, selection and deletion, and publishing a draft to Douyin (J15.1, J15.2). */
+/** Picture-text drafts: the list, selection and deletion, and publishing a draft to Douyin. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class DraftsJobsTest {

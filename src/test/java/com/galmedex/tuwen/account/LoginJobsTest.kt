@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
-/** Login and phone binding (J2.1-J2.4), from the Mine tab's login tap, against the backend stand-in. */
+/** Login and phone binding, from the Mine tab's login tap, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class LoginJobsTest {

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 
-/** The Mine tab, settings, log-out, customer service, Douyin prompt and shop tutorial (J14.1-J14.6). */
+/** The Mine tab, settings, log-out, customer service, Douyin prompt and shop tutorial. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class MineJobsTest {

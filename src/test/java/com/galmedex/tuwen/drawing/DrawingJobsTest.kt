@@ -46,7 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.net.URL
 
-/** AI drawing (J6.1-J6.6), from the entries the user taps, against the backend stand-in. */
+/** AI drawing, from the entries the user taps, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class DrawingJobsTest {
@@ -61,7 +61,7 @@ class DrawingJobsTest {
     fun theSquareShowsEachClassificationPageByPageAndSavesADrawing() {
         val hub = square()
         shows(fragment<LgDrawAiFragment>(hub).requireView(), "人物", "风景", "古风少女", "图片成片")
-        picture("J6.1-square", hub)
+        picture("square", hub)
         val people = fragment<DrawChildAiFragment>(hub).requireView()
         people.first<SmartRefreshLayout>().autoLoadMore()
         val shown = items(people.first(), 12)
@@ -76,7 +76,7 @@ class DrawingJobsTest {
 
         val details = details(hub, "雪山湖泊")
         assertEquals(listOf("雪山湖泊", "雪山湖泊，广角，清晨薄雾", "保存图片", "生成同款"), texts(details.window.decorView))
-        picture("J6.1-details", details)
+        picture("details", details)
         tap(details, "保存图片")
         toast("图片已保存到相册")
         assertArrayEquals(URL(server.mediaUrl("/media/draw/square/201.png")).readBytes(), saved(Environment.DIRECTORY_PICTURES).readBytes())
@@ -88,7 +88,7 @@ class DrawingJobsTest {
         tap(details, "生成同款")
         val result = opened<DrawResultAiActivity>(details)
         val shown = drawn(result)
-        picture("J6.2-result", result)
+        picture("result", result)
         tap(result, "保存图片")
         toast("图片已保存到相册")
         val file = decoded(saved(Environment.DIRECTORY_PICTURES))
@@ -124,7 +124,7 @@ class DrawingJobsTest {
         val works = opened<DrawWorksAiActivity>(hub)
         val prompts = listOf("水彩小猫", "赛博朋克战士", "古风少女").map { "$it，细节丰富，柔和光线，高清" }
         assertEquals(prompts, items(works.window.decorView.first(), 3))
-        picture("J6.3-works", works)
+        picture("works", works)
         tap(works, prompts[1])
         toast("作品生成失败，请重新生成")
         assertNull(shadowOf(works).nextStartedActivity)
@@ -151,7 +151,7 @@ class DrawingJobsTest {
         val shown = texts(draw.window.decorView)
         val examples = listOf("一只橘猫坐在窗台上看雨", "夜晚的霓虹街道，雨后倒影", "山间云海中的古寺", "向日葵田里的小女孩")
         assertEquals(3, shown.count { it in examples })
-        picture("J6.4-text-to-image", draw)
+        picture("text-to-image", draw)
         tap(draw, "立即生成")
         assertEquals(1, dialogs(draw).filterIsInstance<VipTipsDialog>().size)
 
@@ -186,7 +186,7 @@ class DrawingJobsTest {
         val draw = homeTool<TextChangeImgActivity>("自动剪辑")
         tap(draw, "自由绘画")
         shows(draw.window.decorView, "月光下的竹林小径", "睡莲池塘，印象派笔触", "未来城市的空中花园")
-        picture("J6.5-free-painting", draw)
+        picture("free-painting", draw)
         tap(draw, "立即生成")
         assertEquals(1, dialogs(draw).filterIsInstance<VipTipsDialog>().size)
 
@@ -218,7 +218,7 @@ class DrawingJobsTest {
         sd.requireView().findViewById<EditText>(R.id.et_draw_desc).setText("雨夜里的红色灯笼")
         listOf("横图", "二次元", "梵高").forEach { tap(sd.requireView(), it) }
         assertTrue(find(sd.requireView(), "横图").single().isSelected)
-        picture("J6.6-sd", hub)
+        picture("sd", hub)
         tap(sd.requireView(), "立即生成")
         val result = opened<DrawResultAiActivity>(hub)
         val image = drawn(result)

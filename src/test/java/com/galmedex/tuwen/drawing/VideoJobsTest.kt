@@ -39,7 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** AI video (J7.1-J7.5), from the entries the user taps, against the backend stand-in. */
+/** AI video, from the entries the user taps, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class VideoJobsTest {
@@ -93,7 +93,7 @@ class VideoJobsTest {
         pictures.tapItem(0)
         pictures.tapItem(1)
         tap(sheet, "轻快午后")
-        picture("J7.1-pictures-to-video", fragment<PicToVideoDialog>(hub).dialog!!.window!!.decorView)
+        picture("pictures-to-video", fragment<PicToVideoDialog>(hub).dialog!!.window!!.decorView)
         tap(sheet, "生成视频")
         val result = opened<VideoResultActivity>(hub)
         val video = until { result.viewModel.resultResult.get()?.video?.takeIf { it.isNotEmpty() } }
@@ -133,7 +133,7 @@ class VideoJobsTest {
         val works = myVideos(hub)
         val list = works.window.decorView.first<RecyclerView>()
         assertEquals(2, until { list.adapter!!.itemCount.takeIf { it > 0 } })
-        picture("J7.5-my-videos", works)
+        picture("my-videos", works)
         list.tapItem(0)
         toast("作品生成失败，请重新生成")
         list.tapItem(1)
@@ -162,7 +162,7 @@ class VideoJobsTest {
         val video = until { result.viewModel.resultResult.get()?.video?.takeIf { it.isNotEmpty() } }
         val player = shadowOf(result.findViewById<VideoView>(R.id.video))
         assertEquals(listOf(video, ShadowVideoView.START), listOf(player.videoPath, player.currentVideoState))
-        picture("J7.2-video-result", result)
+        picture("video-result", result)
         tap(result, "保存视频")
         toast("视频已保存到相册")
         assertEquals(10, mp4Seconds(saved(Environment.DIRECTORY_MOVIES)))
@@ -186,10 +186,10 @@ class VideoJobsTest {
         tap(hub, "一键成片")
         val templates = fragment<CreationChildFragment>(hub).requireView()
         assertEquals(listOf("三段式种草短视频", "目的地亮点加行程", "一个问题讲清一个知识点"), items(templates.first(), 3))
-        picture("J7.3-templates", hub)
+        picture("templates", hub)
         val details = template(hub, "目的地亮点加行程")
         assertEquals("旅行vlog", details.findViewById<TextView>(R.id.tv_details_title).text.toString())
-        picture("J7.3-template", details)
+        picture("template", details)
         tap(details, "生成文案")
         toast("请输入主题描述")
 
@@ -201,7 +201,7 @@ class VideoJobsTest {
         val script = "【旅行vlog】大理古城\n开场：一句话说出大理古城最打动人的地方。\n主体：目的地亮点加行程，围绕大理古城展开。\n结尾：大理古城，你也来试试吧！"
         val content = details.findViewById<TextView>(R.id.tv_result_content)
         until { if (content.text.toString() == script) true else null }
-        picture("J7.3-script", details)
+        picture("script", details)
         tap(details, "复制文案")
         toast("文案已复制到剪贴板")
         val clipboard = details.getSystemService(ClipboardManager::class.java)
@@ -219,7 +219,7 @@ class VideoJobsTest {
         val video = opened<AiVideoActivity>(details)
         shows(video.window.decorView, "卡通", "通用", "写实", "知性女声", "沉稳男声", "无音乐", "晨光", "0.6", "1.0", "1.2")
         assertTrue(find(video.window.decorView, "通用").single().let { (it.parent as View).isSelected })
-        picture("J7.4-ai-video", video)
+        picture("ai-video", video)
 
         tap(video, "写实")
         tap(video, "沉稳男声")
@@ -231,7 +231,7 @@ class VideoJobsTest {
         until { if (tracks.adapter!!.itemCount == 12) true else null }
         tracks.scrollToPosition(11)
         tap(sheet, "萤火")
-        picture("J7.4-bgm-dialog", sheet)
+        picture("bgm-dialog", sheet)
         tap(sheet, "确定")
         video.findViewById<SeekBar>(R.id.sb_bgm_volume).progress = 3
         video.findViewById<SeekBar>(R.id.sb_dubber_rate).progress = 15

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Voice actors and their details (J8.1, J8.2), from the Home tile 大师配音. */
+/** Voice actors and their details, from the Home tile 大师配音. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class DubberJobsTest {

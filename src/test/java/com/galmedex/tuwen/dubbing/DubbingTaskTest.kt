@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Dubbing from text (J8.3) and its result: play, copy, download (J8.4). */
+/** Dubbing from text and its result: play, copy, download. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class DubbingTaskTest {

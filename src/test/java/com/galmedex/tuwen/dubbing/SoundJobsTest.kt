@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Sound effects: home (J8.6), categories and lists (J8.7), search (J8.8), player (J8.9), from the Home tile 音效素材. */
+/** Sound effects: home, categories and lists, search, player, from the Home tile 音效素材. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class SoundJobsTest {

@@ -59,7 +59,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The Home feed and picture-text goods jobs (J3.1-J3.6), from the Home tab on, against the backend stand-in.
+ * The Home feed and picture-text goods jobs, from the Home tab on, against the backend stand-in.
  * Pictures of the screens land in target/screens/ (the suite runs in NATIVE graphics mode).
  */
 @RunWith(RobolectricTestRunner::class)

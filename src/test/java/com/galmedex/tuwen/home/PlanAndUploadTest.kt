@@ -35,7 +35,7 @@ import java.io.ByteArrayInputStream
 import java.net.URL
 
 /**
- * The link plan (J3.7) and own upload (J3.8): no screen of the app starts SearchActivity or UploadActivity, so each
+ * The link plan and own upload: no screen of the app starts SearchActivity or UploadActivity, so each
  * is started by its intent. Both end at helper.TestUseContract, whose createIntent gives no intent: the launch fails
  * there, and that is where these jobs stop.
  */

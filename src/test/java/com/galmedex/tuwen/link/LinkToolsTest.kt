@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
 
-/** The link tools (J10.1-J10.6), each screen started by the intent its handler builds. */
+/** The link tools, each screen started by the intent its handler builds. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class LinkToolsTest {

@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
-/** The materials library (J11.1-J11.4), from the Tools tab's material tiles on. */
+/** The materials library, from the Tools tab's material tiles on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class MaterialsTest {

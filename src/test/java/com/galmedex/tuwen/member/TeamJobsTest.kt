@@ -44,7 +44,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.util.UUID
 
-/** The team and money jobs (J13.1-J13.7): friends are other phones that call the stand-in themselves. */
+/** The team and money jobs: friends are other phones that call the stand-in themselves. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")

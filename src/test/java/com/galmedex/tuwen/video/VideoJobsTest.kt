@@ -68,7 +68,7 @@ import java.net.URI
 import java.net.URL
 import java.util.concurrent.Executors
 
-/** Product video jobs (J4.1-J4.9) from the Video and Material tabs, against the backend stand-in. */
+/** Product video jobs from the Video and Material tabs, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")

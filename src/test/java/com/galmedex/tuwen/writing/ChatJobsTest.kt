@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Digital-human chat (J9.1-J9.3), from the Tools tab, against the backend stand-in and its local model. */
+/** Digital-human chat, from the Tools tab, against the backend stand-in and its local model. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ChatJobsTest {

@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** AI writing (J5.1-J5.7), from the Home and Tools tabs, against the backend stand-in and the SparkChain stand-in. */
+/** AI writing, from the Home and Tools tabs, against the backend stand-in and the SparkChain stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class WritingJobsTest {
