@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import com.alipay.sdk.app.PayTask
 import com.galmedex.tuwen.mvvm.AliPayBean
 import com.galmedex.tuwen.mvvm.ComposeDataViewMolodel
-import com.galmedex.tuwen.reform.MountainSendPayEvent
+import com.galmedex.tuwen.reform.AppLogSendPayEvent
 import com.galmedex.tuwen.ui.activity.LoginBindPhoneActivity
 import com.galmedex.tuwen.ui.dialog.VipTipsDialog
 import com.galmedex.tuwen.utils.SpUtil
@@ -93,7 +93,7 @@ object Alipay {
                 // The pay event and the phone-binding prompt are skipped only when the package is
                 // com.oxgrass.tuwen.
                 if (Utils.getApp().getPackageName()!="com.oxgrass.tuwen"){
-                    MountainSendPayEvent(
+                    AppLogSendPayEvent(
                         it.userId.toString(),
                         prices
                     )

@@ -63,9 +63,9 @@ class ComplianceGuidelinesService {
         Jginit(Utils.getApp())
 
         initializeSdk()
-        // -1 is the stored default meaning no logged-in user; MountainInit skips setUserId in that
+        // -1 is the stored default meaning no logged-in user; AppLogInit skips setUserId in that
         // case.
-        MountainInit(SpUtil.getSpUtil().getInt("userId",-1))
+        AppLogInit(SpUtil.getSpUtil().getInt("userId",-1))
     }
 
     fun initializeSdk() {

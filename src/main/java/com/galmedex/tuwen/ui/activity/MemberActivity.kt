@@ -21,7 +21,7 @@ import com.galmedex.tuwen.mvvm.AliPayBean
 import com.galmedex.tuwen.mvvm.ComposeDataViewMolodel
 import com.galmedex.tuwen.mvvm.GoodsDTO
 import com.galmedex.tuwen.mvvm.PayEmpty
-import com.galmedex.tuwen.reform.MountainSendPayEvent
+import com.galmedex.tuwen.reform.AppLogSendPayEvent
 import com.galmedex.tuwen.utils.DataBindingConfig
 import com.galmedex.tuwen.utils.SpUtil
 import com.galmedex.tuwen.utils.SpannableUtil
@@ -288,7 +288,7 @@ class MemberActivity : BaseActivity<ActivityMemberBinding, ComposeDataViewMolode
         var model = viewModel.selGoods.get()
         model?.let {
             // The amount sent is converted from cents to whole units.
-            MountainSendPayEvent(SpUtil.getSpUtil().getInt("userId",0).toString(),it.actualPrice / 100)
+            AppLogSendPayEvent(SpUtil.getSpUtil().getInt("userId",0).toString(),it.actualPrice / 100)
         }
         // Another observer is added on each successful payment. selectInfo then refreshes the user
         // info, and the observer stores it and closes the page.

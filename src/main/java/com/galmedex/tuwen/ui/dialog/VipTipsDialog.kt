@@ -20,7 +20,7 @@ import com.galmedex.tuwen.databinding.VipTipsLayoutBinding
 import com.galmedex.tuwen.mvvm.AliPayBean
 import com.galmedex.tuwen.mvvm.ComposeDataViewMolodel
 import com.galmedex.tuwen.mvvm.PayEmpty
-import com.galmedex.tuwen.reform.MountainSendPayEvent
+import com.galmedex.tuwen.reform.AppLogSendPayEvent
 import com.galmedex.tuwen.ui.activity.LoginBindPhoneActivity
 import com.galmedex.tuwen.utils.SpUtil
 import com.galmedex.tuwen.utils.SpannableUtil
@@ -299,7 +299,7 @@ class VipTipsDialog(var activity: Activity) : BaseDialog(Gravity.CENTER_VERTICAL
         vipViewModel?.selectUserInfo?.observe(this) {
             spUserInfo(it)
             if (Utils.getApp().packageName != "com.oxgrass.tuwen") {
-                prices?.let { it1 -> MountainSendPayEvent(it.userId.toString(), it1) }
+                prices?.let { it1 -> AppLogSendPayEvent(it.userId.toString(), it1) }
             }
             // Phone binding opens only when no phone number is stored. FLAG_ACTIVITY_NEW_TASK is
             // set because the start uses the application context, not an activity.

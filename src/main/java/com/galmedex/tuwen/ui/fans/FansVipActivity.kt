@@ -14,7 +14,7 @@ import com.galmedex.tuwen.mvvm.AliPayBean
 import com.galmedex.tuwen.mvvm.ComposeDataViewMolodel
 import com.galmedex.tuwen.mvvm.PayEmpty
 import com.galmedex.tuwen.mvvm.Signature
-import com.galmedex.tuwen.reform.MountainSendPayEvent
+import com.galmedex.tuwen.reform.AppLogSendPayEvent
 import com.galmedex.tuwen.ui.activity.LoginActivity
 import com.galmedex.tuwen.utils.DataBindingConfig
 import com.galmedex.tuwen.utils.HttpDownFileUtils
@@ -241,7 +241,7 @@ class FansVipActivity : BaseActivity<ActivityFansVipBinding, ComposeDataViewMolo
 
             // actualPrice is divided by 100 with integer division, so 39800 gives 398 and any
             // remainder is dropped.
-            MountainSendPayEvent(SpUtil.getSpUtil().getInt("userId",0).toString(),it.actualPrice / 100)
+            AppLogSendPayEvent(SpUtil.getSpUtil().getInt("userId",0).toString(),it.actualPrice / 100)
 
         }
 

@@ -21,7 +21,7 @@ import com.galmedex.tuwen.databinding.VideoVipTipsLayoutBinding
 import com.galmedex.tuwen.mvvm.AliPayBean
 import com.galmedex.tuwen.mvvm.ComposeDataViewMolodel
 import com.galmedex.tuwen.mvvm.PayEmpty
-import com.galmedex.tuwen.reform.MountainSendPayEvent
+import com.galmedex.tuwen.reform.AppLogSendPayEvent
 import com.galmedex.tuwen.ui.activity.LoginBindPhoneActivity
 import com.galmedex.tuwen.ui.dialog.BaseDialog
 import com.galmedex.tuwen.utils.SpUtil
@@ -228,7 +228,7 @@ class VideoVipTipsDialog(var activity: Activity, val eventType: String) :
             // Reporting the purchase and prompting for a bound phone number are skipped for the
             // "com.oxgrass.tuwen" package.
             if (Utils.getApp().packageName != "com.oxgrass.tuwen") {
-                prices?.run { MountainSendPayEvent(it.userId.toString(), this) }
+                prices?.run { AppLogSendPayEvent(it.userId.toString(), this) }
                 //未绑定手机号则跳转绑定页
                 val userPhoneState = SpUtil.getSpUtil().getString("userPhone", "")
                 // An empty stored "userPhone" means no phone number is bound, so the bind page

@@ -24,7 +24,7 @@ import com.galmedex.tuwen.databinding.VideoVipOnecBuyLayoutBinding
 import com.galmedex.tuwen.mvvm.AliPayBean
 import com.galmedex.tuwen.mvvm.ComposeDataViewMolodel
 import com.galmedex.tuwen.mvvm.PayEmpty
-import com.galmedex.tuwen.reform.MountainSendPayEvent
+import com.galmedex.tuwen.reform.AppLogSendPayEvent
 import com.galmedex.tuwen.ui.activity.LoginBindPhoneActivity
 import com.galmedex.tuwen.ui.dialog.BaseDialog
 import com.galmedex.tuwen.ui.makevideo.adapter.VipGoodsAdapter
@@ -246,7 +246,7 @@ class VipContinueBuyDialog(var activity: Activity, var supportFragmentManager: F
             if (Utils.getApp().packageName != "com.oxgrass.tuwen") {
                 // Nothing is sent when no price was ever set, for example when no goods loaded and
                 // no item was clicked.
-                prices?.let { prices -> MountainSendPayEvent(   it.userId.toString(),prices) }
+                prices?.let { prices -> AppLogSendPayEvent(   it.userId.toString(),prices) }
                 val phone = SpUtil.getSpUtil().getString("userPhone", "")
                 // A user with no stored phone is sent to bind one after paying.
                 if (phone.isEmpty()) {

@@ -17,7 +17,7 @@ import com.bytedance.applog.AppLog
 import com.bytedance.applog.InitConfig
 
 /**
- * Assigned only by MountainInit; reading it before that call throws
+ * Assigned only by AppLogInit; reading it before that call throws
  * UninitializedPropertyAccessException.
  */
 lateinit var config: InitConfig
@@ -25,7 +25,7 @@ lateinit var config: InitConfig
 /**
  * userId -1 means no user, so the analytics user id is left unset.
  */
-fun MountainInit(userId:Int){
+fun AppLogInit(userId:Int){
     //配置
     config =  InitConfig(ConstantsAppId.hsAppId(),getChannel())
     //日志
@@ -47,7 +47,7 @@ fun MountainInit(userId:Int){
     }
 }
 
-fun MountainSendPayEvent(userId:String,price:Int){
+fun AppLogSendPayEvent(userId:String,price:Int){
     // Purchase details are fixed literals; the price and user id arguments are not passed to this
     // call.
     GameReportHelper.onEventPurchase("vip","vip","1",1,"wechat","¥",true, 1)
