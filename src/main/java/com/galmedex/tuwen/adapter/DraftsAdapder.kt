@@ -60,14 +60,10 @@ class DraftsAdapder(context: Context) :
         }
         if (holder!=null){
             // The check icon follows each item's selected state.
-            if (selectPolication==holder.layoutPosition){
-                if (item.isSelected){
-                    binding.chooseV.setImageResource(R.drawable.icon_selected)
-                }else{
-                    binding.chooseV.setImageResource(R.drawable.icon_unselected)
-                }
+            if (item.isSelected){
+                binding.chooseV.setImageResource(R.drawable.icon_selected)
             }else{
-                binding.chooseV.setImageResource(if (item.isSelected) R.drawable.icon_selected else R.drawable.icon_unselected)
+                binding.chooseV.setImageResource(R.drawable.icon_unselected)
             }
         }
 
