@@ -83,7 +83,7 @@ class GenerateExplosiveActivity : BaseActivity<ActivityGenerateExplosiveBinding,
         viewModel.submitTxt.observe(this, Observer {bean ->
             viewModel.getTxtContent(bean.taskNo)
         })
-        viewModel.requestFailed.observe(this, Observer {
+        viewModel.loadState.observe(this, Observer {
             hideCenterLoading()
         })
         //第二步：获取任务状态，生成文案
@@ -143,21 +143,20 @@ class GenerateExplosiveActivity : BaseActivity<ActivityGenerateExplosiveBinding,
         val repository by lazy { ComposeDataRepository() }
         val submitTxt:MutableLiveData<SubmitTxtBean> by lazy { MutableLiveData<SubmitTxtBean>() }
         val submitTxtinfo:MutableLiveData<SubmitTxtBean> by lazy { MutableLiveData<SubmitTxtBean>() }
-        val requestFailed:MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
         fun getNewTaskNo(itemId: Int){
             launchUI {
                 val params = HashMap<String,Any>()
                 params["itemId"]= itemId
                 val data = repository.submitTxt(params)
                 // Only code 200 posts a bean; other codes show the server message and signal
-                // requestFailed instead, so the chain stops there.
+                // loadState instead, so the chain stops there.
                 when(data.code){
                     200->{
                         submitTxt.postValue(data.data)
                     }
                     else ->{
                         Toast.makeText(Utils.getApp().applicationContext,data.content, Toast.LENGTH_SHORT).show()
-                        requestFailed.postValue(true)
+                        loadErrorValue(data.content ?: "")
                     }
                 }
             }
@@ -173,7 +172,7 @@ class GenerateExplosiveActivity : BaseActivity<ActivityGenerateExplosiveBinding,
                     }
                     else ->{
                         Toast.makeText(Utils.getApp().applicationContext,data.content, Toast.LENGTH_SHORT).show()
-                        requestFailed.postValue(true)
+                        loadErrorValue(data.content ?: "")
                     }
                 }
             }
