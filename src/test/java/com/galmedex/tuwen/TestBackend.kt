@@ -8,6 +8,7 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import backend.BackendServer
@@ -68,6 +69,8 @@ object TestBackend {
         device()
         // a fresh process: screens of an earlier test's app no longer listen on the event bus
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        // nor does FileProvider keep the roots it read under an earlier test's files folder
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         val splash = Robolectric.buildActivity(SplachActivity::class.java).setup().get()
         settle(500)
         (splash as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<UserAgreementDialog>()

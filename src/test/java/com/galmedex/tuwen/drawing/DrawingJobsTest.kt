@@ -144,6 +144,9 @@ class DrawingJobsTest {
 
     private fun savedPicture(): BufferedImage = decoded(saved(Environment.DIRECTORY_PICTURES))
 
+    /** Waits for the screen's own examples, as a user sees them before switching: the free-description list shares their adapter, so a later answer would fill both. */
+    private fun examplesShown(draw: TextChangeImgActivity) = until { draw.findViewById<RecyclerView>(R.id.example_list).adapter?.itemCount?.takeIf { it > 0 } }
+
     @Test
     fun textToImageTakesScaleStyleArtistAndAnUploadedReferenceAndSavesThePicture() {
         val draw = homeTool<TextChangeImgActivity>("自动剪辑")
@@ -184,6 +187,7 @@ class DrawingJobsTest {
     @Test
     fun freePaintingDrawsThePickedPresetDescription() {
         val draw = homeTool<TextChangeImgActivity>("自动剪辑")
+        examplesShown(draw)
         tap(draw, "自由绘画")
         shows(draw.window.decorView, "月光下的竹林小径", "睡莲池塘，印象派笔触", "未来城市的空中花园")
         picture("free-painting", draw)
@@ -194,6 +198,7 @@ class DrawingJobsTest {
         storageAllowed()
         // tapped before the presets arrive: nothing is picked yet
         val again = Robolectric.buildActivity(TextChangeImgActivity::class.java, draw.intent).setup().get()
+        examplesShown(again)
         again.findViewById<View>(R.id.free_draw_tv).performClick()
         all<TextView>(again.findViewById(R.id.free_painting_layout)).single { it.text == "立即生成" }.performClick()
         toast("请选择描述文字")

@@ -24,6 +24,7 @@ import com.galmedex.tuwen.ui.aicreation.CreationChildFragment
 import com.galmedex.tuwen.ui.video.AiVideoActivity
 import com.galmedex.tuwen.ui.video.VideoResultActivity
 import com.galmedex.tuwen.ui.video.VideoTemplateDetailsActivity
+import com.galmedex.tuwen.adapter.VideoWorksAdapter
 import com.galmedex.tuwen.ui.video.VideoWorksActivity
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -168,10 +169,11 @@ class VideoJobsTest {
         assertEquals(10, mp4Seconds(saved(Environment.DIRECTORY_MOVIES)))
 
         // a text video is polled on its own route, and is done at status 1
-        textVideo("春天来了，花开满园，我们一起去踏青吧")
+        val text = textVideo("春天来了，花开满园，我们一起去踏青吧")
         tap(works, "文字")
         val list = works.window.decorView.first<RecyclerView>()
-        until { if (list.adapter!!.itemCount == 1) true else null }
+        // the picture list held one video too: wait for the text one
+        until { if ((list.adapter as VideoWorksAdapter).currentList.singleOrNull()?.taskNo == text) true else null }
         list.tapItem(0)
         val txt = opened<VideoResultActivity>(works)
         until { txt.viewModel.resultResult.get()?.video?.takeIf { it.isNotEmpty() } }

@@ -21,6 +21,8 @@ class DatabaseTest {
     @Test
     fun draftsAreStoredWithTheirImagesAndDeletedById() {
         val dao = DraftDatabase.db().draftDao()
+        // the app's one database outlives a test: drafts of earlier tests are taken out first
+        onIo { dao.getAllDrafts().forEach { dao.deleteUserById(it.id) } }
         val draft = DraftModel(7, "cover", "2026-12-13", "m1", "title", "bgm", "link", true, arrayListOf("a.jpg", "b.jpg"))
         onIo { dao.insertDraft(draft) }
         onIo { dao.insertDraft(draft.copy(title = "edited")) }
@@ -38,6 +40,7 @@ class DatabaseTest {
     @Test
     fun videoWithoutTaskNoGetsAGeneratedOne() {
         val dao = VideoDataBase.db().videoDao()
+        onIo { dao.getAllVideo()!!.forEach { dao.deleteVideoId(it.taskNo) } }
         onIo { dao.insertVideo(VideoRoomBean(0, "cover", "first")) }
         onIo { dao.insertVideo(VideoRoomBean(0, "cover", "second")) }
 
