@@ -47,7 +47,7 @@ class ChatJobsTest {
 
     /** Taps 去聊天 on the row of [name]. */
     private fun chatWith(list: RecyclerView, name: String) {
-        var row: View = withText(list, name).single()
+        var row: View = TestBackend.await { withText(list, name).singleOrNull() }
         while (row.parent != list) row = row.parent as View
         row.findViewById<View>(R.id.tv_item_chat).performClick()
         settle(500)
