@@ -265,7 +265,7 @@ class VideoJobsTest {
         until { if (pictureResult.isFinishing) true else null }
 
         tap(works, "文字")
-        until { if (list.adapter!!.itemCount == 1) true else null }
+        until { if ((list.adapter as VideoWorksAdapter).currentList.singleOrNull()?.taskNo == text) true else null }
         list.tapItem(0)
         val textResult = opened<VideoResultActivity>(works)
         toast("AI视频生成失败")

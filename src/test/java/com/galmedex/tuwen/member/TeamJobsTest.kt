@@ -125,7 +125,7 @@ class TeamJobsTest {
         assertEquals(10, list.adapter!!.itemCount)
         pulled.autoLoadMore()
         settle(3000)
-        assertEquals(11, list.adapter!!.itemCount)
+        await { if (list.adapter!!.itemCount == 11) true else null }
     }
 
     @Test

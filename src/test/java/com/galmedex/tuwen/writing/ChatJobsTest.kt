@@ -118,6 +118,7 @@ class ChatJobsTest {
         SpUtil.getSpUtil().put("intelModel", "Androws")
         val hub = digitalHumans(main)
         val list = counselors(hub, 1)
+        TestBackend.await { if (list.childCount > 0) true else null }
         assertEquals(listOf("Intel—Chat", "营养师小美", "旅行家阿远"), rows(list).map { it[0] })
         chatWith(list, "Intel—Chat")
         val chat = next<IntelChatAiActivity>(hub)

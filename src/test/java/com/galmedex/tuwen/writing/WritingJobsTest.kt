@@ -291,7 +291,7 @@ class WritingJobsTest {
         assertEquals(listOf("麻辣牛肉干", "杭州·西湖区", "热度 ", "98.60"), rows(list)[0])
         picture("j5_6_sales", sales)
         loadMore(find(page))
-        assertEquals(11, list.adapter!!.itemCount)
+        TestBackend.await { if (list.adapter!!.itemCount == 11) true else null }
 
         tap(chips, "饮品")
         assertEquals(listOf("冷萃咖啡液", "桂花乌龙茶包"), rows(list).map { it[0] })
