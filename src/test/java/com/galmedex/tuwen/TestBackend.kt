@@ -12,10 +12,12 @@ import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import backend.BackendServer
+import com.galmedex.tuwen.mvvm.RetrofitClient
 import com.galmedex.tuwen.ui.activity.MainActivity
 import com.galmedex.tuwen.ui.activity.SplachActivity
 import com.galmedex.tuwen.ui.dialog.UserAgreementDialog
 import com.galmedex.tuwen.utils.SpUtil
+import okhttp3.OkHttpClient
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -92,6 +94,9 @@ object TestBackend {
         server.setVip(userId(), grade)
         main!!.pause().stop().restart().start().resume()
         await { if (SpUtil.getSpUtil().getInt("vipGrade", 0) == grade) true else null }
+        // every refresh of that start lands in this test, not in the next one's fresh app
+        await { if ((RetrofitClient.getRetrofit().callFactory() as OkHttpClient).dispatcher.runningCallsCount() == 0) true else null }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The screen [from] started last, built from its very intent as Android would. */
