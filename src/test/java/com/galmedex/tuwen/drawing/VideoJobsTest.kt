@@ -116,6 +116,10 @@ class VideoJobsTest {
         repeat(times) { if (taskNo.startsWith("I2V")) repository.getPicToVideoTaskDetails(taskNo) else repository.getTxtToVideoTaskInfo(taskNo) }
     }
 
+    /** Waits until the text tab lists the text video [taskNo] alone (the picture tab it replaces may hold one video too). */
+    private fun textListed(list: RecyclerView, taskNo: String) =
+        until { if ((list.adapter as VideoWorksAdapter).currentList.singleOrNull()?.taskNo == taskNo) true else null }
+
     private fun myVideos(hub: CreationActivity): VideoWorksActivity {
         hub.findViewById<View>(R.id.tv_my_video).performClick()
         return opened(hub)
@@ -172,8 +176,7 @@ class VideoJobsTest {
         val text = textVideo("春天来了，花开满园，我们一起去踏青吧")
         tap(works, "文字")
         val list = works.window.decorView.first<RecyclerView>()
-        // the picture list held one video too: wait for the text one
-        until { if ((list.adapter as VideoWorksAdapter).currentList.singleOrNull()?.taskNo == text) true else null }
+        textListed(list, text)
         list.tapItem(0)
         val txt = opened<VideoResultActivity>(works)
         until { txt.viewModel.resultResult.get()?.video?.takeIf { it.isNotEmpty() } }
@@ -265,7 +268,7 @@ class VideoJobsTest {
         until { if (pictureResult.isFinishing) true else null }
 
         tap(works, "文字")
-        until { if ((list.adapter as VideoWorksAdapter).currentList.singleOrNull()?.taskNo == text) true else null }
+        textListed(list, text)
         list.tapItem(0)
         val textResult = opened<VideoResultActivity>(works)
         toast("AI视频生成失败")
