@@ -173,6 +173,9 @@ class DrawingJobsTest {
         shadowOf(draw).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
         tap(draw, today)
+        // a second pick that is cancelled keeps the chosen reference
+        tap(draw, "以图画图")
+        shadowOf(draw).receiveResult(shadowOf(draw).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
 
         tap(draw, examples.first { it in shown })
         tap(draw, "竖图")
@@ -182,6 +185,13 @@ class DrawingJobsTest {
         toast("保存成功")
         val picture = savedPicture()
         assertEquals(listOf(240, 320, 0x33AA77), listOf(picture.width, picture.height, picture.getRGB(120, 160) and 0xFFFFFF))
+
+        // a painting that fails ends the loading and says so
+        val done = draw.viewModel.submitParameter.value!!.taskNo
+        tap(draw, "立即生成")
+        server.drawing.fail(until { draw.viewModel.submitParameter.value!!.taskNo.takeIf { it != done } })
+        toast("画作生成失败")
+        assertTrue("加载中" !in texts(draw.window.decorView))
     }
 
     @Test

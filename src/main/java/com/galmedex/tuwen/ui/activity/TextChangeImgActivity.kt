@@ -104,13 +104,13 @@ class TextChangeImgActivity : BaseActivity<ActivityTextChangeImgBinding, TextCha
 
         //提交绘画
         viewModel.submitParameter.observe(this) {
-            // Only status -1 counts as failure. Any other status, or a null result, starts
-            // polling.
-            if (it != null && it.status ==  -1) {
+            // Status -1, a null result or a null taskNo is a failure and ends the loading; any
+            // other status starts polling.
+            if (it?.taskNo == null || it.status ==  -1) {
+                hideCenterLoading()
                 Toast.makeText(this, "画作生成失败", Toast.LENGTH_SHORT).show()
             } else {
-                // The first details request waits 2 s after submitting. A null result or null
-                // taskNo posts the delay but requests nothing.
+                // The first details request waits 2 s after submitting.
                 handler.postDelayed({
                     it?.taskNo?.let { taskNo ->
                         viewModel.getPaintingDetails(taskNo)
@@ -122,9 +122,12 @@ class TextChangeImgActivity : BaseActivity<ActivityTextChangeImgBinding, TextCha
         //根据taskNo获取绘画详情情况
         viewModel.paintingDetails.observe(this) {
 
-            // Status 2 means the painting is finished. Any other status schedules another details
-            // request 1.5 s later, so polling continues until status 2 arrives.
-            if (it.status != 2) {//未生成完成继续轮询
+            // Status 2 means the painting is finished and -1 that it failed. Any other status
+            // schedules another details request 1.5 s later, so polling continues until then.
+            if (it.status == -1) {
+                hideCenterLoading()
+                showShortToast("画作生成失败")
+            } else if (it.status != 2) {//未生成完成继续轮询
                 handler.postDelayed({
                     viewModel.getPaintingDetails(it.taskNo)
                 }, 1500)
@@ -151,9 +154,9 @@ class TextChangeImgActivity : BaseActivity<ActivityTextChangeImgBinding, TextCha
             it.data.forEach {
                 describeList.add(FreeExampleBean(it.id, it.description, it.scaleId, it.styleId, it.artistId, false))
             }
-            // The selection defaults to the first item of the page just received, so a submit
-            // without tapping uses that item.
-            fid = it.data.first().id
+            // The selection defaults to the first item of the first page, so a submit without
+            // tapping uses that item; a later page keeps the user's selection.
+            if (indexId == 1) fid = it.data.first().id
             viewModel.freeDescribeList.set(describeList)
 
         }
@@ -204,13 +207,13 @@ class TextChangeImgActivity : BaseActivity<ActivityTextChangeImgBinding, TextCha
 
         val loadingAdapder = LoadingAdapder(this).apply {
             setOnItemClickListener { _, item, position ->
-                uImage = item.cover
                 val list = viewModel.loadDataList.get()
                 // The last entry is the picker trigger: tapping it opens the document picker
-                // instead of selecting it. uImage has already been set to that entry's cover.
+                // instead of selecting it, and the chosen reference stays as it was.
                 if (list != null && position == list.size - 1) {
                     registerForActivity.launch(arrayOf("image/*"))
                 } else {
+                    uImage = item.cover
                     setSelectPosition(position)
                 }
 
@@ -333,8 +336,9 @@ class TextChangeImgActivity : BaseActivity<ActivityTextChangeImgBinding, TextCha
         }
 
         fun randomInput() {
-            // The index is picked uniformly from 0 until the size of the full example list.
-            val index = (0 until (viewModel.exampleAllList.get()?.size!!)).random()
+            // The index is picked uniformly from 0 until the size of the full example list; before
+            // the examples have loaded there is nothing to pick.
+            val index = (0 until (viewModel.exampleAllList.get()?.size ?: return)).random()
             viewModel.editChangeText.set(viewModel.exampleAllList.get()?.get(index)?.description ?: "")
         }
 
