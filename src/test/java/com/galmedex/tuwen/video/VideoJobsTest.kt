@@ -117,7 +117,8 @@ class VideoJobsTest {
 
         tap(root, "细节特写")
         assertEquals(listOf(105, 106, 107, 108), clips(details).map { it.id })
-        check(details, 0, 1)
+        // the third clip is checked and unchecked again: only the first two stay added
+        check(details, 0, 1, 2, 2)
         assertEquals(2, details.findViewById<RecyclerView>(R.id.ry_add_videos).adapter!!.itemCount)
         val title = details.findViewById<TextView>(R.id.text_title).text.toString()
         tap(root, "换一换")

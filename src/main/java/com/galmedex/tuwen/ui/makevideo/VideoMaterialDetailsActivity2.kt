@@ -94,9 +94,10 @@ class VideoMaterialDetailsActivity2 :
                         }
                         getViewModel().videoChooseBean.set(addImageList)
                     } else {
-                        // Unchecking removes the id from chooseVideoList only. The matching entry
-                        // stays in addImageList until it is closed in addVideoAdapter.
+                        // Unchecking removes the id from chooseVideoList and its entry from
+                        // addImageList.
                         chooseVideoList.remove(data.id.toString())
+                        addImageList.removeAll { it.id == data.id }
                         getViewModel().videoChooseBean.set(addImageList)
                     }
 
