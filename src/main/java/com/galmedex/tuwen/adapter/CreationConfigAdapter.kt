@@ -16,11 +16,10 @@ class CreationConfigAdapter(private val ctx: Context) : SimpleDataBindingAdapter
 ) {
     private var useDemo = false
     /**
-     * Indexed by bind order, so entries match positions only when every row is bound once in
-     * order.
+     * Keyed by adapter position, so a row bound again replaces its own entry.
      */
-    private val etList = mutableListOf<EditText>()
-    private val adapterList = mutableListOf<CreationTagAdapter>()
+    private val etList = mutableMapOf<Int, EditText>()
+    private val adapterList = mutableMapOf<Int, CreationTagAdapter>()
 
     fun clearCache() {
         etList.clear()
@@ -28,19 +27,19 @@ class CreationConfigAdapter(private val ctx: Context) : SimpleDataBindingAdapter
     }
 
     /**
-     * Out-of-range positions give an empty string instead of throwing.
+     * Positions with no bound row give an empty string instead of throwing.
      */
     fun getEditTextValue(position: Int): String {
-        return if (position in etList.indices) {
-            etList[position].text.toString()
+        return if (position in etList) {
+            etList[position]!!.text.toString()
         } else {
             ""
         }
     }
 
     fun getTagValue(position: Int): String {
-        return if (position in adapterList.indices) {
-            adapterList[position].selTag
+        return if (position in adapterList) {
+            adapterList[position]!!.selTag
         } else {
             ""
         }
@@ -87,9 +86,10 @@ class CreationConfigAdapter(private val ctx: Context) : SimpleDataBindingAdapter
             rvItem.setAdapter(tagAdapter)
             tagAdapter.submitList(item!!.tags)
             etItem.tag = "et$position"
-            // Appended on every bind, so recycling rows adds more entries than there are items.
-            etList.add(etItem)
-            adapterList.add(tagAdapter)
+            // A recycled field no longer holds the row it was bound to before.
+            etList.values.remove(etItem)
+            etList[position] = etItem
+            adapterList[position] = tagAdapter
         }
 
     }
