@@ -83,6 +83,7 @@ public class LoadingDialog extends Dialog {
             // unless the builder turns them off.
             loadingDialog.setCanceledOnTouchOutside(mIsCanceledOnTouchOutside);
             loadingDialog.setCancelable(mIsCancelable);
+            if (null != mListener) loadingDialog.setOnCancelListener(dialog -> mListener.onCancel());
             return loadingDialog;
         }
 
@@ -113,7 +114,7 @@ public class LoadingDialog extends Dialog {
          * @return return
          */
         public Builder setListener(OnLoadingListener listener){
-            // The listener is only stored here; create does not pass it to the dialog.
+            // create hands it to the dialog as its cancel listener.
             this.mListener = listener;
             return this;
         }

@@ -22,6 +22,7 @@ object LoadingUtils {
             setCancelable(cancelable)
             //是否点击外部消失
             setCanceledOnTouchOutside(outside)
+            setListener(listener)
         }.create()
         loadingDialog.show()
         //设置提示语
