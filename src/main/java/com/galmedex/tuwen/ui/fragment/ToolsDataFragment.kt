@@ -164,6 +164,12 @@ class ToolsDataFragment : BaseFragment<FragmentToolsDataBinding, ToolsDataFragme
             viewModel.itemInfo.value = datalist
             viewModel.notifyData.value = true
         }
+        viewModel.loadState.observe(viewLifecycleOwner) {
+            mBinding.toolsGoodsSmartrefreshlayout.finishRefresh()
+            mBinding.toolsGoodsSmartrefreshlayout.finishLoadMore()
+            // A failed next page is asked for again on the next pull.
+            if (indexId > 1) indexId--
+        }
     }
 
     /**
@@ -198,13 +204,14 @@ class ToolsDataFragment : BaseFragment<FragmentToolsDataBinding, ToolsDataFragme
                 map["sid"] = sid
                 map["pageIdx"] = pageIdx
                 val responseData = repository.selectSalesInfo(map)
-                // Only code 200 publishes data; any other code shows the server message and leaves
-                // the current list unchanged.
+                // Only code 200 publishes data; any other code shows the server message, leaves
+                // the current list unchanged and reports the failure through loadState.
                 if (responseData.code == 200) {
                     salesItemInfo.postValue(responseData.data)
                 } else {
                     Toast.makeText(Utils.getApp().applicationContext, responseData.content, Toast.LENGTH_SHORT)
                         .show()
+                    loadErrorValue(responseData.content ?: "")
                 }
             }
     }
