@@ -24,6 +24,10 @@ class MediaMusicPlayerManager : DefaultLifecycleObserver {
 
     private var mediaPlayerEndListener:PlayerCallBack? = null
 
+    // The last source, prepared again when a stopped player is resumed.
+    private var source: String? = null
+    private var stopped = false
+
     /**
      * Stop and reset happen only while playing, so a paused player keeps its source and position.
      */
@@ -31,6 +35,7 @@ class MediaMusicPlayerManager : DefaultLifecycleObserver {
         if (mediaPlayer.isPlaying) {
             mediaPlayer.stop()
             mediaPlayer.reset()
+            stopped = true
         }
         super.onStop(owner)
     }
@@ -39,6 +44,7 @@ class MediaMusicPlayerManager : DefaultLifecycleObserver {
         if (mediaPlayer.isPlaying) {
             mediaPlayer.stop()
             mediaPlayer.reset()
+            stopped = true
         }
     }
 
@@ -57,6 +63,8 @@ class MediaMusicPlayerManager : DefaultLifecycleObserver {
     }
 
     fun setMusicPlay(path: String?) {
+        source = path
+        stopped = false
         // The player is reset either way so setDataSource is always called on an idle player.
         if (mediaPlayer.isPlaying) {
             mediaPlayer.stop()
@@ -90,7 +98,7 @@ class MediaMusicPlayerManager : DefaultLifecycleObserver {
     fun musicCurrtionPosition():Int = mediaPlayer.currentPosition
 
     fun resumeMusic(){
-        mediaPlayer.start()
+        if (stopped) setMusicPlay(source) else mediaPlayer.start()
     }
 
     fun setPlayerEndListener(mediaPlayer: PlayerCallBack){
