@@ -617,9 +617,9 @@ class GlideUtils {
                     )  //通知媒体库扫描该文件
             } catch (e: IOException) {
                 e.printStackTrace()
+                // An empty path tells that nothing was saved.
+                return ""
             }
-            // The path is returned even when the write threw, so it can point to a missing or
-            // truncated file.
             return file.absolutePath
         }
 
