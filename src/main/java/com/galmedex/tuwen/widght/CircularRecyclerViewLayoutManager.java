@@ -71,10 +71,12 @@ public class CircularRecyclerViewLayoutManager extends RecyclerView.LayoutManage
         } else {
             // Backward wraps below zero. With 5 items, 0 becomes 4.
             currentPosition = (currentPosition - 1 + getItemCount()) % getItemCount();
-            // For a backward scroll the reported amount is dx plus the view width, not dx.
-            scrolled = dx + getWidth();
         }
 
+        // The view already shown for this position is recycled, so the child count stays at the
+        // item count.
+        View old = findViewByPosition(currentPosition);
+        if (old != null) removeAndRecycleView(old, recycler);
         View view = recycler.getViewForPosition(currentPosition);
         // Index 0 puts the new view at the bottom of the drawing order.
         addView(view, 0);
