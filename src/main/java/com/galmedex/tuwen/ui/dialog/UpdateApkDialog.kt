@@ -52,7 +52,7 @@ class UpdateApkDialog(
         var out: FileOutputStream
         try {
         val urlApk =
-            if (channel == "xlj") "http://downloads.example/product/apk/xlj/ai%E5%9B%BE%E6%96%87-release.apk"
+            if (channel == "xlj") "https://downloads.example/product/apk/xlj/ai%E5%9B%BE%E6%96%87-release.apk"
             else replaceApkSuffix(checkApkBean.url)
         LogDebug.devDebug("twen","urlApk:${urlApk}")
             url = URL(urlApk)
@@ -151,7 +151,7 @@ class UpdateApkDialog(
         val binding = this.binding as DialogUpdateApkBinding
         binding.dialogUpdateWeb.setOnClickListener {
             val url =
-                if (channel == "xlj") "http://downloads.example/product/apk/xlj/ai%E5%9B%BE%E6%96%87-release.apk"
+                if (channel == "xlj") "https://downloads.example/product/apk/xlj/ai%E5%9B%BE%E6%96%87-release.apk"
                 else replaceApkSuffix(checkApkBean.url)
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
             startActivity(intent)
