@@ -186,10 +186,14 @@ class DrawingJobsTest {
         val picture = savedPicture()
         assertEquals(listOf(240, 320, 0x33AA77), listOf(picture.width, picture.height, picture.getRGB(120, 160) and 0xFFFFFF))
 
-        // a painting that fails ends the loading and says so
+        // a painting that fails, or one the server refuses, ends the loading and says so
         val done = draw.viewModel.submitParameter.value!!.taskNo
         tap(draw, "立即生成")
         server.drawing.fail(until { draw.viewModel.submitParameter.value!!.taskNo.takeIf { it != done } })
+        toast("画作生成失败")
+        assertTrue("加载中" !in texts(draw.window.decorView))
+        draw.viewModel.editChangeText.set("  ")
+        tap(draw, "立即生成")
         toast("画作生成失败")
         assertTrue("加载中" !in texts(draw.window.decorView))
     }

@@ -157,7 +157,11 @@ class TextChangeImgViewMoldel : BaseViewModel() {
                 200 -> {
                     submitParameter.postValue(data.data)
                 }
-                else -> Toast.makeText(Utils.getApp().applicationContext, data.content, Toast.LENGTH_SHORT).show()
+                else -> {
+                    Toast.makeText(Utils.getApp().applicationContext, data.content, Toast.LENGTH_SHORT).show()
+                    // A refused submission is a failed one, so the screen ends its loading.
+                    submitParameter.postValue(null)
+                }
             }
         }
     }
